@@ -1,0 +1,17 @@
+package ads.binding;
+
+import ann.bm.dd.descriptor.Device;
+
+import org.fourthline.cling.binding.xml.DescriptorBindingException;
+import org.fourthline.cling.model.ValidationException;
+
+/**
+ * bind returns the prototype's own type T; toXml turns a Device back into XML.
+ */
+public interface DescriptorBinder {
+
+    <T extends Device> T bind(T prototype, String descriptorXml) throws DescriptorBindingException, ValidationException;
+
+    String toXml(Device source) throws DescriptorBindingException;
+
+}

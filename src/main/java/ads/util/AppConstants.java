@@ -1,0 +1,6 @@
+package ads.util;
+
+/**
+ * Declares no members; being final, it cannot be subclassed either.
+ */
+public final class AppConstants {}

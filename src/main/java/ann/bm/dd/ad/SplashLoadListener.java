@@ -1,0 +1,12 @@
+package ann.bm.dd.ad;
+
+import ann.bm.dd.click.AdClickEvent;
+
+/**
+ * Results arrive as AdClickEvent values. onFinish carries no data.
+ */
+public interface SplashLoadListener {
+    void onFinish();
+
+    void onResult(AdClickEvent response);
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.ad;
+
+/**
+ * Declares no methods, so implementing it adds only a type.
+ */
+public interface SplashTag {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.ad.listener;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface AdCallback2 {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.audio;
+
+/**
+ * Final class with no fields or methods, so it holds no state.
+ */
+public final class FocusListenerHolder {
+}

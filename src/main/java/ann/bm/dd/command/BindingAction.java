@@ -1,0 +1,11 @@
+package ann.bm.dd.command;
+
+/**
+ * Delegate for actions, similar to View.OnClickListener
+ */
+public interface BindingAction {
+    /**
+     * Takes no argument, so it suits actions that need no event value.
+     */
+    void call();
+}

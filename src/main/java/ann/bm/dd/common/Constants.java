@@ -1,0 +1,7 @@
+package ann.bm.dd.common;
+
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class Constants {
+}

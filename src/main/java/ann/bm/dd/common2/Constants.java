@@ -1,0 +1,7 @@
+package ann.bm.dd.common2;
+
+/**
+ * Holds no members and cannot be subclassed.
+ */
+public final class Constants {
+}

@@ -1,0 +1,16 @@
+package ann.bm.dd.config;
+
+/**
+ * Plain holder of eight public String fields, each null until assigned.
+ */
+public class Options {
+  
+  public String alpha;
+  public String beta;
+  public String gamma;
+  public String delta;
+  public String epsilon;
+  public String zeta;
+  public String eta;
+  public String theta;
+}

@@ -1,0 +1,29 @@
+package ann.bm.dd.creative;
+
+import com.norvabex.sspsdk.tracking.j;
+
+import java.util.List;
+
+/**
+ * Supplies the tracking URLs for one event type of one ad creative.
+ */
+public interface TrackingUrlSource {
+
+    /**
+     * 返回单个事件的监测信息
+     *
+     * @param type 事件类型
+     * @param ad   广告
+     * @return 监测信息
+     */
+    List<String> getUrls(j type, AdCreative ad);
+
+    /**
+     * 返回单个事件的监测信息
+     *
+     * @param type 事件类型
+     * @param ad   广告
+     * @return 监测信息
+     */
+    List<String> getEventUrls(j type, AdCreative ad);
+}

@@ -1,0 +1,29 @@
+package ann.bm.dd.data;
+
+/**
+ * String-only holder; the same fields as AdFull except adName.
+ */
+public class AdDetail {
+
+    public String adId;
+    public String adType;
+    public String sourceName;
+    public String source;
+    public String title;
+    public String description;
+    public String url;
+    public String duration;
+    public String width;
+    public String height;
+    public String expireTime;
+    public String signature;
+    public String appId;
+    public String format;
+    public String code;
+    public String imageUrl;
+    public String trackUrls;
+    public String extra;
+
+
+
+}

@@ -1,0 +1,8 @@
+package ann.bm.dd.flow
+
+/**
+ * Declares no members of its own; everything comes from Effect<Any>.
+ */
+class ObjectSlotM : Effect<Any> {
+
+}

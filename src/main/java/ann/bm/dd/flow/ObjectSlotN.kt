@@ -1,0 +1,8 @@
+package ann.bm.dd.flow
+
+/**
+ * Declares no members of its own; everything comes from Slot<Any>.
+ */
+class ObjectSlotN : Slot<Any> {
+
+}

@@ -1,0 +1,4 @@
+package ann.bm.dd.insets;
+
+public final class StubClass22 {
+}

@@ -1,0 +1,8 @@
+package ann.bm.dd.io;
+
+/**
+ * byte 流的接收者, 用于写数据.
+ */
+
+public interface ByteSink {
+}

@@ -1,0 +1,16 @@
+package ann.bm.dd.network;
+
+/**
+ * Receives either the response text or an error code.
+ */
+public interface ResponseCallback {
+    void onResponse(String response, Status status);
+    void onError(int code, Status status);
+    /**
+     * Pairs a success code with a failure code.
+     */
+    class Status {
+        public int successCode;
+        public int failureCode;
+    }
+}

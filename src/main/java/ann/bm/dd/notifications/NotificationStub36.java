@@ -1,0 +1,3 @@
+package ann.bm.dd.notifications;
+
+public final class NotificationStub36 {}

@@ -1,0 +1,7 @@
+package ann.bm.dd.render;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class Animation2 {
+}

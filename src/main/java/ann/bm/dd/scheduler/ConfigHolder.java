@@ -1,0 +1,7 @@
+package ann.bm.dd.scheduler;
+
+/**
+ * Declares no members, so it holds no state or configuration.
+ */
+public class ConfigHolder {
+}

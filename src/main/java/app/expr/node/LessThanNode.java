@@ -1,0 +1,33 @@
+package app.expr.node;
+
+import ann.bm.dd.ops.LessThanOp;
+
+import com.bytedance.adsdk.yp.yp.kt.v;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class LessThanNode extends BinaryNode {
+
+    public LessThanNode() {
+        super(v.LT);
+    }
+
+    @Override
+    public Object evaluate(Map<String, JSONObject> objects) {
+        Object left = this.left.evaluate(objects);
+        // A null on either side yields null, not false. The right side is evaluated only when the
+        // left is non-null.
+        if (left == null) {
+            return null;
+        }
+
+        Object right = this.right.evaluate(objects);
+        if (right == null) {
+            return null;
+        }
+        // The right value must be a Number, or this cast throws.
+        return LessThanOp.apply(left, (Number) right);
+    }
+}

@@ -1,0 +1,11 @@
+package app.flow;
+
+import ann.bm.dd.listener.AdListener;
+
+/**
+ * Flow ad listener typed on ApiService, adding show and close events.
+ */
+public interface FlowAdListener extends AdListener<ApiService> {
+    void onAdShow();
+    void onAdClose();
+}

@@ -1,0 +1,22 @@
+package app.keys;
+
+/**
+ * Fifteen public String fields, each null until some caller assigns it.
+ */
+public class CacheKeys {
+    public String source;
+    public String tag;
+    public String name;
+    public String value;
+    public String type;
+    public String target;
+    public String key;
+    public String title;
+    public String text;
+    public String label;
+    public String format;
+    public String detail;
+    public String code;
+    public String content;
+    public String hint;
+}

@@ -1,0 +1,7 @@
+package app.keys;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Constants {
+}

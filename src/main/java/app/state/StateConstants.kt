@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * Declares no members, so instances hold no state.
+ */
+class StateConstants

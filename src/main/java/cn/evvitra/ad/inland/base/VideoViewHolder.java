@@ -1,0 +1,11 @@
+package cn.evvitra.ad.inland.base;
+
+/**
+ * Holds one VideoContainer reference; the nested listener declares no methods.
+ */
+public final class VideoViewHolder {
+    public VideoContainer viewHolder;
+
+    public interface MeasureListener {
+    }
+}

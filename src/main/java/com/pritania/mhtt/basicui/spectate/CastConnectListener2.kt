@@ -1,0 +1,46 @@
+package com.pritania.mhtt.basicui.spectate
+
+import ann.bm.dd.device.Descriptor
+import ann.bm.dd.state.PropertyBase
+import ann.bm.dd.cast.ConnectListener
+import ann.bm.dd.player.PlayerManager
+import app.util.AdLogger
+import com.pritania.mhtt.basicui.front.FrontPageActivity
+import com.pritania.mhtt.data.entry.videodetail.VideoDetailBean
+
+/**
+ * 投屏开始播放
+ */
+class CastConnectListener2 constructor(private val activity: SpectateDetailActivity) : ConnectListener {
+
+
+    override fun onPropertyChanged(eventedValue: PropertyBase<*>) {
+
+    }
+
+    override fun onConnectFailed(device: Descriptor<*, *, *>) {
+        AdLogger.log("zhangsan", "连接失败")
+        activity.tipView!!.text = "投屏失败"
+        // Disconnect castManager before nulling it, then clear sdk.
+        if (FrontPageActivity.sdk != null) {
+            FrontPageActivity.castManager?.let {
+                PlayerManager.disconnect(it)
+                FrontPageActivity.castManager = null
+            }
+            FrontPageActivity.sdk = null
+        }
+    }
+
+    /**
+     * Does nothing when sdk is null. The item at videoPosition gives the URL; the title joins
+     * vod_name and the item title with a space.
+     */
+    override fun onConnected(device: Descriptor<*, *, *>) {
+        AdLogger.log("zhangsan", "连接成功")
+        val api = FrontPageActivity.sdk
+        api?.let {
+            val url = (activity.videoList[activity.videoPosition] as VideoDetailBean).vod_url
+            it.play(url, activity.videoDetail!!.vod_name + " " + (activity.videoList[activity.videoPosition] as VideoDetailBean).title, CastStartCallback2(activity))
+        }
+    }
+}

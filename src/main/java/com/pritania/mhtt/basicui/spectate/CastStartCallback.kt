@@ -1,0 +1,41 @@
+package com.pritania.mhtt.basicui.spectate
+
+import ann.bm.dd.player.PlayerManager
+import ann.bm.dd.core.Unit
+import ann.bm.dd.cast.ResultCallback
+import ann.bm.dd.event.RxBus
+import ann.bm.dd.message.CastStartedEvent
+import app.util.AdLogger
+import com.pritania.mhtt.basicui.front.FrontPageActivity
+
+class CastStartCallback constructor(private val activity: SpectateDetailActivity) : ResultCallback<Unit> {
+    override fun onSuccess(result: Unit) {
+        AdLogger.log("zhangsan", "投屏成功")
+        // startCasting changes a view, so it is run through runOnUiThread.
+        activity.runOnUiThread {
+            startCasting(activity)
+        }
+    }
+
+    override fun onFailure(error: String) {
+        AdLogger.log("zhangsan", "投屏失败")
+        activity.tipView!!.text = "投屏失败"
+        // Disconnect castManager before dropping its reference, then clear sdk, so the next cast
+        // attempt starts from empty state.
+        if (FrontPageActivity.sdk != null) {
+            FrontPageActivity.castManager?.let {
+                PlayerManager.disconnect(it)
+                FrontPageActivity.castManager = null
+            }
+            FrontPageActivity.sdk = null
+        }
+    }
+
+    companion object {
+        fun startCasting(activity: SpectateDetailActivity) {
+            // The started event is posted before the tip text changes.
+            RxBus.default.post(CastStartedEvent())
+            activity.tipView!!.text = "投屏中"
+        }
+    }
+}

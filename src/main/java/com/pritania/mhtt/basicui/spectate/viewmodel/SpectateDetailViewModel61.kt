@@ -1,0 +1,11 @@
+package com.pritania.mhtt.basicui.spectate.viewmodel
+
+import ann.bm.dd.reflect.TypeCapture
+
+import com.pritania.mhtt.data.entry.spectate.DownloadSpectateAddSuccessEntry
+
+/**
+ * Subclassing fixes DownloadSpectateAddSuccessEntry in the generic superclass, where reflection
+ * can read it at runtime.
+ */
+class SpectateDetailViewModel61:TypeCapture<DownloadSpectateAddSuccessEntry>()

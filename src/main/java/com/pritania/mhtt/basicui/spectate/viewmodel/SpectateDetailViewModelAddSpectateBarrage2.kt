@@ -1,0 +1,18 @@
+package com.pritania.mhtt.basicui.spectate.viewmodel
+
+import ann.bm.dd.annotation.Keep2
+import ann.bm.dd.network.ApiService
+
+import com.soltevia.stuff.basishttp.BaseInitResponse
+
+import io.reactivex.Single
+
+@Keep2
+class SpectateDetailViewModelAddSpectateBarrage2(private val api: ApiService) :
+    Function1<Single<BaseInitResponse<String>>, Single<BaseInitResponse<String>>> {
+    /**
+     * Applies ApiService.exceptionTransformers to the request and keeps the Single type for
+     * further chaining.
+     */
+    override fun invoke(p1: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> = api.exceptionTransformers(p1)
+}

@@ -1,0 +1,17 @@
+package com.pritania.mhtt.basicui.spectate.viewmodel
+
+import ann.bm.dd.annotation.Keep2
+import ann.bm.dd.network.ApiService
+
+import com.soltevia.stuff.basishttp.BaseInitResponse
+
+import io.reactivex.Single
+
+@Keep2
+class SpectateDetailViewModelGetSpectatePublicReloadCount2(private val api: ApiService) :
+    Function1<Single<BaseInitResponse<String>>, Single<BaseInitResponse<String>>> {
+    /**
+     * Applies ApiService.exceptionTransformers, keeping the result a Single for chaining.
+     */
+    override fun invoke(p1: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> = api.exceptionTransformers(p1)
+}

@@ -1,0 +1,19 @@
+package com.pritania.mhtt.basicui.spectate.viewmodel
+
+import ann.bm.dd.annotation.Keep2
+import ann.bm.dd.network.ApiService
+
+import com.soltevia.stuff.basishttp.BaseInitResponse
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+
+@Keep2
+class SpectateDetailViewModelSpectateFKSubmit1(private val api: ApiService) :
+    Function1<Single<BaseInitResponse<String>>,SingleSource<BaseInitResponse<String>>> {
+    /**
+     * Passes the request Single to ApiService.toSimpleSingle and returns only the SingleSource
+     * interface.
+     */
+    override fun invoke(p1: Single<BaseInitResponse<String>>): SingleSource<BaseInitResponse<String>> = api.toSimpleSingle(p1)
+}

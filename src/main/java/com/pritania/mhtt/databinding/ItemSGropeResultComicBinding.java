@@ -1,0 +1,79 @@
+package com.pritania.mhtt.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import ann.bm.dd.grope.item.AnimeItem;
+
+import com.pritania.mhtt.widget.image.RoundedImageView;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * The ten views arrive in constructor order. Seven of them are plain TextViews, so swapping two
+ * arguments still compiles and silently binds the wrong view.
+ */
+public abstract class ItemSGropeResultComicBinding extends ViewDataBinding {
+  public ItemSGropeResultComicBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RoundedImageView coverImage, LinearLayout infoLayout,
+      RelativeLayout topLayout, TextView titleText, TextView timeText, TextView scoreText,
+      TextView descText, TextView updateText, TextView ratingText, TextView authorText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.coverImage = coverImage;
+    this.infoLayout = infoLayout;
+    this.topLayout = topLayout;
+    this.titleText = titleText;
+    this.timeText = timeText;
+    this.scoreText = scoreText;
+    this.descText = descText;
+    this.updateText = updateText;
+    this.ratingText = ratingText;
+    this.authorText = authorText;
+  }
+
+  /**
+   * Bindable slots for the item and the nested list adapter, filled through the subclass's
+   * setters.
+   */
+  @Bindable
+  public AnimeItem mViewModel;
+
+  @Bindable
+  public BindingRecyclerViewAdapter mAdapter;
+
+  @NonNull
+  public final RoundedImageView coverImage;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final RelativeLayout topLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView scoreText;
+
+  @NonNull
+  public final TextView descText;
+
+  @NonNull
+  public final TextView updateText;
+
+  @NonNull
+  public final TextView ratingText;
+
+  @NonNull
+  public final TextView authorText;
+}

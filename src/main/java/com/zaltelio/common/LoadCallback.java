@@ -1,0 +1,11 @@
+package com.zaltelio.common;
+
+/** 加载回调 */
+ public interface LoadCallback {
+  /**
+   * Failures are reported through onError with the causing Throwable.
+   */
+  void onSuccess();
+
+  void onError(Throwable e);
+}

@@ -1,0 +1,6 @@
+package drm.license;
+
+/**
+ * Declares no members; being final, it cannot be subclassed either.
+ */
+public final class SessionConstants {}
