@@ -6,5 +6,5 @@ cd "$(dirname "$0")/.."
 rm -rf target/src; mkdir -p target; cp -r src/main/java target/src
 while IFS= read -r line; do
   line=${line%%#*}; line=${line%"${line##*[![:space:]]}"}
-  [ -n "$line" ] && rm -rf "target/src/$line"
+  if [ -n "$line" ]; then rm -rf "target/src/$line"; fi
 done < build/not-built.txt
