@@ -328,14 +328,14 @@ public class ActivityFrontPageBindingImpl extends ActivityFrontPageBinding  {
         // With a null view model these calls receive null commands.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindClickCommand(this.dismissTipView, userInfoTipClick, false);
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindClickCommand(this.hideLoadingView, tipCloseClick, false);
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindClickCommand(this.titleView, titleClick, false);
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindClickCommand(this.confView, confClick, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.dismissTipView, userInfoTipClick, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.hideLoadingView, tipCloseClick, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.titleView, titleClick, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.confView, confClick, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setViewVisible(this.relativeTop, userInfoHistoryVisibleGetValue);
+            ann.bm.dd.binding.ViewBindingAdapters.setViewVisible(this.relativeTop, userInfoHistoryVisibleGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -343,11 +343,11 @@ public class ActivityFrontPageBindingImpl extends ActivityFrontPageBinding  {
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setViewVisible(this.divider, userInfoTipVisibleGetValue);
+            ann.bm.dd.binding.ViewBindingAdapters.setViewVisible(this.divider, userInfoTipVisibleGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setViewVisible(this.relativeBottom, loadingGetValue);
+            ann.bm.dd.binding.ViewBindingAdapters.setViewVisible(this.relativeBottom, loadingGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -170,7 +170,7 @@ public class ActivityFrontPageFreeAdBindingImpl extends ActivityFrontPageFreeAdB
         com.pritania.mhtt.basicui.front.adfree.FrontPageFreeAdViewModel viewModel = this.viewModel;
         java.lang.String viewModelSubtitleGetValue = null;
         androidx.databinding.ObservableArrayList<app.solralio.FrontPageFreeAdItem> viewModelItems = null;
-        ann.bm.dd.itembinding.ItemBinding viewModelItemBinding = null;
+        ann.bm.dd.binding.ItemBinding viewModelItemBinding = null;
         ann.bm.dd.command.BindingCommand viewModelRefreshClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
         java.lang.String viewModelTitleGetValue = null;
@@ -236,7 +236,7 @@ public class ActivityFrontPageFreeAdBindingImpl extends ActivityFrontPageFreeAdB
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindClickCommand(this.imageView6, viewModelRefreshClick, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.imageView6, viewModelRefreshClick, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -245,7 +245,7 @@ public class ActivityFrontPageFreeAdBindingImpl extends ActivityFrontPageFreeAdB
         // The layout manager is set only on full invalidation, not when the view model changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setManager(this.recyclerView, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.RecyclerViewManagers.defaultManager());
+            com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers.linear());
         }
         // Items and item binding are read together, so both are passed again whenever either the
         // list or the view model changes.

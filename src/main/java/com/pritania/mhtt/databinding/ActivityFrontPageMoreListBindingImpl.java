@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.frontpage.FrontPageItemViewModel;
-import ann.bm.dd.collection.ItemBinder;
+import ann.bm.dd.binding.ItemBinding;
 
 import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter;
 
@@ -232,7 +232,7 @@ public class ActivityFrontPageMoreListBindingImpl extends ActivityFrontPageMoreL
         androidx.databinding.ObservableField<java.lang.Boolean> headerVisible = null;
         androidx.databinding.ObservableField<java.lang.Boolean> loading = null;
         java.lang.Boolean headerVisibleValue = null;
-        ItemBinder dynItemBinding = null;
+        ItemBinding dynItemBinding = null;
         com.pritania.mhtt.basicui.toolbar.ToolbarCommonViewModel actionbarViewModel = null;
         java.lang.Boolean contentVisible = null;
         BindingCommand retryCommand = null;

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.command.BindingCommand;
-import ann.bm.dd.collection.ItemBinder;
+import ann.bm.dd.binding.ItemBinding;
 import app.history.item.HistoryRecordItem;
 
 import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter;
@@ -192,7 +192,7 @@ public class ActivityHistoryRecordBindingImpl extends ActivityHistoryRecordBindi
         androidx.databinding.ObservableField<java.lang.String> title = null;
         androidx.databinding.ObservableArrayList<HistoryRecordItem> HistoryList = null;
         com.pritania.mhtt.basicui.ourse.history.HisotryRecordViewModel viewModel = mViewModel;
-        ItemBinder HistoryListItemBindingValue = null;
+        ItemBinding HistoryListItemBindingValue = null;
         BindingCommand DeleteCommandReflectDelete = null;
         com.pritania.mhtt.basicui.toolbar.ToolbarCommonViewModel actionbarViewModel = null;
         boolean bodyVisibleGet = false;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.image.ImageAdapters;
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 
 import com.pritania.mhtt.basicui.publicize.activity.PublicizePageViewModel;
 import com.pritania.mhtt.basicui.toolbar.ToolbarCommonViewModel;

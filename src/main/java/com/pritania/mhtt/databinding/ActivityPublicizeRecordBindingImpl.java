@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.publicize.InvitedItemViewModel;
-import ann.bm.dd.itembinding.ItemBinding;
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ItemBinding;
+import ann.bm.dd.binding.ViewBindingAdapters;
 
 import com.pritania.mhtt.basicui.publicize.activity.record.PublicizeRecordViewModel;
 import com.pritania.mhtt.basicui.toolbar.ToolbarCommonViewModel;
@@ -276,7 +276,7 @@ public class ActivityPublicizeRecordBindingImpl extends ActivityPublicizeRecordB
         }
         // Only on invalidateAll. A new view model keeps the existing layout manager.
         if ((dirtyFlags & 0x40L) != 0) {
-            ViewAdapter.setLayoutManager(this.mboundView1, LayoutManagers.create());
+            ViewAdapter.setLayoutManager(this.mboundView1, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // Runs on bits 0x1, 0x20 or 0x40 and passes the recycler view, the item binding and

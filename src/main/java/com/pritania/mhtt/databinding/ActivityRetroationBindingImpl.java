@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.binding.ItemBinding;
 
 import com.hjmore.taihe.R;
-import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.RecyclerViewAdapters;
+import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers;
 import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -404,7 +404,7 @@ public class ActivityRetroationBindingImpl extends ActivityRetroationBinding {
 
             // The 3-column grid is set only on a full refresh. This block runs before setAdapter
             // below, so the layout manager is in place when the first adapter arrives.
-            ViewAdapter.setLayoutManager(this.view, RecyclerViewAdapters.grid(3));
+            ViewAdapter.setLayoutManager(this.view, LayoutManagers.grid(3));
             ViewBindingAdapters.applyTextFlag(this.tvDesTwo, java.lang.Boolean.TRUE);
         }
         if ((dirtyFlags & 0x182L) != 0) {

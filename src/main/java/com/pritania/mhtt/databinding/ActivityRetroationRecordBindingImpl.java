@@ -288,13 +288,13 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.actionbarBackTop.setViewModel(viewModelToolbar);
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindCommand(this.button, viewModelOnLoadMoreCommandCreateCommand, false);
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindCommand(this.imageView, viewModelOnLoadMoreCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindCommand(this.button, viewModelOnLoadMoreCommandCreateCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindCommand(this.imageView, viewModelOnLoadMoreCommand, false);
         }
         // The layout manager is created only on invalidateAll; replacing the view model keeps it.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.RecyclerViewAdapters.createLayoutManager());
+            com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -304,15 +304,15 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The Boolean passed here is null when the view model or its field is null.
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setVisible(this.emptyText, viewModelGetL);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.emptyText, viewModelGetL);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setVisible(this.relativeLayout, viewModelGetO);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.relativeLayout, viewModelGetO);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setVisible(this.imageView, viewModelGetT);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.imageView, viewModelGetT);
         }
         // Runs the included toolbar's own pending bindings after this binding's.
         executeBindingsOn(actionbarBackTop);

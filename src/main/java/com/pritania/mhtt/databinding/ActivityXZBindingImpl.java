@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.command.BindingCommand;
 
 import com.pritania.mhtt.basicui.ourse.xz.MyXiaZaiViewModel;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.command.BindingCommand;
 
 import com.pritania.mhtt.basicui.ourse.xz.ing.MyIsXZViewModel;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.binding.ItemBinding;
 
@@ -254,7 +254,7 @@ public class FragmentFrontPageContentListBindingImpl extends FragmentFrontPageCo
         if ((dirtyFlags & 0x20L) != 0) {
 
                 com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setAdapter(this.feedRecycler, null);
-                com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.feedRecycler, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.RecyclerViewAdapters.linearLayoutManager());
+                com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.feedRecycler, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.binding.ItemBinding;
 
@@ -25,7 +25,7 @@ import com.pritania.mhtt.basicui.front.content.tj.FrontPageRecommListViewModel;
 import com.pritania.mhtt.widget.recycleview.SouYeRecyclerView;
 import com.hjmore.taihe.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.RecyclerViewAdapters;
+import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers;
 import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter;
 
 /**
@@ -279,7 +279,7 @@ public class FragmentFrontPageRecoListBindingImpl extends FragmentFrontPageRecoL
             ViewAdapter.setAdapter(this.recyclerView, null);
             // The adapter reset and the layout manager are applied only on a full rebind (bit 64),
             // not when the view model changes.
-            ViewAdapter.setLayoutManager(this.recyclerView, RecyclerViewAdapters.gridLayoutManager(2, 1));
+            ViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.grid(2));
         }
         if ((j & 0x64L) != 0) {
             // Shares mask 0x64 with the reads of items and itemBinding, so both arguments come

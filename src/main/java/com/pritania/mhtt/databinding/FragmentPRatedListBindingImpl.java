@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import ann.bm.dd.base.ItemViewModel;
 import ann.bm.dd.binding.ItemBinding;
 import ann.bm.dd.command.BindingCommand;
-import ann.bm.dd.view.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 
 import com.pritania.mhtt.basicui.rated.list.PRatedListViewModel;
 import com.hjmore.taihe.R;

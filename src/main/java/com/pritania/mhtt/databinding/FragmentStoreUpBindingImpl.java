@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import ann.bm.dd.binding.ViewBindingAdapters;
 
 import com.hjmore.taihe.R;
-import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.RecyclerViewAdapters;
+import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers;
 import com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter;
 
 import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
@@ -220,7 +220,7 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
         androidx.databinding.ObservableArrayList<ann.bm.dd.storeup.StoreUpItemViewModel> viewModelList = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         com.pritania.mhtt.basicui.ourse.storeup.fragment.StoreUpViewModel viewModel = mViewModel;
-        ann.bm.dd.collection.ItemBinding viewModelItemBinding = null;
+        ann.bm.dd.binding.ItemBinding viewModelItemBinding = null;
         int viewModelListEMPTYViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableBoolean viewModelFlagTwo = null;
         boolean viewModelFlagOneGet = false;
@@ -371,7 +371,7 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
         // swap.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            ViewAdapter.setLayoutManager(this.recyclerView, RecyclerViewAdapters.createLayoutManager());
+            ViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
         }
     }
 }

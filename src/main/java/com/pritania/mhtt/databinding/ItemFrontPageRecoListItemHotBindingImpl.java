@@ -266,13 +266,13 @@ public class ItemFrontPageRecoListItemHotBindingImpl extends ItemFrontPageRecoLi
         if ((dirtyFlags & 0xcL) != 0) {
 
             ann.bm.dd.image.ImageAdapters.loadImage(this.coverImage, viewModelEntityVodPic, R.drawable.ic_common_video_default_smart_horiz);
-            ann.bm.dd.view.ViewBindingAdapters.bindCommand(this.rootLayout, viewModelOpenCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindCommand(this.rootLayout, viewModelOpenCommand, false);
             this.iconView.setVisibility(viewModelEntityIconTypeViewGONEViewVISIBLE);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, viewModelIcon);
             // For type_pid 1, titleText gets true and subtitleText false. Any other value,
             // including 0 from a null entity, gives the reverse.
-            ann.bm.dd.view.ViewBindingAdapters.setVisible(this.titleText, viewModelEntityTypePidIsOne);
-            ann.bm.dd.view.ViewBindingAdapters.setVisible(this.subtitleText, viewModelEntityTypePidNotOne);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.titleText, viewModelEntityTypePidIsOne);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.subtitleText, viewModelEntityTypePidNotOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarksText, viewModelEntityRemarks);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelEntityVodName);
         }

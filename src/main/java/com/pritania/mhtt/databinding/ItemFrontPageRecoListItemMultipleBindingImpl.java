@@ -254,13 +254,13 @@ public class ItemFrontPageRecoListItemMultipleBindingImpl extends ItemFrontPageR
             // This layout's placeholder is ic_common_video_default. The hot layout passes a
             // different drawable.
             ann.bm.dd.image.ImageAdapters.loadImage(this.coverImage, viewModelEntityVodPic, R.drawable.ic_common_video_default);
-            ann.bm.dd.view.ViewBindingAdapters.bindCommand(this.rootLayout, viewModelOpenCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindCommand(this.rootLayout, viewModelOpenCommand, false);
             this.iconView.setVisibility(viewModelEntityIconTypeViewGONEViewVISIBLE);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, viewModelIcon);
             // For type_pid 1, titleText gets true and subtitleText false. Any other value gives
             // the reverse.
-            ann.bm.dd.view.ViewBindingAdapters.setVisible(this.titleText, viewModelEntityTypePidIsOne);
-            ann.bm.dd.view.ViewBindingAdapters.setVisible(this.subtitleText, viewModelEntityTypePidNotOne);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.titleText, viewModelEntityTypePidIsOne);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.subtitleText, viewModelEntityTypePidNotOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelEntityVodName);
         }
         if ((dirtyFlags & 0xdL) != 0) {

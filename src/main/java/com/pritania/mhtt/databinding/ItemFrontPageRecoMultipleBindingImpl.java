@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ann.bm.dd.binding.ItemBinding;
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.image.ImageAdapters;
-import ann.bm.dd.view.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import app.frontpage.recommend.MultipleBlockItemViewModel;
 import app.frontpage.recommend.VideoItemViewModel2;
 

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.grope.item.MovieItem;
-import ann.bm.dd.imageadapter.ImageAdapters;
-import ann.bm.dd.viewadapter.ViewBindingAdapters;
+import ann.bm.dd.image.ImageAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailEntity;
 import com.hjmore.taihe.R;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import ann.bm.dd.adapter.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import app.telrizo.item.TelrizoTagItem;
 import ann.bm.dd.command.BindingCommand;
 
