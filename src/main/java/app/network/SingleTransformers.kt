@@ -8,7 +8,11 @@ import io.reactivex.schedulers.Schedulers
 
 object SingleTransformers
 {
-    fun <T> applySchedulers(upstream: Single<T>): SingleSource<T>
+    /** Callers reach the transformers as SingleTransformers.instance too. */
+    val instance: SingleTransformers
+        get() = this
+
+    fun <T> toSimpleSingle(upstream: Single<T>): SingleSource<T>
     {
         // Work runs on the io scheduler and results arrive on the main thread.
         return  upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -17,7 +21,7 @@ object SingleTransformers
     /**
      * Maps upstream errors through ExceptionHandle.
      */
-    fun <T> resumeOnError(upstream: Single<T>): Single<T>
+    fun <T> exceptionTransformers(upstream: Single<T>): Single<T>
     {
         // The stream still fails, but with the exception that ExceptionHandle builds instead of
         // the raw throwable.
