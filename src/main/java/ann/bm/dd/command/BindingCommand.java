@@ -1,5 +1,8 @@
 package ann.bm.dd.command;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Binding action with support for conditional execution.
  */
@@ -16,6 +19,18 @@ public class BindingCommand<T> {
         this.valueAction = valueAction;
     }
 
+    public BindingCommand(Runnable action) {
+        this.action = action::run;
+    }
+
+    /**
+     * For Kotlin callers that pass a bare lambda: it binds here rather than to the SAM
+     * constructors, which it would match equally.
+     */
+    public BindingCommand(Function0<Unit> action) {
+        this.action = action::invoke;
+    }
+
     public final boolean isEnabled() {
         // A null condition means the command is always enabled.
         return condition == null || condition.call();
@@ -25,6 +40,10 @@ public class BindingCommand<T> {
         if (action != null && isEnabled()) {
             action.call();
         }
+    }
+
+    public void execute() {
+        run();
     }
 
     /**

@@ -81,4 +81,8 @@ public class RxBus {
         return subject.ofType(eventType);
     }
 
+    public <T> Observable<T> toObservable(Class<T> eventType) {
+        return observe(eventType);
+    }
+
 }
