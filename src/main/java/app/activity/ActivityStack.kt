@@ -90,6 +90,16 @@ class ActivityStack private constructor() {
         return activityStack!!.lastElement()
     }
 
+    val top: Activity?
+        get() = top()
+
+    /**
+     * 移除已结束的Activity
+     */
+    fun refresh() {
+        activityStack?.removeAll { it == null || it.isFinishing }
+    }
+
     companion object {
 
         private var sInstance: ActivityStack? = null
@@ -97,11 +107,20 @@ class ActivityStack private constructor() {
 
         // 实例化一次
         val instance: ActivityStack?
+            @JvmName("instance")
             get() {
                 if (sInstance == null) {
                     sInstance = ActivityStack()
                 }
                 return sInstance
             }
+
+        @JvmStatic
+        fun getInstance(): ActivityStack? = instance
+
+        @JvmStatic
+        fun get(): ActivityStack = instance!!
+
+        fun finishAll(): ActivityStack? = instance
     }
 }

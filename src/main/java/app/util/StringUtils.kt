@@ -1,7 +1,10 @@
 package app.util
 
 class StringUtils {
-    companion object {
+    companion object StringChecker {
+        @JvmField
+        val checker = StringChecker
+
         @JvmStatic
         fun isEmpty(sequence: CharSequence?): Boolean {
             return sequence == null || sequence.isEmpty()
