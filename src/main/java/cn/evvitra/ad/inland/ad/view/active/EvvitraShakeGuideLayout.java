@@ -13,8 +13,7 @@ import ann.bm.dd.ad.Destroyable;
 import ann.bm.dd.ad.ShakeGuideStarter;
 import ann.bm.dd.Bubble.ErrorReporter;
 
-import cn.evvitra.ad.inland.core.R$id;
-import cn.evvitra.ad.inland.core.R$layout;
+import cn.evvitra.ad.inland.core.R;
 
 /**
  * 摇一摇引导布局
@@ -39,8 +38,8 @@ public class EvvitraShakeGuideLayout extends FrameLayout implements Destroyable 
         // If inflating fails, the error is reported and shakeImage stays null, so every later
         // method checks it before use.
         try {
-            LayoutInflater.from(context).inflate(R$layout.evvitra_cn_ad_shake_guide, this, true);
-            shakeImage = (ImageView) findViewById(R$id.evvitra_img_shake);
+            LayoutInflater.from(context).inflate(R.layout.evvitra_cn_ad_shake_guide, this, true);
+            shakeImage = (ImageView) findViewById(R.id.evvitra_img_shake);
             animationStarted = false;
         } catch (Throwable e) {
             ErrorReporter.getInstance().report(e);
