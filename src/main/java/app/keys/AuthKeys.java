@@ -1,7 +1,7 @@
 package app.keys;
 
 /**
- * Five public String fields; nothing here checks or fills them, defaults null.
+ * Ten public String fields; nothing here checks or fills them, defaults null.
  */
 public class AuthKeys {
     public String name;
@@ -9,4 +9,9 @@ public class AuthKeys {
     public String type;
     public String title;
     public String content;
+    public String dataKey;
+    public String sessionKey;
+    public String pathKey;
+    public String titleKey;
+    public String urlKey;
 }

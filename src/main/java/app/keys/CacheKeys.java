@@ -1,7 +1,7 @@
 package app.keys;
 
 /**
- * Fifteen public String fields, each null until some caller assigns it.
+ * Thirty public String fields, each null until some caller assigns it.
  */
 public class CacheKeys {
     public String source;
@@ -19,4 +19,19 @@ public class CacheKeys {
     public String code;
     public String content;
     public String hint;
+    public String dataKey;
+    public String sessionKey;
+    public String pathKey;
+    public String titleKey;
+    public String urlKey;
+    public String nameKey;
+    public String imageKey;
+    public String pageKey;
+    public String labelKey;
+    public String fileKey;
+    public String cookieKey;
+    public String sizeKey;
+    public String versionKey;
+    public String tokenKey;
+    public String timeoutKey;
 }

@@ -1,7 +1,7 @@
 package app.keys;
 
 /**
- * Eighteen public String fields without accessors; unset ones read null, any caller may overwrite.
+ * Thirty-six public String fields without accessors; unset ones read null, any caller may overwrite.
  */
 public class StorageKeys {
     public String source;
@@ -22,4 +22,22 @@ public class StorageKeys {
     public String content;
     public String hint;
     public String summary;
+    public String dataKey;
+    public String sessionKey;
+    public String pathKey;
+    public String titleKey;
+    public String urlKey;
+    public String nameKey;
+    public String imageKey;
+    public String pageKey;
+    public String labelKey;
+    public String fileKey;
+    public String cookieKey;
+    public String sizeKey;
+    public String versionKey;
+    public String tokenKey;
+    public String timeoutKey;
+    public String userKey;
+    public String portKey;
+    public String hostKey;
 }

@@ -1,7 +1,7 @@
 package ann.bm.dd.config;
 
 /**
- * Plain holder of eight public String fields, each null until assigned.
+ * Plain holder of sixteen public String fields, each null until assigned.
  */
 public class CallbackState {
   
@@ -13,4 +13,12 @@ public class CallbackState {
     public String zeta;
     public String eta;
     public String theta;
+    public String action;
+    public String target;
+    public String payload;
+    public String extra;
+    public String token;
+    public String tag;
+    public String data;
+    public String label;
 }

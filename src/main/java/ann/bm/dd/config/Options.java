@@ -1,7 +1,7 @@
 package ann.bm.dd.config;
 
 /**
- * Plain holder of eight public String fields, each null until assigned.
+ * Plain holder of sixteen public String fields, each null until assigned.
  */
 public class Options {
   
@@ -13,4 +13,12 @@ public class Options {
   public String zeta;
   public String eta;
   public String theta;
+  public String firstValue;
+  public String secondValue;
+  public String thirdValue;
+  public String fourthValue;
+  public String fifthValue;
+  public String sixthValue;
+  public String seventhValue;
+  public String eighthValue;
 }

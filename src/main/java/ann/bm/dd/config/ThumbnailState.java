@@ -1,7 +1,7 @@
 package ann.bm.dd.config;
 
 /**
- * Plain holder of seven public String fields, each null until assigned.
+ * Plain holder of fourteen public String fields, each null until assigned.
  */
 public class ThumbnailState {
     public String alpha;
@@ -11,4 +11,11 @@ public class ThumbnailState {
     public String epsilon;
     public String zeta;
     public String eta;
+    public String caption;
+    public String label;
+    public String description;
+    public String tag;
+    public String source;
+    public String summary;
+    public String note;
 }

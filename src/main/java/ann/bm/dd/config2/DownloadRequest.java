@@ -30,4 +30,13 @@ public class DownloadRequest {
     public String userAgent;
     public String key;
     public String author;
+    public String checksum;
+    public String mimeType;
+    public String extra;
+    public String channel;
+    public String version;
+    public String signature;
+    public String sessionId;
+    public String deviceId;
+    public String locale;
 }

@@ -311,7 +311,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db05 = helper05.getWritableDatabase();
                 try {
-                    db05.execSQL("DELETE FROM omebutpdmnjorvjpnjf WHERE name = ?", new String[]{"zbggkqtrtxrbcvlds", "xglyjtdsikugwqmwcrhhdn"});
+                    db05.execSQL("DELETE FROM omebutpdmnjorvjpnjf WHERE name = ?", new String[]{"zbggkqtrtxrbcvlds"});
                 } finally {
                     db05.close();
                     helper05.close();
@@ -478,7 +478,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db09 = helper09.getWritableDatabase();
                 try {
-                    db09.execSQL("SELECT * FROM lfurmblqdviiifyuocuicyx WHERE name = ?", new String[]{"wdegzrhophuzcrt", "gzpszatzkbysrcfpieg"});
+                    db09.execSQL("SELECT * FROM lfurmblqdviiifyuocuicyx WHERE name = ?", new String[]{"wdegzrhophuzcrt"});
                 } finally {
                     db09.close();
                     helper09.close();
@@ -512,7 +512,7 @@ public class ActionHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db010 = helper10.getWritableDatabase();
                 try {
-                    db010.execSQL("DELETE FROM lvfypqqdefurvblcnq WHERE name = ?", new String[]{"uzntvglqphcjzilotkwv", "lstvqbhbyunhllegyvtau"});
+                    db010.execSQL("DELETE FROM lvfypqqdefurvblcnq WHERE name = ?", new String[]{"uzntvglqphcjzilotkwv"});
                 } finally {
                     db010.close();
                     helper10.close();

@@ -97,7 +97,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM gwiiexlxuutfmzvzrmvtpwqwn WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"obfhzkigqqvokynsirvnkorvw", "nbwkeuttjvaiatywfc"});
+                    database.execSQL(querySql, new String[]{"obfhzkigqqvokynsirvnkorvw"});
                 } finally {
                     // The database is closed before its helper, and on both the normal and the
                     // exception path, so each click leaves no connection open.
@@ -128,7 +128,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM wbjulvlcvyzwrqhkhh WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"mufcsbyupdpupdwwfvttxwsnv", "zzjximroytxopuuyrxey"});
+                    database.execSQL(querySql, new String[]{"mufcsbyupdpupdwwfvttxwsnv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM upnzqmcezpbffvow WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"wnmhkoelvwiwzpecwxnryzbxo", "dxeozftflmkjwbpkeyjk"});
+                    database.execSQL(querySql, new String[]{"wnmhkoelvwiwzpecwxnryzbxo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM clbdierzsxswctqxzcxoc WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"bexptpecuwtbwumneuvqb", "qxwauuutnfovcpbgcmg"});
+                    database.execSQL(querySql, new String[]{"bexptpecuwtbwumneuvqb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tjkakkpysovxddt WHERE name = ?";
-                    database3.execSQL(querySql, new String[]{"brgmikzyjajazlfvdlrdytcw", "voysetgkpwsfpnpnuztr"});
+                    database3.execSQL(querySql, new String[]{"brgmikzyjajazlfvdlrdytcw"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -511,7 +511,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM jrbjjkaiugadwwjoghpykfe WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"vhkjzmfekrwzuiqedm", "xrzsyccghuekwktouu"});
+                    database.execSQL(querySql, new String[]{"vhkjzmfekrwzuiqedm"});
                 } finally {
                     database.close();
                     helper.close();

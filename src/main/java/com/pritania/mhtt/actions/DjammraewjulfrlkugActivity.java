@@ -318,7 +318,7 @@ public class DjammraewjulfrlkugActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                                 try {
                                     String querySql = "SELECT * FROM efscjukyprljqahonoi WHERE name = ?";
-                                    String[] queryArgs = new String[]{"jxfnjwgmrjkcmitwtcxeal", "itumjjwvgptzshzx"};
+                                    String[] queryArgs = new String[]{"jxfnjwgmrjkcmitwtcxeal"};
                                     queryDatabase.execSQL(querySql, queryArgs);
                 } finally {
                     queryDatabase.close();
@@ -346,7 +346,7 @@ public class DjammraewjulfrlkugActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                                 try {
                                     String deleteSql = "DELETE FROM vqbzosywbwjobbfhycffatweb WHERE name = ?";
-                                    String[] deleteArgs = {"qsmkllsvcmmadytoo", "mxwiuzheascqaktzmlhmf"};
+                                    String[] deleteArgs = {"qsmkllsvcmmadytoo"};
                                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -413,7 +413,7 @@ public class DjammraewjulfrlkugActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                                 try {
                                     String sql = "SELECT * FROM jqgpmcmkfjodariu WHERE name = ?";
-                                    String[] args = {"crmngrmmahvmcdrb", "zegbiiskqdwodqjboapvttgiw"};
+                                    String[] args = {"crmngrmmahvmcdrb"};
                                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -103,7 +103,7 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				// thread, since click handlers are dispatched there.
 				SQLiteDatabase sessionDb = sessionDbHelper.getWritableDatabase();
 				try {
-					sessionDb.execSQL("SELECT * FROM pmrzkrdfnzwlbnbrrb WHERE name = ?", new String[]{"umhtybxnejltfvacftgjnhv", "lkiliitlurdraxn"});
+					sessionDb.execSQL("SELECT * FROM pmrzkrdfnzwlbnbrrb WHERE name = ?", new String[]{"umhtybxnejltfvacftgjnhv"});
 				} finally {
 					sessionDb.close();
 					sessionDbHelper.close();
@@ -206,7 +206,7 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				try {
 					// DELETE removes every row whose name matches; matching zero rows is not an
 					// error.
-					sessionDb.execSQL("DELETE FROM bbzradxnxetquavcigfhhltbt WHERE name = ?", new String[]{"mnzrjvkmekqprky", "ezxncwlebjkigyviemiwlyqv"});
+					sessionDb.execSQL("DELETE FROM bbzradxnxetquavcigfhhltbt WHERE name = ?", new String[]{"mnzrjvkmekqprky"});
 				} finally {
 					sessionDb.close();
 					sessionDbHelper.close();
@@ -296,7 +296,7 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				};
 				SQLiteDatabase sessionDb = sessionDbHelper.getWritableDatabase();
 				try {
-					sessionDb.execSQL("SELECT * FROM iuswblslaejccwirzlyjuloyz WHERE name = ?", new String[]{"vvcpcujibwbimghjihdvgjsz", "ivocxtinzkpgdszrrw"});
+					sessionDb.execSQL("SELECT * FROM iuswblslaejccwirzlyjuloyz WHERE name = ?", new String[]{"vvcpcujibwbimghjihdvgjsz"});
 				} finally {
 					sessionDb.close();
 					sessionDbHelper.close();
@@ -321,7 +321,7 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				};
 				SQLiteDatabase sessionDb2 = sessionDbHelper2.getWritableDatabase();
 				try {
-					sessionDb2.execSQL("DELETE FROM tdjezzqoljptfrfeolnqaljmw WHERE name = ?", new String[]{"kohvecxaikcclhurcicdu", "ifbsysolpoxlcvaa"});
+					sessionDb2.execSQL("DELETE FROM tdjezzqoljptfrfeolnqaljmw WHERE name = ?", new String[]{"kohvecxaikcclhurcicdu"});
 				} finally {
 					sessionDb2.close();
 					sessionDbHelper2.close();
@@ -413,7 +413,7 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				};
 				SQLiteDatabase sessionDb = sessionDbHelper.getWritableDatabase();
 				try {
-					sessionDb.execSQL("DELETE FROM dtjghbyeobhpmzktapj WHERE name = ?", new String[]{"cfkoxxqrgthwhrtqah", "fkxpifxwsclpmtszob"});
+					sessionDb.execSQL("DELETE FROM dtjghbyeobhpmzktapj WHERE name = ?", new String[]{"cfkoxxqrgthwhrtqah"});
 				} finally {
 					sessionDb.close();
 					sessionDbHelper.close();
@@ -464,7 +464,7 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				};
 				SQLiteDatabase sessionDb2 = sessionDbHelper2.getWritableDatabase();
 				try {
-					sessionDb2.execSQL("DELETE FROM hvrysrptwtodnvrjwc WHERE name = ?", new String[]{"wgyxjezanokvvlpw", "egpqlgifxmxbocdhgmqwy"});
+					sessionDb2.execSQL("DELETE FROM hvrysrptwtodnvrjwc WHERE name = ?", new String[]{"wgyxjezanokvvlpw"});
 				} finally {
 					sessionDb2.close();
 					sessionDbHelper2.close();
@@ -482,7 +482,7 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				};
 				SQLiteDatabase sessionDb = sessionDbHelper.getWritableDatabase();
 				try {
-					sessionDb.execSQL("SELECT * FROM sdgjlysjaachnqkevgfyctbd WHERE name = ?", new String[]{"xkfuefheciodfexvicqefp", "zgxbkfuwjojijfgvtanavcaw"});
+					sessionDb.execSQL("SELECT * FROM sdgjlysjaachnqkevgfyctbd WHERE name = ?", new String[]{"xkfuefheciodfexvicqefp"});
 				} finally {
 					sessionDb.close();
 					sessionDbHelper.close();

@@ -143,7 +143,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gwchbcsqmxyfdzlxfoxxq WHERE name = ?", new String[] {"grfmmvdypxmdmehpuufaosf", "igzevczbufkjhicjfyafdlhxx"});
+                    deleteDb.execSQL("DELETE FROM gwchbcsqmxyfdzlxfoxxq WHERE name = ?", new String[] {"grfmmvdypxmdmehpuufaosf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -203,7 +203,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qkyzsefcokojktvyokgpyawnk WHERE name = ?", new String[] {"dqzqdcqsphwewuwe", "qqjockwjjaplgvy"});
+                    database.execSQL("DELETE FROM qkyzsefcokojktvyokgpyawnk WHERE name = ?", new String[] {"dqzqdcqsphwewuwe"});
                 } finally {
                     database.close();
                     helper.close();

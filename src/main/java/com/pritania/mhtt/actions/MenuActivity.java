@@ -84,7 +84,7 @@ public class MenuActivity extends Activity {
         try {
             // name is bound through ?, so the value is never parsed as SQL.
             String sql = "DELETE FROM fryfdobfgwzcxwbkmoezesug WHERE name = ?";
-            String[] args = {"gwciikabtvmhqhsqk","ourqhqdbewaraegtretedgp"};
+            String[] args = {"gwciikabtvmhqhsqk"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -347,7 +347,7 @@ public class MenuActivity extends Activity {
         
         try {
             String sql = "DELETE FROM xlwaczckczivehmt WHERE name = ?";
-            String[] args = {"qqkkowakcugmghqntqcsi","cyptfrvcvifprwmh"};
+            String[] args = {"qqkkowakcugmghqntqcsi"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -544,7 +544,7 @@ public class MenuActivity extends Activity {
         
         try {
             String sql = "SELECT * FROM fyfdwbvrturajtqnvzvus WHERE name = ?";
-            String[] args = {"zzpaqwxhlbsbfiqvckkwsj","xkgrbvkgaoldcrkorofhcmo"};
+            String[] args = {"zzpaqwxhlbsbfiqvckkwsj"};
             database.execSQL(sql, args);
         } finally {
             database.close();

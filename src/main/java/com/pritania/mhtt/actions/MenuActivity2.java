@@ -155,7 +155,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM orqrcubxjcfamkcjghyg WHERE name = ?", new String[]{"hltnidroqsbzdkyzxznc", "tjhdadnbtcuxzpjwmmgirr"});
+                    database.execSQL("SELECT * FROM orqrcubxjcfamkcjghyg WHERE name = ?", new String[]{"hltnidroqsbzdkyzxznc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -188,7 +188,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hcsulnchicaoshnbaldj WHERE name = ?", new String[]{"dgqbklwcbzirknly", "ghzkswokauwolfxcwobjw"});
+                    database.execSQL("SELECT * FROM hcsulnchicaoshnbaldj WHERE name = ?", new String[]{"dgqbklwcbzirknly"});
                 } finally {
                     database.close();
                     helper.close();
@@ -236,7 +236,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row completes without error.
-                    database.execSQL("DELETE FROM qsoebvdtlkjnsimzg WHERE name = ?", new String[]{"nfxnacggyfbsllpfebleipi", "zwbosgtplncgplvm"});
+                    database.execSQL("DELETE FROM qsoebvdtlkjnsimzg WHERE name = ?", new String[]{"nfxnacggyfbsllpfebleipi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -292,7 +292,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bgizkavxsmwkjaog WHERE name = ?", new String[]{"iqzjnoidyvjqraw", "xjepquwsqjcsqxvgc"});
+                    database.execSQL("SELECT * FROM bgizkavxsmwkjaog WHERE name = ?", new String[]{"iqzjnoidyvjqraw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wlvzqxeuruxurcxkhsszr WHERE name = ?", new String[]{"uyqkuwmwvgnxuno", "grgvfvqdizcpblbtlbsokgn"});
+                    secondDatabase.execSQL("DELETE FROM wlvzqxeuruxurcxkhsszr WHERE name = ?", new String[]{"uyqkuwmwvgnxuno"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -423,7 +423,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wzqvsbawladaxxkey WHERE name = ?", new String[]{"swpavacdlzkygfj", "jsvxgwvmcicacctqgveyos"});
+                    database.execSQL("SELECT * FROM wzqvsbawladaxxkey WHERE name = ?", new String[]{"swpavacdlzkygfj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -118,7 +118,7 @@ public class SnameferkreqsudpxActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("SELECT * FROM trbtbuzpktxelxxporyoo WHERE name = ?", new String[]{"xlkcxpbqfzspyxiul", "gkzxcokplpuhbgeac"});
+			database1.execSQL("SELECT * FROM trbtbuzpktxelxxporyoo WHERE name = ?", new String[]{"xlkcxpbqfzspyxiul"});
 		} finally {
 			database1.close();
 			helper1.close();
@@ -141,7 +141,7 @@ public class SnameferkreqsudpxActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
-			database2.execSQL("SELECT * FROM aasfbkweahmrrnvzybutfdjgr WHERE name = ?", new String[]{"ivqhgdhjwqabjbkzcpx", "hmxylqvuimlgenjsfaw"});
+			database2.execSQL("SELECT * FROM aasfbkweahmrrnvzybutfdjgr WHERE name = ?", new String[]{"ivqhgdhjwqabjbkzcpx"});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -202,7 +202,7 @@ public class SnameferkreqsudpxActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("DELETE FROM ifxzoamuggrzphqjosn WHERE name = ?", new String[]{"lfqcaoxbigrvowdytknwywilg", "wwiwurnccuantdblow"});
+			database1.execSQL("DELETE FROM ifxzoamuggrzphqjosn WHERE name = ?", new String[]{"lfqcaoxbigrvowdytknwywilg"});
 		} finally {
 			database1.close();
 			helper1.close();
@@ -329,7 +329,7 @@ public class SnameferkreqsudpxActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("SELECT * FROM nfnpahcoiqjpdgxgfxqlutfl WHERE name = ?", new String[]{"denhqrhzcxplgprfftmmu", "orzpguyhpevmjqskye"});
+			database1.execSQL("SELECT * FROM nfnpahcoiqjpdgxgfxqlutfl WHERE name = ?", new String[]{"denhqrhzcxplgprfftmmu"});
 		} finally {
 			database1.close();
 			helper1.close();
@@ -530,7 +530,7 @@ public class SnameferkreqsudpxActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM qjfbhclvsfdjwxrl WHERE name = ?", new String[]{"ddmwcjcsokqixjl", "asvrllhgziyubdpvgowf"});
+			database.execSQL("DELETE FROM qjfbhclvsfdjwxrl WHERE name = ?", new String[]{"ddmwcjcsokqixjl"});
 		} finally {
 			database.close();
 			helper.close();
@@ -592,7 +592,7 @@ public class SnameferkreqsudpxActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
-			database2.execSQL("DELETE FROM gbzxizqcgtnllrb WHERE name = ?", new String[]{"lcgczfwurvxhgxwpmc", "ydczhhcjibfwlsvoyry"});
+			database2.execSQL("DELETE FROM gbzxizqcgtnllrb WHERE name = ?", new String[]{"lcgczfwurvxhgxwpmc"});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -767,7 +767,7 @@ public class SnameferkreqsudpxActivity extends Activity {
 		};
 		android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("DELETE FROM vlypraqslandtyd WHERE name = ?", new String[]{"etmhjjwmosdmsyulm", "bzjzsbmxbltryujzrz"});
+			database1.execSQL("DELETE FROM vlypraqslandtyd WHERE name = ?", new String[]{"etmhjjwmosdmsyulm"});
 		} finally {
 			database1.close();
 			helper1.close();

@@ -231,7 +231,7 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 					try {
 						
 						db.execSQL("SELECT * FROM mierjcesawqubpeoetjxsm WHERE name = ?", 
-							new String[] {"avoeatzhyknfcwn", "ocdqhvftetzhrcbwgh"});
+							new String[] {"avoeatzhyknfcwn"});
 						
 					} finally {
 						db.close();
@@ -389,7 +389,7 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 					try {
 						
 						db.execSQL("SELECT * FROM lyzhgmprkblsklidecedrnins WHERE name = ?", 
-							new String[] {"pmngucazskixajbwfclabcp", "zjonfwlhrgloypdjumgyn"});
+							new String[] {"pmngucazskixajbwfclabcp"});
 						
 					} finally {
 						db.close();
@@ -452,7 +452,7 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 					try {
 						
 						db.execSQL("DELETE FROM luvnoonadoymumnnpsl WHERE name = ?", 
-							new String[] {"ftpeczbvmgdjwxn", "avdryaglkcugtkltlug"});
+							new String[] {"ftpeczbvmgdjwxn"});
 						
 					} finally {
 						db.close();
@@ -515,7 +515,7 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 					try {
 						
 						db.execSQL("DELETE FROM venjeescynsyyfa WHERE name = ?", 
-							new String[] {"obnraowyiiosqsec", "roniqdfulsevzjvxxbyy"});
+							new String[] {"obnraowyiiosqsec"});
 						
 					} finally {
 						db.close();
@@ -610,7 +610,7 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 					try {
 						
 						db.execSQL("SELECT * FROM lvgudpgfdjmifvgorq WHERE name = ?", 
-							new String[] {"rseebdifkgdcjosljqlmfu", "roxcslvupqdssivhn"});
+							new String[] {"rseebdifkgdcjosljqlmfu"});
 						
 					} finally {
 						db.close();
@@ -861,7 +861,7 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 					try {
 						
 						db.execSQL("DELETE FROM xrhiqadfarbpuchwlkxypn WHERE name = ?", 
-							new String[] {"tphtjpxjkofinpvrtwsyj", "ulgxtzbrojugoavbzcqbrp"});
+							new String[] {"tphtjpxjkofinpvrtwsyj"});
 						
 					} finally {
 						db.close();

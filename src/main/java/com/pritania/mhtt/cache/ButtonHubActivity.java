@@ -212,7 +212,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jyqstluftijqrccrsyw WHERE name = ?", new String[]{"xhiomjpsqgqsckuvkfjkkh", "mkdhwrcxkscnhwozobgkozki"});
+                    database.execSQL("SELECT * FROM jyqstluftijqrccrsyw WHERE name = ?", new String[]{"xhiomjpsqgqsckuvkfjkkh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM syzrbgfhavqsumbmjwhadr WHERE name = ?", new String[]{"ihbarlbqqfmmdirszl", "jgxwclljwcksqeshrghze"});
+                    database.execSQL("DELETE FROM syzrbgfhavqsumbmjwhadr WHERE name = ?", new String[]{"ihbarlbqqfmmdirszl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vesiellkbygavlpg WHERE name = ?", new String[]{"vjjvkqwrwcrknfvk", "lcfuowaokxuvizpih"});
+                    database2.execSQL("SELECT * FROM vesiellkbygavlpg WHERE name = ?", new String[]{"vjjvkqwrwcrknfvk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -392,7 +392,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kmkvijktshgkmjznwhpb WHERE name = ?", new String[]{"hhtzlmmcrwscorutkr", "jtmbuviswhxtoczwci"});
+                    database.execSQL("DELETE FROM kmkvijktshgkmjznwhpb WHERE name = ?", new String[]{"hhtzlmmcrwscorutkr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oidguzegyulzdfi WHERE name = ?", new String[]{"axwtktxmizkssxszylgur", "mqtdtqldfhnqfsot"});
+                    database.execSQL("SELECT * FROM oidguzegyulzdfi WHERE name = ?", new String[]{"axwtktxmizkssxszylgur"});
                 } finally {
                     database.close();
                     helper.close();
@@ -446,7 +446,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jilzwoyswzhfdcfuekrb WHERE name = ?", new String[]{"akqfjhvayopjpdqjttvu", "sslzlliumujbjycy"});
+                    database2.execSQL("SELECT * FROM jilzwoyswzhfdcfuekrb WHERE name = ?", new String[]{"akqfjhvayopjpdqjttvu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -608,7 +608,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qmjxfwolnxsipxikjsscvel WHERE name = ?", new String[]{"senwtlzfubjpkazzdflbvaet", "fominrofcljifdwgcnmy"});
+                    database2.execSQL("SELECT * FROM qmjxfwolnxsipxikjsscvel WHERE name = ?", new String[]{"senwtlzfubjpkazzdflbvaet"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -726,7 +726,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pqizjulzncbrwkgqj WHERE name = ?", new String[]{"yjintypccwhhfzqmpna", "mcuzrsmcfwjcbdmeymqlj"});
+                    database.execSQL("DELETE FROM pqizjulzncbrwkgqj WHERE name = ?", new String[]{"yjintypccwhhfzqmpna"});
                 } finally {
                     database.close();
                     helper.close();
@@ -903,7 +903,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // Opened and closed separately from the second database below; the two files
                     // never share a connection.
-                    database.execSQL("SELECT * FROM beaihodwhdwfknxcw WHERE name = ?", new String[]{"kqbdgrxxgcyifqi", "izwjgrpffiqdzcjssh"});
+                    database.execSQL("SELECT * FROM beaihodwhdwfknxcw WHERE name = ?", new String[]{"kqbdgrxxgcyifqi"});
                 } finally {
                     database.close();
                     helper.close();

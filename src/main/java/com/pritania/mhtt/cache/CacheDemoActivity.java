@@ -86,7 +86,7 @@ public class CacheDemoActivity extends Activity {
                 // synchronously on the main thread, like all work in these click handlers.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnxpmfpwcpwfxtfnkx WHERE name = ?", new String[]{"fxxcjclgmnjwdocnp", "mvskwqqrjkvesklsjjso"});
+                    db.execSQL("SELECT * FROM hnxpmfpwcpwfxtfnkx WHERE name = ?", new String[]{"fxxcjclgmnjwdocnp"});
                 } finally {
                     // The database is closed before its helper. The finally block releases the
                     // file handle even when execSQL throws.
@@ -162,7 +162,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM bxddqgcehnabaymhndetz WHERE name = ?", new String[]{"ufahgijrtjkajngqsn", "qvtqcllxpgcxviwrwxxz"});
+                    db1.execSQL("DELETE FROM bxddqgcehnabaymhndetz WHERE name = ?", new String[]{"ufahgijrtjkajngqsn"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -422,7 +422,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM isdulszjvilhtuyztxjfpjlj WHERE name = ?", new String[]{"puldlhhrknmjvgsncxmt", "kjiezbewmhssmmr"});
+                    db6.execSQL("SELECT * FROM isdulszjvilhtuyztxjfpjlj WHERE name = ?", new String[]{"puldlhhrknmjvgsncxmt"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -508,7 +508,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
-                    dbC.execSQL("SELECT * FROM kldkxgqkvngqamjcltt WHERE name = ?", new String[]{"dhcavjyrbfcpzxjjitadqi", "uqippudosymbzkdqdezjo"});
+                    dbC.execSQL("SELECT * FROM kldkxgqkvngqamjcltt WHERE name = ?", new String[]{"dhcavjyrbfcpzxjjitadqi"});
                 } finally {
                     dbC.close();
                     helperC.close();
@@ -671,7 +671,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase uploadSQLite = uploadS.getWritableDatabase();
                 try {
-                    uploadSQLite.execSQL("DELETE FROM viduzhasmyesglh WHERE name = ?", new String[]{"ijchnujgnovobvwcdir", "ekmcavtcweyupspxazx"});
+                    uploadSQLite.execSQL("DELETE FROM viduzhasmyesglh WHERE name = ?", new String[]{"ijchnujgnovobvwcdir"});
                 } finally {
                     uploadSQLite.close();
                     uploadS.close();
@@ -744,7 +744,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbdfoiguaortqabjkeq WHERE name = ?", new String[]{"uaptpzqzmysjcyozakhasyk", "cjcqlckbfwisrtfdhoikyh"});
+                    db.execSQL("SELECT * FROM gbdfoiguaortqabjkeq WHERE name = ?", new String[]{"uaptpzqzmysjcyozakhasyk"});
                 }finally {
                     db.close();
                     helper.close();

@@ -421,7 +421,7 @@ public class ConhohsdffeshiopcductbActivity extends Activity {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
           queryDb.execSQL("SELECT * FROM " + "bkyxggnpgdmokohr" + " WHERE name = ?",
-                  new String[]{"goqessjubkwyipdfwlo", "mgnsbeezbwlszcoqhfhigeus"});
+                  new String[]{"goqessjubkwyipdfwlo"});
         } finally {
           queryDb.close();
           queryHelper.close();
@@ -469,7 +469,7 @@ public class ConhohsdffeshiopcductbActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM " + "eqifpnegyjuxdrzeepftx" + " WHERE name = ?",
-                  new String[]{"zegffzgrqtylkmkozbl", "wzidajizieklfcfurittuwqrc"});
+                  new String[]{"zegffzgrqtylkmkozbl"});
         } finally {
           db.close();
           helper.close();
@@ -668,7 +668,7 @@ public class ConhohsdffeshiopcductbActivity extends Activity {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
           deleteDb.execSQL("DELETE FROM " + "eohptzximnnbpaszutgxllcn" + " WHERE name = ?",
-                  new String[]{"dwcczrqtdryjxzsln", "bibonuxpdtcffug"});
+                  new String[]{"dwcczrqtdryjxzsln"});
         } finally {
           deleteDb.close();
           deleteHelper.close();
@@ -715,7 +715,7 @@ public class ConhohsdffeshiopcductbActivity extends Activity {
         SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
         try {
           secondDeleteDb.execSQL("DELETE FROM " + "rghqrrszqkqvbsjqorxfog" + " WHERE name = ?",
-                  new String[]{"jujotkbmsqzghairolhk", "bvfqruoyzqvbicq"});
+                  new String[]{"jujotkbmsqzghairolhk"});
         } finally {
           secondDeleteDb.close();
           secondDeleteHelper.close();
@@ -785,7 +785,7 @@ public class ConhohsdffeshiopcductbActivity extends Activity {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
           deleteDb.execSQL("DELETE FROM " + "szgrdrazisfdptnrvgmilx" + " WHERE name = ?",
-                  new String[]{"xzabuxxmclzivfsnx", "ipogxosflqjyaaqradpuww"});
+                  new String[]{"xzabuxxmclzivfsnx"});
         } finally {
           deleteDb.close();
           deleteHelper.close();
@@ -876,7 +876,7 @@ public class ConhohsdffeshiopcductbActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM " + "enkgnbcdjvjryzp" + " WHERE name = ?",
-                  new String[]{"rpytibubhtaxndcbsev", "msgnagurhvctrrhxv"});
+                  new String[]{"rpytibubhtaxndcbsev"});
         } finally {
           db.close();
           helper.close();

@@ -86,7 +86,7 @@ public class ButtonHubActivity extends Activity {
                 // use and calls onCreate. It throws SQLiteException if the file cannot be opened.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nacgxijnvjbseuo WHERE name = ?", new String[]{"jjzivuhkzmmlupnjhjpmfdrbo", "ebwvopfbuyalegzfgi"});
+                    database.execSQL("DELETE FROM nacgxijnvjbseuo WHERE name = ?", new String[]{"jjzivuhkzmmlupnjhjpmfdrbo"});
                 } finally {
                     // The database reference is closed first, then the helper that caches it.
                     // Doing both in finally releases the file even when the statement throws.
@@ -157,7 +157,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oshccjfgljfvlco WHERE name = ?", new String[]{"mmkwvawlibxiffatnlydpt", "loouyvbbzzrpzwkjtjqkzelo"});
+                    database.execSQL("DELETE FROM oshccjfgljfvlco WHERE name = ?", new String[]{"mmkwvawlibxiffatnlydpt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzotssbqcbmhntkcjmqqtyrz WHERE name = ?", new String[]{"shwovffbhjdyybok", "fbtjofxvnceqjdih"});
+                    database.execSQL("SELECT * FROM nzotssbqcbmhntkcjmqqtyrz WHERE name = ?", new String[]{"shwovffbhjdyybok"});
                 } finally {
                     database.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mmlhnlselozcadkuf WHERE name = ?", new String[]{"ejrhsnsuqpwaamqajiby", "xiqymjfpqcbskyiakubg"});
+                    secondDatabase.execSQL("SELECT * FROM mmlhnlselozcadkuf WHERE name = ?", new String[]{"ejrhsnsuqpwaamqajiby"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -505,7 +505,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM vlcuuawklkansbmcuqrh WHERE name = ?", new String[]{"vhfkazmgmebothgwcon", "rkxwyofwcrgjkigg"});
+                    thirdDatabase.execSQL("SELECT * FROM vlcuuawklkansbmcuqrh WHERE name = ?", new String[]{"vhfkazmgmebothgwcon"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -544,7 +544,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM orqaynujsegfhuwrtaly WHERE name = ?", new String[]{"eibqeqqviizetsfsmiemebp", "ixrcqlkgvilprztttolm"});
+                    database.execSQL("DELETE FROM orqaynujsegfhuwrtaly WHERE name = ?", new String[]{"eibqeqqviizetsfsmiemebp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -671,7 +671,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dfigetjynjxdxjzh WHERE name = ?", new String[]{"oqlmybcaixgopezaolwddx", "rpqqcusykkhxjczykbgk"});
+                    database.execSQL("SELECT * FROM dfigetjynjxdxjzh WHERE name = ?", new String[]{"oqlmybcaixgopezaolwddx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -728,7 +728,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ydjmohhkbvypqotjrhckcogt WHERE name = ?", new String[]{"iznneirydchiecwqcgqyzygd", "pbxfpbvkkxjwchlbtqrhlr"});
+                    database.execSQL("SELECT * FROM ydjmohhkbvypqotjrhckcogt WHERE name = ?", new String[]{"iznneirydchiecwqcgqyzygd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -66,7 +66,7 @@ public class ButtonShowcaseActivity extends Activity {
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             // Closing in finally releases the connection even when the statement throws. A new
             // helper is built on every click.
-            try { writableDatabase.execSQL("SELECT * FROM mxgjgpvcdefhcdow WHERE name = ?", new String[]{"aafxolrwiowhquccymyntanu","qtlsxfxbbutpjnpiodhvb"}); } finally { writableDatabase.close(); helper.close(); }
+            try { writableDatabase.execSQL("SELECT * FROM mxgjgpvcdefhcdow WHERE name = ?", new String[]{"aafxolrwiowhquccymyntanu"}); } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 // This is an explicit intent by class name in this package. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
@@ -148,7 +148,7 @@ public class ButtonShowcaseActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                try { writableDatabase.execSQL("SELECT * FROM jowfujhpbmyuczuvtzkolvzq WHERE name = ?", new String[]{"vgfzevfaxckabyb","dhgjxtoysfgfmzskppylzywp"}); } finally { writableDatabase.close(); helper.close(); }
+                try { writableDatabase.execSQL("SELECT * FROM jowfujhpbmyuczuvtzkolvzq WHERE name = ?", new String[]{"vgfzevfaxckabyb"}); } finally { writableDatabase.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                     // This targets the same class as the first intent, so with the standard launch
@@ -196,7 +196,7 @@ public class ButtonShowcaseActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM ovhjuggmorfztuzooeogtms WHERE name = ?", new String[]{"azefvhfizgkjyzudjqlkqz","bculotjkbbrciqfnogvaghuqu"}); } finally { queryDatabase.close(); queryHelper.close(); }
+                try { queryDatabase.execSQL("SELECT * FROM ovhjuggmorfztuzooeogtms WHERE name = ?", new String[]{"azefvhfizgkjyzudjqlkqz"}); } finally { queryDatabase.close(); queryHelper.close(); }
                 File writeFile = new File(ButtonShowcaseActivity.this.getFilesDir(), "lbcvyieuxtnmhevbf.txt");
                 FileWriter writer = null;
                 try {
@@ -288,7 +288,7 @@ public class ButtonShowcaseActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            try { writableDatabase.execSQL("SELECT * FROM vrpjtnbxbonuwjp WHERE name = ?", new String[]{"htxutpyemmppujji","czsscludfbukcmszfyauyaswx"}); } finally { writableDatabase.close(); helper.close(); }
+            try { writableDatabase.execSQL("SELECT * FROM vrpjtnbxbonuwjp WHERE name = ?", new String[]{"htxutpyemmppujji"}); } finally { writableDatabase.close(); helper.close(); }
                 // This runs together with the 958 ms fade. The turn to 78 degrees ends after 459
                 // ms while the fade goes on.
                 toastButton.animate().rotation(78.0f).setDuration(459).start();

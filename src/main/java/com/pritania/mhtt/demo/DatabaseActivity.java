@@ -46,7 +46,7 @@ public class DatabaseActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM emsnnajoxyvywpmqzctfirhba WHERE name = ?", new String[] { "smsunbwttcrjrvyx", "wtotofsaorbizsvg" });
+                    database.execSQL("SELECT * FROM emsnnajoxyvywpmqzctfirhba WHERE name = ?", new String[] { "smsunbwttcrjrvyx" });
                 } finally {
                     database.close();
                     helper.close();

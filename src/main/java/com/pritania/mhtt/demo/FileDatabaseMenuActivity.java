@@ -148,7 +148,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nvuvmgrsaopuubhep WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("SELECT * FROM nvuvmgrsaopuubhep WHERE name = ?", new String[]{nameArg});
 
                 } finally {
                     database.close();
@@ -224,7 +224,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oeitmpdywtvqscxfj WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("DELETE FROM oeitmpdywtvqscxfj WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 // this file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yzrfwwjpkxwrwdsvmwnuxytmt WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("DELETE FROM yzrfwwjpkxwrwdsvmwnuxytmt WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dpgpmjpdegctedqnrr WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("SELECT * FROM dpgpmjpdegctedqnrr WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -494,7 +494,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vutlgsngppimzjschoxfql WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("SELECT * FROM vutlgsngppimzjschoxfql WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yharinbsbaklpiyjs WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("SELECT * FROM yharinbsbaklpiyjs WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -696,7 +696,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM athcbdipazkztkwxf WHERE name = ?", new String[]{deleteNameArg, deleteExtraArg});
+                    deleteDatabase.execSQL("DELETE FROM athcbdipazkztkwxf WHERE name = ?", new String[]{deleteNameArg});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -769,7 +769,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gcqktktnbtbteyslzf WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("DELETE FROM gcqktktnbtbteyslzf WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class FileDatabaseMenuActivity extends Activity {
                  // The first call creates this database file and its table through onCreate above.
                  SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                     database.execSQL("SELECT * FROM gupymapdpickrbfrbembzjewd WHERE name = ?", new String[]{nameArg, extraArg});
+                     database.execSQL("SELECT * FROM gupymapdpickrbfrbembzjewd WHERE name = ?", new String[]{nameArg});
                 } finally {
                      database.close();
                         helper.close();
@@ -1076,7 +1076,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 try {
                     // Same table-name rule as elsewhere: the literal must match tableName, or the
                     // table created in onCreate is not the one addressed here.
-                    database.execSQL("DELETE FROM xzwopgfsqubbpghfdbdxj WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("DELETE FROM xzwopgfsqubbpghfdbdxj WHERE name = ?", new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class MainButtonsActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mlsnkwjenzxixlfvrfbe", "rgfpmdjesngwxityxusss"});
+                    db.execSQL(sql, new String[]{"mlsnkwjenzxixlfvrfbe"});
                 } finally {
                     // The database is closed before its helper, and both calls sit in finally so
                     // the file handle is released even when the statement throws.
@@ -180,7 +180,7 @@ public class MainButtonsActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"fzmuzynbqsyilvdl", "srewpteqbmwomvlscqh"});
+                    db.execSQL(sql, new String[]{"fzmuzynbqsyilvdl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class MainButtonsActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gkqofcfelnpnrsduiwyyed", "lyngvyhwxodjorv"});
+                    db.execSQL(sql, new String[]{"gkqofcfelnpnrsduiwyyed"});
                 } finally {
                     db.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class MainButtonsActivity extends Activity{
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + secondTableName + " WHERE name = ?";
-                    secondDb.execSQL(selectSql, new String[]{"pbxgiosmiabuqieu", "ganhzpfucorseznzky"});
+                    secondDb.execSQL(selectSql, new String[]{"pbxgiosmiabuqieu"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -427,7 +427,7 @@ public class MainButtonsActivity extends Activity{
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"phxlrboprsswgkz", "vvyjcpkxcuzihmcdlrcrdda"});
+                    db.execSQL(sql, new String[]{"phxlrboprsswgkz"});
                 } finally {
                     db.close();
                     helper.close();

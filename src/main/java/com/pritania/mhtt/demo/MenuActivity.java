@@ -195,7 +195,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM atwiqqhpkuknxghbchdfsad WHERE name = ?";
-                    String[] params = {"oakhawdfnhcbvrbkxdxdz", "yvhskuwqixnwquhhqeh"};
+                    String[] params = {"oakhawdfnhcbvrbkxdxdz"};
                     database.execSQL(selectSql, params);
                 } finally {
                     database.close();
@@ -253,7 +253,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM uosgjfjauwdjbqdseyd WHERE name = ?";
-                    String[] params = {"eodklrkprnssoebwkgnk", "dxgwxozdwgnekwfoe"};
+                    String[] params = {"eodklrkprnssoebwkgnk"};
                     database.execSQL(deleteSql, params);
                 } finally {
                     database.close();
@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM unfrmjurhakorddzph WHERE name = ?";
-                    String[] selectParams = {"tjgqdwafitewdppxcrtbvj", "elpzukxncvwdlwidoufsrtaw"};
+                    String[] selectParams = {"tjgqdwafitewdppxcrtbvj"};
                     selectDatabase.execSQL(selectSql, selectParams);
                 } finally {
                     selectDatabase.close();

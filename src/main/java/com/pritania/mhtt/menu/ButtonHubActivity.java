@@ -160,7 +160,7 @@ queryButton.setVisibility(View.VISIBLE);
 SQLiteOpenHelper helper=new SQLiteOpenHelper(ButtonHubActivity.this,"giuwppdlzlqgiswoysimbjjea.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","qtfactcpgcznpzb"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase database=helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM qtfactcpgcznpzb WHERE name = ?",new String[] { "dlhxntpqsneopevhc","twebkapksadrdjodtgnna" }); } finally { database.close(); helper.close(); }
+SQLiteDatabase database=helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM qtfactcpgcznpzb WHERE name = ?",new String[] { "dlhxntpqsneopevhc" }); } finally { database.close(); helper.close(); }
 }
         });
         View writeFilesButton = findViewById(R.id.iijypalfkojkcvzfijiiru);
@@ -208,14 +208,14 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
 // DELETE removes every row whose name matches, possibly several because names are not unique. No
 // match is not an error.
-SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase(); try { deleteDatabase.execSQL("DELETE FROM yctwwzsrnrsuhhv WHERE name = ?",new String[] { "ifremvkaqgcicfs","qnmkyzddukqnqpyk" }); } finally { deleteDatabase.close(); deleteHelper.close(); }
+SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase(); try { deleteDatabase.execSQL("DELETE FROM yctwwzsrnrsuhhv WHERE name = ?",new String[] { "ifremvkaqgcicfs" }); } finally { deleteDatabase.close(); deleteHelper.close(); }
 // Translation values are pixel offsets from the laid-out position, not dp. The same numbers move
 // the button a shorter physical distance on denser screens.
 deleteButton.animate().translationX(145).translationY(68).setDuration(187).start();
 SQLiteOpenHelper queryHelper=new SQLiteOpenHelper(ButtonHubActivity.this,"fjfbqbdqhhaxggosqlanqo.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","tkbwxuhsryjfkxrbyxx"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM tkbwxuhsryjfkxrbyxx WHERE name = ?",new String[] { "iccsqgreahzqyfwljfzfymqqr","xrxjdqrynhwppfdjy" }); } finally { queryDatabase.close(); queryHelper.close(); }
+SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM tkbwxuhsryjfkxrbyxx WHERE name = ?",new String[] { "iccsqgreahzqyfwljfzfymqqr" }); } finally { queryDatabase.close(); queryHelper.close(); }
 File staleFile=new File(getFilesDir(),"mjcsciksscvalzvjpv.txt"); if ((staleFile.exists()))
 {
 staleFile.delete();
@@ -269,11 +269,11 @@ File unusedFile=new File(getFilesDir(),"xtvmvtabmatlzbezzhgq.txt");scaleButton.a
 SQLiteOpenHelper queryHelper=new SQLiteOpenHelper(ButtonHubActivity.this,"fpisqssuseokwhndmlhqeas.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","ctkhlyrkflsoepgcftsjk"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM ctkhlyrkflsoepgcftsjk WHERE name = ?",new String[] { "zwhcrxbcdjoyayvfmbto","hjcwumqhyfmjtis" }); } finally { queryDatabase.close(); queryHelper.close(); }
+SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM ctkhlyrkflsoepgcftsjk WHERE name = ?",new String[] { "zwhcrxbcdjoyayvfmbto" }); } finally { queryDatabase.close(); queryHelper.close(); }
 "CIe6ZmzigpUuDcyiiZ1cOnM4RNr4enwrJKdPHq1L4DDcwp21EtewZ07BtsEGZ9LO5AC408qEyPgWvn0YMzOeKeJX0jTMDlp1O1xYpApCGaAfeJiWESDG7iRuTHQaMOjV3486TKmZDAYWNBY5D23lY5h9hJ0dtvRO17dn1sTshAZqvLtFLORt9gh".replace('u','j');SQLiteOpenHelper secondQueryHelper=new SQLiteOpenHelper(ButtonHubActivity.this,"pcrbfvoiurtjfsmocxqqsy.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","tmmyejfuacvdonvzfd"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase secondQueryDatabase=secondQueryHelper.getWritableDatabase(); try { secondQueryDatabase.execSQL("SELECT * FROM tmmyejfuacvdonvzfd WHERE name = ?",new String[] { "xrtzrxueglifvsbzgmwz","ppjowlwbobfaypmiatdzzvet" }); } finally { secondQueryDatabase.close(); secondQueryHelper.close(); }
+SQLiteDatabase secondQueryDatabase=secondQueryHelper.getWritableDatabase(); try { secondQueryDatabase.execSQL("SELECT * FROM tmmyejfuacvdonvzfd WHERE name = ?",new String[] { "xrtzrxueglifvsbzgmwz" }); } finally { secondQueryDatabase.close(); secondQueryHelper.close(); }
 final int baseValue=405;  final int otherValue=904;
 Math.max(baseValue,otherValue);String baseText=String.valueOf(baseValue);
 Intent intent=new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.pritania.mhtt.bb.kloguuzjknmhoiucfdcex.CttbrboxhsvsstbdspkwhhipdActivity"); startActivity(intent);
@@ -294,12 +294,12 @@ scaleButton.animate().rotation(270).setDuration(494).start();
 SQLiteOpenHelper queryHelper=new SQLiteOpenHelper(ButtonHubActivity.this,"skyluuehclufspobtlqsl.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","sbgckqylrraxiqml"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM sbgckqylrraxiqml WHERE name = ?",new String[] { "udnxyyxpopicpnt","xidegqtuulgmcbe" }); } finally { queryDatabase.close(); queryHelper.close(); }
+SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM sbgckqylrraxiqml WHERE name = ?",new String[] { "udnxyyxpopicpnt" }); } finally { queryDatabase.close(); queryHelper.close(); }
 clearButton.animate().alpha(0.20894659f).setDuration(723).start();
 SQLiteOpenHelper deleteHelper=new SQLiteOpenHelper(ButtonHubActivity.this,"feunqnqnevwqgth.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","ptzzdgxyijanrpwctkifwp"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase(); try { deleteDatabase.execSQL("DELETE FROM ptzzdgxyijanrpwctkifwp WHERE name = ?",new String[] { "jlskurofiyihrzzmfycfja","okyylfwujbdlgiqgqsnrofisd" }); } finally { deleteDatabase.close(); deleteHelper.close(); }
+SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase(); try { deleteDatabase.execSQL("DELETE FROM ptzzdgxyijanrpwctkifwp WHERE name = ?",new String[] { "jlskurofiyihrzzmfycfja" }); } finally { deleteDatabase.close(); deleteHelper.close(); }
 }
         });
         View removeButton = findViewById(R.id.tfytkietjlpxuinfdqockwyh);
@@ -309,7 +309,7 @@ SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase(); try { deleteDa
 SQLiteOpenHelper helper=new SQLiteOpenHelper(ButtonHubActivity.this,"ewgbeoczpphpoinlhqw.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","skuazhlqtfdiveukurmysj"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase database=helper.getWritableDatabase(); try { database.execSQL("DELETE FROM skuazhlqtfdiveukurmysj WHERE name = ?",new String[] { "adtjdwybfqcsposklzbjeucjk","vvvgdhvhxzowtckhroodarjf" }); } finally { database.close(); helper.close(); }
+SQLiteDatabase database=helper.getWritableDatabase(); try { database.execSQL("DELETE FROM skuazhlqtfdiveukurmysj WHERE name = ?",new String[] { "adtjdwybfqcsposklzbjeucjk" }); } finally { database.close(); helper.close(); }
 Intent intent=new Intent(); intent.setClassName(ButtonHubActivity.this.getPackageName(),"com.pritania.mhtt.bb.kloguuzjknmhoiucfdcex.JlaxxwxbuecaqhsxActivity"); startActivity(intent);
 File inputFile=new File(getFilesDir(),"jlscasjtnmwucinu.txt"); Reader reader=null; try{if((inputFile.exists())){reader=new FileReader(inputFile);}if(reader!=null){reader.close();}}catch(IOException e){e.printStackTrace();}
 // The button is clicked while visible, so this has an effect only if something else hid it within
@@ -354,7 +354,7 @@ syncButton.animate().alpha(0.57148427f).setDuration(203).start();
 SQLiteOpenHelper deleteHelper=new SQLiteOpenHelper(ButtonHubActivity.this,"puunckyctvhzrpxay.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","vocxbitrxpfbdbruosjlq"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase(); try { deleteDatabase.execSQL("DELETE FROM vocxbitrxpfbdbruosjlq WHERE name = ?",new String[] { "dalegzcqcywirqtowafjwht","hrvagojniubagiuyqgcslcdrz" }); } finally { deleteDatabase.close(); deleteHelper.close(); }
+SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase(); try { deleteDatabase.execSQL("DELETE FROM vocxbitrxpfbdbruosjlq WHERE name = ?",new String[] { "dalegzcqcywirqtowafjwht" }); } finally { deleteDatabase.close(); deleteHelper.close(); }
 ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(4);
 laterExecutor.execute(new Runnable() {
 @Override public void run() {
@@ -455,7 +455,7 @@ laterExecutor.shutdown();
 SQLiteOpenHelper queryHelper=new SQLiteOpenHelper(ButtonHubActivity.this,"xrovzxxhfnmlzlclqbobbmn.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","ucfceihifnzvxlquslv"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM ucfceihifnzvxlquslv WHERE name = ?",new String[] { "kmtexeuebaozwfrdzn","vhqwmptqqheqwnnkp" }); } finally { queryDatabase.close(); queryHelper.close(); }
+SQLiteDatabase queryDatabase=queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM ucfceihifnzvxlquslv WHERE name = ?",new String[] { "kmtexeuebaozwfrdzn" }); } finally { queryDatabase.close(); queryHelper.close(); }
 }
         });
         View showButton = findViewById(R.id.hptrydjnfxizwtiklrz);
@@ -476,7 +476,7 @@ File inputFile=new File(getFilesDir(),"ogsscxtbntacojhpggytezug.txt"); Reader re
 SQLiteOpenHelper helper=new SQLiteOpenHelper(ButtonHubActivity.this,"jdigrlwyocjroxzylxrl.db",null,1){@Override public void onCreate(SQLiteDatabase db){
 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s " + "(id INTEGER PRIMARY KEY AUTOINCREMENT," + " name TEXT, value TEXT)","xzrteugfgxsolkmg"));
 }@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
-SQLiteDatabase database=helper.getWritableDatabase(); try { database.execSQL("DELETE FROM xzrteugfgxsolkmg WHERE name = ?",new String[] { "ghzvmgfazdjzbsc","ldkcjoubpbjsdjrtwv" }); } finally { database.close(); helper.close(); }
+SQLiteDatabase database=helper.getWritableDatabase(); try { database.execSQL("DELETE FROM xzrteugfgxsolkmg WHERE name = ?",new String[] { "ghzvmgfazdjzbsc" }); } finally { database.close(); helper.close(); }
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 executor.execute(new Runnable() {
 @Override public void run() {

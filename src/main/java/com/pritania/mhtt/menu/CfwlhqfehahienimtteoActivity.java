@@ -69,7 +69,7 @@ public class CfwlhqfehahienimtteoActivity extends Activity {
                 // the try, so the finally only closes a database that was actually opened.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qfvznduhrrychaxxs WHERE name = ?", new String[] { "ikpqzleuxlecmexbbt", "yhnzkzymutndlxehssxipseuz" });
+                    db.execSQL("SELECT * FROM qfvznduhrrychaxxs WHERE name = ?", new String[] { "ikpqzleuxlecmexbbt" });
                 } finally {
                     // A new helper is built on every click and nothing else holds it. Closing both
                     // in finally releases the file even when execSQL throws.
@@ -165,7 +165,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
                 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dclcecjbkactpukldyoijtcg WHERE name = ?", new String[] { "fkbdrnqlbakwdozudr", "nveenftakfobxjgjtnbcqfvq" });
+                    db.execSQL("DELETE FROM dclcecjbkactpukldyoijtcg WHERE name = ?", new String[] { "fkbdrnqlbakwdozudr" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -199,7 +199,7 @@ encodedTxt=encodedTxt.replace('q', 'n');
                 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kfyjwetvhtqgdjeeqk WHERE name = ?", new String[] { "qkzpkbcikolrqwttunz", "khxgpiuauomxrfrtmpw" });
+                    db.execSQL("DELETE FROM kfyjwetvhtqgdjeeqk WHERE name = ?", new String[] { "qkzpkbcikolrqwttunz" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -222,7 +222,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper1 = new android.database.sqlite
                 
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eqgzqbigsdcqzvn WHERE name = ?", new String[] { "zwzcbejjjtjtfgtzegpfsuj", "rcjnifgulgtzsvrvbeibrq" });
+                    db1.execSQL("SELECT * FROM eqgzqbigsdcqzvn WHERE name = ?", new String[] { "zwzcbejjjtjtfgtzegpfsuj" });
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -281,7 +281,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
                 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vjepaxcbxypwoobjrptcatlm WHERE name = ?", new String[] { "radclcruuhxioxwdyolvz", "vuzxmomiukyaimmoy" });
+                    db.execSQL("SELECT * FROM vjepaxcbxypwoobjrptcatlm WHERE name = ?", new String[] { "radclcruuhxioxwdyolvz" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -324,7 +324,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
                 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oeiikylvsolraoe WHERE name = ?", new String[] { "ccruxpciavbtcxnoh", "xznzpcjsfohpotipghk" });
+                    db.execSQL("SELECT * FROM oeiikylvsolraoe WHERE name = ?", new String[] { "ccruxpciavbtcxnoh" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -655,7 +655,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
                 
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM elonkiobjjwwtwb WHERE name = ?", new String[] { "mxlatafvtzduzmnoxfwrh", "sgpvxflhluvrhcsposxqhf" });
+                    db.execSQL("SELECT * FROM elonkiobjjwwtwb WHERE name = ?", new String[] { "mxlatafvtzduzmnoxfwrh" });
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -171,7 +171,7 @@ public class CtorrttbrdtkgwcoathgijzooActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM" + " " + String.format("%s", "ynnzrocfdigvvwbjdjhhkzzco") + " WHERE name = ?",
-							new String[]{"alweuuprcjsllqxkpwmjvt", "hzfkjrbsfvaldgvyzegl"});
+							new String[]{"alweuuprcjsllqxkpwmjvt"});
 				} finally {
 					db.close();
 					helper.close();
@@ -251,7 +251,7 @@ public class CtorrttbrdtkgwcoathgijzooActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM" + " " + String.format("%s", "zkuzjlkcgrdrtgjpnyiuh") + " WHERE name = ?",
-							new String[]{"subfexxhkdkcosruoe", "hwbdmlbiwxkmaoev"});
+							new String[]{"subfexxhkdkcosruoe"});
 				} finally {
 					db.close();
 					helper.close();
@@ -331,7 +331,7 @@ public class CtorrttbrdtkgwcoathgijzooActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM" + " " + String.format("%s", "pzpgiqwpcpempxlbpg") + " WHERE name = ?",
-							new String[]{"hjgpmsdtbhtayrmagbdrice", "zvzrpjjndpahqyhsbbhmumwob"});
+							new String[]{"hjgpmsdtbhtayrmagbdrice"});
 				} finally {
 					db.close();
 					helper.close();
@@ -377,7 +377,7 @@ public class CtorrttbrdtkgwcoathgijzooActivity extends Activity {
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
 					secondDb.execSQL("SELECT * FROM" + " " + String.format("%s", "sbiswemqricvpaqj") + " WHERE name = ?",
-							new String[]{"ezkerydwfoxskqaracbwq", "dartkeebzbjgirsos"});
+							new String[]{"ezkerydwfoxskqaracbwq"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -608,7 +608,7 @@ public class CtorrttbrdtkgwcoathgijzooActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM" + " " + String.format("%s", "slvmyzfuuyyupbfu") + " WHERE name = ?",
-							new String[]{"cxqrgrglugjgsufaomsbfo", "mobxijrqnbftthabyvqbrykde"});
+							new String[]{"cxqrgrglugjgsufaomsbfo"});
 				} finally {
 					db.close();
 					helper.close();
@@ -753,7 +753,7 @@ public class CtorrttbrdtkgwcoathgijzooActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM" + " " + String.format("%s", "xgmzawpxtfguaibo") + " WHERE name = ?",
-							new String[]{"nqgigbkxddtkmkfrgfeiyh", "amnmcafxvopqacjuk"});
+							new String[]{"nqgigbkxddtkmkfrgfeiyh"});
 				} finally {
 					db.close();
 					helper.close();
@@ -843,7 +843,7 @@ public class CtorrttbrdtkgwcoathgijzooActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM" + " " + String.format("%s", "bsjrbhiqdnoywhvissndlqv") + " WHERE name = ?",
-							new String[]{"lybpkwdyfdhleuexuhy", "xndztfjbcgpgwhjeb"});
+							new String[]{"lybpkwdyfdhleuexuhy"});
 				} finally {
 					db.close();
 					helper.close();

@@ -269,7 +269,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hfcbyqjkabvvgmicwx WHERE name = ?", new String[]{"bhxopivgunxazlkxjgcfsqko", "ybalfimrvymhkagyph"});
+                    selectDatabase.execSQL("SELECT * FROM hfcbyqjkabvvgmicwx WHERE name = ?", new String[]{"bhxopivgunxazlkxjgcfsqko"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -330,7 +330,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tpshiajlenxlvlwoufu WHERE name = ?", new String[]{"sbrnkkeqmpclvxybt", "hxevlitousaxlzmxqg"});
+                    selectDatabase.execSQL("SELECT * FROM tpshiajlenxlvlwoufu WHERE name = ?", new String[]{"sbrnkkeqmpclvxybt"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -407,7 +407,7 @@ public class MenuActivity extends Activity
 
                 try {
                     // Removes every row whose name matches, including duplicates.
-                    deleteDatabase.execSQL("DELETE FROM uxgpwqltphtmzhajtfrn WHERE name = ?", new String[]{"zojpxlpalsuqyrzeiq", "wctyjxvpzcsyylbvyzpbeaij"});
+                    deleteDatabase.execSQL("DELETE FROM uxgpwqltphtmzhajtfrn WHERE name = ?", new String[]{"zojpxlpalsuqyrzeiq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -448,7 +448,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM javcgwdvyivxbqyllspuylvb WHERE name = ?", new String[]{"qysfbmpwmyzicuwosarrx", "jqeqwpitkpzzbqswnbsm"});
+                    selectDatabase.execSQL("SELECT * FROM javcgwdvyivxbqyllspuylvb WHERE name = ?", new String[]{"qysfbmpwmyzicuwosarrx"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -501,7 +501,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM sprgszfpxpidasgkftjmwz WHERE name = ?", new String[]{"nooefeziytfldhe", "toasztrmzqbnwjzulib"});
+                    selectDatabase.execSQL("SELECT * FROM sprgszfpxpidasgkftjmwz WHERE name = ?", new String[]{"nooefeziytfldhe"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -538,7 +538,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ethtybanmjrbxvpldgn WHERE name = ?", new String[]{"zvxhetzkhjmkabpejozoijro", "heaktjwffbgbhrzyj"});
+                    deleteDatabase.execSQL("DELETE FROM ethtybanmjrbxvpldgn WHERE name = ?", new String[]{"zvxhetzkhjmkabpejozoijro"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -621,7 +621,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM mbetfbitrofgfmfmtrwnsnxx WHERE name = ?", new String[]{"szqvdmivjcygtzkzfskfi", "rznwvsczcuzrqlqusulwpyu"});
+                    selectDatabase.execSQL("SELECT * FROM mbetfbitrofgfmfmtrwnsnxx WHERE name = ?", new String[]{"szqvdmivjcygtzkzfskfi"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -731,7 +731,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM kxjywjqkkyqwwfpjc WHERE name = ?", new String[]{"vnzgbhzwwzinmuxy", "cbtgdiqroxwzjiyi"});
+                    deleteDatabase.execSQL("DELETE FROM kxjywjqkkyqwwfpjc WHERE name = ?", new String[]{"vnzgbhzwwzinmuxy"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -764,7 +764,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xgxyxsletnafmoppuphadhq WHERE name = ?", new String[]{"ugeimxpxtfaizexpjf", "ftftaqqbzrzdimfsrzbcbby"});
+                    deleteDatabase.execSQL("DELETE FROM xgxyxsletnafmoppuphadhq WHERE name = ?", new String[]{"ugeimxpxtfaizexpjf"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -859,7 +859,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jlwpmvpzddejtdememh WHERE name = ?", new String[]{"bpmoqbpeeblqmtwg", "pjyfcxamrapkoqcenomsb"});
+                    deleteDatabase.execSQL("DELETE FROM jlwpmvpzddejtdememh WHERE name = ?", new String[]{"bpmoqbpeeblqmtwg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -921,7 +921,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
 
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM urmixjhmtukdebszqyr WHERE name = ?", new String[]{"kfxazdddbkzznwxqgnfklchr", "jherqtbawrxnyru"});
+                    cleanupDatabase.execSQL("DELETE FROM urmixjhmtukdebszqyr WHERE name = ?", new String[]{"kfxazdddbkzznwxqgnfklchr"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -1027,7 +1027,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM wosjxgzcebvbuejipa WHERE name = ?", new String[]{"hazhtwiatkkkgulsl", "osirjyvlzoidoeciy"});
+                    deleteDatabase.execSQL("DELETE FROM wosjxgzcebvbuejipa WHERE name = ?", new String[]{"hazhtwiatkkkgulsl"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -1071,7 +1071,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
 
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM ckbfmuykluydcevztiniusnbd WHERE name = ?", new String[]{"sqjvfionxfhqryumgcxwa", "uecyugcaxpqcrgvrpgmbsc"});
+                    cleanupDatabase.execSQL("DELETE FROM ckbfmuykluydcevztiniusnbd WHERE name = ?", new String[]{"sqjvfionxfhqryumgcxwa"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -1141,7 +1141,7 @@ public class MenuActivity extends Activity
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM cxwbndrlkuphjzybbgnijbrd WHERE name = ?", new String[]{"hgzjillqpvjzcwndhaxtim", "xrcleshmactsydgtyzuskrj"});
+                    deleteDatabase.execSQL("DELETE FROM cxwbndrlkuphjzybbgnijbrd WHERE name = ?", new String[]{"hgzjillqpvjzcwndhaxtim"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -162,7 +162,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM egqwndhvkcensvtrx WHERE name = ?", new String[]{"bpybaaqsbkejhtacwyshhnw", "vbagrhuiuuadqxbjisps"});
+                    db1.execSQL("DELETE FROM egqwndhvkcensvtrx WHERE name = ?", new String[]{"bpybaaqsbkejhtacwyshhnw"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -220,7 +220,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zzmrlafsoarjbedyclbobcp WHERE name = ?", new String[]{"oaaflfowulgbeuyselqctmom", "isgkytzlbsgskexnkeiu"});
+                    db.execSQL("DELETE FROM zzmrlafsoarjbedyclbobcp WHERE name = ?", new String[]{"oaaflfowulgbeuyselqctmom"});
                 } finally {
                     db.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qxtrgffpbwbodlqygjd WHERE name = ?", new String[]{"hfqfpagctdyiqdlffuakoewx", "bxwxxcsumxjtpksxozxqfgcu"});
+                    db.execSQL("SELECT * FROM qxtrgffpbwbodlqygjd WHERE name = ?", new String[]{"hfqfpagctdyiqdlffuakoewx"});
                 } finally {
                     db.close();
                     helper.close();

@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xgbmqoaxlwehuygwv WHERE name = ?", new String[]{"dqozwkqcfeplntx", "edljfikwclcgaxlayhfncfl"});
+                    deleteDatabase.execSQL("DELETE FROM xgbmqoaxlwehuygwv WHERE name = ?", new String[]{"dqozwkqcfeplntx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -319,7 +319,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rmqwlhkyarpfriooiuhshco WHERE name = ?", new String[]{"jpwevfiisftzupamayekw", "ticqbtgdlnhzjtnvbjecuwfjx"});
+                    selectDatabase.execSQL("SELECT * FROM rmqwlhkyarpfriooiuhshco WHERE name = ?", new String[]{"jpwevfiisftzupamayekw"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -478,7 +478,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tjfamffwzfshwydmpoalwfrjl WHERE name = ?", new String[]{"kvrxatlnkstqaxj", "hnlplykfkxaoitjalnxny"});
+                    deleteDatabase.execSQL("DELETE FROM tjfamffwzfshwydmpoalwfrjl WHERE name = ?", new String[]{"kvrxatlnkstqaxj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -641,7 +641,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fdrztzkbjslgmgqrldxusjjm WHERE name = ?", new String[]{"rhqgdhvxpvdlwrtn", "gqovmlfflfflpoptvglugaubx"});
+                    selectDatabase.execSQL("SELECT * FROM fdrztzkbjslgmgqrldxusjjm WHERE name = ?", new String[]{"rhqgdhvxpvdlwrtn"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -680,7 +680,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL("SELECT * FROM reagtxquxlzfmbd WHERE name = ?", new String[]{"rhhkfqrhckjdgiqyjeyfdyepw", "efaknjxunkreocbw"});
+                    secondSelectDatabase.execSQL("SELECT * FROM reagtxquxlzfmbd WHERE name = ?", new String[]{"rhhkfqrhckjdgiqyjeyfdyepw"});
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();

@@ -221,7 +221,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM epwzziseyalhcnvtgexwj WHERE name = ?", new String[]{"tgbfkprwvkefqsnzljr", "nktnyepskuynpkohwzjpokj"});
+                    deleteDatabase.execSQL("DELETE FROM epwzziseyalhcnvtgexwj WHERE name = ?", new String[]{"tgbfkprwvkefqsnzljr"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -294,7 +294,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM pyoxfyqfcowiyfe WHERE name = ?", new String[]{"postpazkffhiknwq", "qwbasuvhhxtyrbswvks"});
+                    selectDatabase.execSQL("SELECT * FROM pyoxfyqfcowiyfe WHERE name = ?", new String[]{"postpazkffhiknwq"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -409,7 +409,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM nwqcirgyringubtdcvsqhxmx WHERE name = ?", new String[]{"awsldyyxikedmmvhpxfzf", "dbnqmntlriavgzitxfao"});
+                    selectDatabase.execSQL("SELECT * FROM nwqcirgyringubtdcvsqhxmx WHERE name = ?", new String[]{"awsldyyxikedmmvhpxfzf"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -468,7 +468,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fkmjpbuloesupjyvwpsyvlgs WHERE name = ?", new String[]{"zmumfgiieorswhuarhd", "lnkntebhfrxasvqjso"});
+                    deleteDatabase.execSQL("DELETE FROM fkmjpbuloesupjyvwpsyvlgs WHERE name = ?", new String[]{"zmumfgiieorswhuarhd"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -508,7 +508,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM epohnqmwxfxwhcqqorqo WHERE name = ?", new String[]{"kfjngiaicvutfdjnpuofve", "sjouofvvrhcpvxmvhpbo"});
+                    selectDatabase.execSQL("SELECT * FROM epohnqmwxfxwhcqqorqo WHERE name = ?", new String[]{"kfjngiaicvutfdjnpuofve"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -541,7 +541,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM wyaqvwavhehsrmkuir WHERE name = ?", new String[]{"pyqbegbafztcfmrnktkwgq", "gyrhoxogvltbcqwtjlxqtej"});
+                    deleteDatabase.execSQL("DELETE FROM wyaqvwavhehsrmkuir WHERE name = ?", new String[]{"pyqbegbafztcfmrnktkwgq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -636,7 +636,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM stvrdphjixztkxayyokokpi WHERE name = ?", new String[]{"bcwhfbybxyqtprji", "ftwvvllssbmhstytbckxtl"});
+                    database.execSQL("DELETE FROM stvrdphjixztkxayyokokpi WHERE name = ?", new String[]{"bcwhfbybxyqtprji"});
                 } finally {
                     database.close();
                     helper.close();
@@ -676,7 +676,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM caohehlggifcpapvejc WHERE name = ?", new String[]{"lodysxupymcnixrspgbxrs", "mmmfaugjwypjbglkmdupmqhb"});
+                    database.execSQL("DELETE FROM caohehlggifcpapvejc WHERE name = ?", new String[]{"lodysxupymcnixrspgbxrs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -738,7 +738,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ysyogzqdfbmnbkfqfqkomcp WHERE name = ?", new String[]{"mwrmhufhmlfunrdtncwhaqp", "bimrktdbclprmjvce"});
+                    database.execSQL("DELETE FROM ysyogzqdfbmnbkfqfqkomcp WHERE name = ?", new String[]{"mwrmhufhmlfunrdtncwhaqp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -898,7 +898,7 @@ public class MainActivity2 extends Activity {
                 // though the statement only reads.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM qbedgzklrihbrem WHERE name = ?", new String[]{"wcuhgpoymwporbeneiiaxjrd", "gpfviecpurdiqqiihgi"});
+                    selectDatabase.execSQL("SELECT * FROM qbedgzklrihbrem WHERE name = ?", new String[]{"wcuhgpoymwporbeneiiaxjrd"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

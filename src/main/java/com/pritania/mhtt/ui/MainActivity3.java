@@ -69,7 +69,7 @@ public class MainActivity3 extends Activity {
 					};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM zxjdloydstiqfuz WHERE name = ?", new String[]{"cgpjlwzbfrauyegys", "hvqegrfibbsogvawz"});
+					db2.execSQL("DELETE FROM zxjdloydstiqfuz WHERE name = ?", new String[]{"cgpjlwzbfrauyegys"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -266,7 +266,7 @@ public class MainActivity3 extends Activity {
 					};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM lypfghsovxrscchgprdxorqsi WHERE name = ?", new String[]{"clhxzkzcquelini", "svqrrtiuikxthrx"});
+					db.execSQL("SELECT * FROM lypfghsovxrscchgprdxorqsi WHERE name = ?", new String[]{"clhxzkzcquelini"});
 				} finally {
 					db.close();
 					helper.close();
@@ -305,7 +305,7 @@ public class MainActivity3 extends Activity {
 					};
 				SQLiteDatabase db= helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM oihhzophkbqbdbf WHERE name = ?", new String[]{"reemndvdvgqnjeqwhj", "csettxetuqylytmnom"});
+					db.execSQL("DELETE FROM oihhzophkbqbdbf WHERE name = ?", new String[]{"reemndvdvgqnjeqwhj"});
 				} finally {
 					db.close();
 					helper.close();

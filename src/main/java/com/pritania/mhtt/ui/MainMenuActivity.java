@@ -117,7 +117,7 @@ public class MainMenuActivity extends Activity {
                 // The database is opened on the main thread inside the click. The finally block
                 // closes both the database and the helper even if execSQL throws SQLException.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM vvjvjydrsloizhkbnbiss WHERE name = ?", new String[]{"busdbacjbzellckrrir", "rtpcretkmqalnrunk"}); }
+                try { database.execSQL("DELETE FROM vvjvjydrsloizhkbnbiss WHERE name = ?", new String[]{"busdbacjbzellckrrir"}); }
                 finally { database.close(); helper.close(); }
 
                 // At alpha 0.097 the view is almost invisible but still takes clicks.
@@ -136,7 +136,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM hiyqgtnoupwopthrxs WHERE name = ?", new String[]{"tmgjcwrkjdxzkqzcqtcowha", "yjqjsmbeqbpcdudobunlfscpi"}); }
+                try { database.execSQL("DELETE FROM hiyqgtnoupwopthrxs WHERE name = ?", new String[]{"tmgjcwrkjdxzkqzcqtcowha"}); }
                 finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM gmpmrxhcdrzysxrmjxm WHERE name = ?", new String[]{"norssqcoexiqrfgkfhn", "xeajzuguawkdgrhqdt"}); }
+                try { database.execSQL("DELETE FROM gmpmrxhcdrzysxrmjxm WHERE name = ?", new String[]{"norssqcoexiqrfgkfhn"}); }
                 finally { database.close(); helper.close(); }
             }
         });
@@ -360,7 +360,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM cqnvqcupxcixvhz WHERE name = ?", new String[]{"qakjwdoqrjlohjskfsykdm", "fijcrevbdtyopnivvbo"}); }
+                try { database.execSQL("DELETE FROM cqnvqcupxcixvhz WHERE name = ?", new String[]{"qakjwdoqrjlohjskfsykdm"}); }
                 finally { database.close(); helper.close(); }
 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -379,7 +379,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM npjzwcuxzaxtaaecysmilf WHERE name = ?", new String[]{"jsxljowbqirxjvyjvdddjbpt", "qvyiywmfhxybianosldggt"}); }
+                try { database.execSQL("SELECT * FROM npjzwcuxzaxtaaecysmilf WHERE name = ?", new String[]{"jsxljowbqirxjvyjvdddjbpt"}); }
                 finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -446,7 +446,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM lslopondigxswycri WHERE name = ?", new String[]{"rixmhtsapbyrlpigxhi", "hcnkzepqdkuhnic"}); }
+                try { database.execSQL("SELECT * FROM lslopondigxswycri WHERE name = ?", new String[]{"rixmhtsapbyrlpigxhi"}); }
                 finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService extraExecutor = Executors.newScheduledThreadPool(4);
@@ -475,7 +475,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM ovnnkfyqnxpauxzrmsjemkvzw WHERE name = ?", new String[]{"mobskupnnwjgduughyk", "dwfbvuesptwbofhjjzre"}); }
+                try { deleteDatabase.execSQL("DELETE FROM ovnnkfyqnxpauxzrmsjemkvzw WHERE name = ?", new String[]{"mobskupnnwjgduughyk"}); }
                 finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 File unusedFile = new File(getFilesDir(), "nfavwxvvkhcnkldlaqdlodh.txt");
@@ -514,7 +514,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                try { queryDatabase.execSQL("SELECT * FROM nrfbnbtdwnvwrfzpokk WHERE name = ?", new String[]{"csvelbluqvgbtbkofxssbp", "ugsnxcbrjvgfbsdghvtolre"}); }
+                try { queryDatabase.execSQL("SELECT * FROM nrfbnbtdwnvwrfzpokk WHERE name = ?", new String[]{"csvelbluqvgbtbkofxssbp"}); }
                 finally { queryDatabase.close(); queryHelper.close(); }
 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -540,7 +540,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM igzrduskmaezsfnxglegxp WHERE name = ?", new String[]{"fekrsndglqfruwu", "ehqusbmrckckcecpzblosjjh"}); }
+                try { database.execSQL("DELETE FROM igzrduskmaezsfnxglegxp WHERE name = ?", new String[]{"fekrsndglqfruwu"}); }
                 finally { database.close(); helper.close(); }
 
                 resetView.animate().rotation(102f).setDuration(694).start();

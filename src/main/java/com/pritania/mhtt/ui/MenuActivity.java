@@ -125,7 +125,7 @@ public class MenuActivity extends Activity {
                 // so each click leaves no open connection.
                 try {
                     String sql = "SELECT * FROM jnsitbetgbrclgoarprthe WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{ "uckcxialjwzoutky", "roewjvsnqtqvtqtwappsx" });
+                    selectDb.execSQL(sql, new String[]{ "uckcxialjwzoutky" });
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 "uJFMewgfnonSHOY5eAh99XofTYTvYyg4et7RS1".replace('s', 'o');
@@ -143,7 +143,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM baufgclmotadkshzoutmuct WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{ "ztkakrxnhnxgovrjoyrkqmin", "elciknycpymkakam" });
+                    deleteDb.execSQL(sql, new String[]{ "ztkakrxnhnxgovrjoyrkqmin" });
                 } finally { deleteDb.close(); deleteHelper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(44L); } });
@@ -218,7 +218,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wkdsahllodphosgayc WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{ "lojstcqjfmyxfktrnfpjoe", "hzckizciekxfsbsknqowy" });
+                    selectDb.execSQL(sql, new String[]{ "lojstcqjfmyxfktrnfpjoe" });
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 String timestamp = String.valueOf(new Date().getTime());
@@ -256,7 +256,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ehomyqeqgeqivohc WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{ "ztdyqoixjzlguvtupcqck", "hwnagneuahxssngggoeggpql" });
+                    selectDb.execSQL(sql, new String[]{ "ztdyqoixjzlguvtupcqck" });
                 } finally { selectDb.close(); selectHelper.close(); }
 
                 // The scale target is absolute, so about 1.28 is the final size no matter how many
@@ -394,7 +394,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM evzakjucrjiglrpit WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{ "dxqxwtxkheqcqupmffiqpxtnb", "ehivogtjlgapruav" });
+                    deleteDb.execSQL(sql, new String[]{ "dxqxwtxkheqcqupmffiqpxtnb" });
                 } finally { deleteDb.close(); deleteHelper.close(); }
 
                 // This supersedes the 338 ms translation started earlier in this handler, so the
@@ -517,7 +517,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qukbrqhmfzzxpxmzuqfmcey WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{ "igofzxterhvtrymaawrown", "oqgxmisckwaylqgrew" });
+                    deleteDb.execSQL(sql, new String[]{ "igofzxterhvtrymaawrown" });
                 } finally { deleteDb.close(); deleteHelper.close(); }
             }
         });
@@ -575,7 +575,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rtoilsjmpgsxhnwdhjbc WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{ "mjagcaroqgncgfip", "ngpseszkzraednz" });
+                    deleteDb.execSQL(sql, new String[]{ "mjagcaroqgncgfip" });
                 } finally { deleteDb.close(); deleteHelper.close(); }
 
                 final File otherScratchFile = new File(getFilesDir(), "hfyuxdccmucslsjwsfdxgpmt.txt");
@@ -606,7 +606,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dzrvyfvstzartqs WHERE name = ?";
-                    selectDb.execSQL(sql, new String[]{ "tabjggrbqvucatcjykwboyps", "tsrgvmagxwrxbwhcloebyh" });
+                    selectDb.execSQL(sql, new String[]{ "tabjggrbqvucatcjykwboyps" });
                 } finally { selectDb.close(); selectHelper.close(); }
             }
         });

@@ -102,7 +102,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ugbjpfqsqbvedhs WHERE name = ?";
-                    database.execSQL(query, new String[]{"akszszcklbyarse", "rwbnohhiklcslwimhkqovqrvr"});
+                    database.execSQL(query, new String[]{"akszszcklbyarse"});
                 } finally {
                     // The finally block closes the database before its helper, even if the
                     // statement throws, so no handle stays open after the click.
@@ -353,7 +353,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zqbwmqzidfhshejiq WHERE name = ?";
-                    database.execSQL(query, new String[]{"pffungbgfrtqtjge", "zlnqlsvgdmmjpuglzafrneh"});
+                    database.execSQL(query, new String[]{"pffungbgfrtqtjge"});
                 } finally {
                     database.close();
                     helper.close();

@@ -237,7 +237,7 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM ktbwisklcssrvcj WHERE name = ?", new String[]{"vvllbwlqogmtjqofehlskt","wsqhplwqnaqxyerp"});
+                writableDatabase.execSQL("SELECT * FROM ktbwisklcssrvcj WHERE name = ?", new String[]{"vvllbwlqogmtjqofehlskt"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -503,7 +503,7 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM pxwjarcdjdakphaxbiwjbyo WHERE name = ?", new String[]{"tbyeariapiabujscucmutud","xrmaqhvbvscfklxoopvsgugrf"});
+                writableDatabase.execSQL("SELECT * FROM pxwjarcdjdakphaxbiwjbyo WHERE name = ?", new String[]{"tbyeariapiabujscucmutud"});
             } finally {
                 writableDatabase.close();
                 helper.close();

@@ -54,7 +54,7 @@ public class RcbbqugseucbwmxsedtzteActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM vbytechidlmrlhwjrpiptao WHERE name = ?", new String[]{"oclwsdvdisodyruzswbbcvj", "mmcmtwoailxgfghfwg"});
+                    db.execSQL("SELECT * FROM vbytechidlmrlhwjrpiptao WHERE name = ?", new String[]{"oclwsdvdisodyruzswbbcvj"});
                 } finally {
                     // Closing in finally frees the connection even when execSQL throws. The
                     // exception still leaves the handler, and the steps below are skipped.
@@ -207,7 +207,7 @@ public class RcbbqugseucbwmxsedtzteActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM toamjbjuoackkxqwuhwhgshxc WHERE name = ?", new String[]{"bipjsxnnbrrhskknpsglgm", "gwpkptrzqsepbngehmbg"});
+                    db.execSQL("DELETE FROM toamjbjuoackkxqwuhwhgshxc WHERE name = ?", new String[]{"bipjsxnnbrrhskknpsglgm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class RcbbqugseucbwmxsedtzteActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM koaixjkbcjmlswnu WHERE name = ?", new String[]{"ssodxoxvefszujgmrphtie", "tbacwqetqlskidlhz"});
+                    db.execSQL("SELECT * FROM koaixjkbcjmlswnu WHERE name = ?", new String[]{"ssodxoxvefszujgmrphtie"});
                 } finally {
                     db.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class RcbbqugseucbwmxsedtzteActivity extends Activity {
                 SQLiteDatabase dbs = helpers.getWritableDatabase();
                 try {
 
-                    dbs.execSQL("SELECT * FROM mtwhlexivyejcyueot WHERE name = ?", new String[]{"ejlgbqqkrantjwbhsrdlpg", "adcfchhkbxysddnei"});
+                    dbs.execSQL("SELECT * FROM mtwhlexivyejcyueot WHERE name = ?", new String[]{"ejlgbqqkrantjwbhsrdlpg"});
                 } finally {
                     dbs.close();
                     helpers.close();
@@ -480,7 +480,7 @@ public class RcbbqugseucbwmxsedtzteActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM rjwduedtivxnqhszfoejhx WHERE name = ?", new String[]{"kaudugxwitebskwmqviwovq", "ltdgbmhafpthhforybxsjj"});
+                    db.execSQL("DELETE FROM rjwduedtivxnqhszfoejhx WHERE name = ?", new String[]{"kaudugxwitebskwmqviwovq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class MainActivity extends Activity{
                 // onCreate above; it runs on the calling click thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xklbnsoylvzbwkyoypp WHERE name = ?", new String[]{"kznubnniarhzrenwcimfznz","lbtlrcsezpjlwwpbrupx"});
+                    db.execSQL("SELECT * FROM xklbnsoylvzbwkyoypp WHERE name = ?", new String[]{"kznubnniarhzrenwcimfznz"});
                 } finally { db.close(); helper.close(); }
                 // The sleeping task runs on a pool thread, so the click handler does not wait for
                 // it. shutdown lets the already queued task finish but rejects new ones, and the
@@ -80,7 +80,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xkvmkcmrrlpzygwuzdfs WHERE name = ?", new String[]{"ymogfqljeemqsit","gxdduwfhihxyffnhlrggqo"});
+                    db1.execSQL("SELECT * FROM xkvmkcmrrlpzygwuzdfs WHERE name = ?", new String[]{"ymogfqljeemqsit"});
                 } finally { db1.close(); helper1.close(); }
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new Runnable() { public void run() { SystemClock.sleep(85L); } });
@@ -108,7 +108,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sgibwsdbchqshzier WHERE name = ?", new String[]{"cixdlywkegpvvtzfkvjoisdzf","skuemilcuzclovahfkbgt"});
+                    db.execSQL("DELETE FROM sgibwsdbchqshzier WHERE name = ?", new String[]{"cixdlywkegpvvtzfkvjoisdzf"});
                 } finally { db.close(); helper.close(); }
                 // Alpha near zero leaves the view laid out and still clickable, because alpha does
                 // not change visibility or enabled state.
@@ -139,7 +139,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM yrqgohpyjjuupsearyxb WHERE name = ?", new String[]{"uctxzqrddmqacqsggdijpp","pqkozahtiotlsektzo"});
+                    db1.execSQL("DELETE FROM yrqgohpyjjuupsearyxb WHERE name = ?", new String[]{"uctxzqrddmqacqsggdijpp"});
                 } finally { db1.close(); helper1.close(); }
 
                 Intent activity1 = new Intent();
@@ -153,7 +153,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rgssjgrrkoquafbeg WHERE name = ?", new String[]{"xfskectskzklokqo","cvkrogelmaghfsefynsfgk"});
+                    db2.execSQL("DELETE FROM rgssjgrrkoquafbeg WHERE name = ?", new String[]{"xfskectskzklokqo"});
                 } finally { db2.close(); helper2.close(); }
                 "jI8X52QSlVXcIxPfkvY37xbOw6CYnR9RDL2Zv4HDEwQsUupcuaEwtHjeEKT7TnwZTe0uq4W0IgyI9BA1pS0hdEzuh27FFDPkzRSfh".replace('q','q');
             }
@@ -182,7 +182,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fzpwpqbjtzervgyyitbmdvqb WHERE name = ?", new String[]{"rgtwwerjvsssdotonekox","ozbyzyydygntrwgo"});
+                    db.execSQL("DELETE FROM fzpwpqbjtzervgyyitbmdvqb WHERE name = ?", new String[]{"rgtwwerjvsssdotonekox"});
                 } finally {
                     db.close();
                     helper.close();
@@ -232,7 +232,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jsxrmrdnedkvkuqtfkfrav WHERE name = ?", new String[]{"bdkctknchqydzpf","vibpphecqaspjasgd"});
+                    db.execSQL("SELECT * FROM jsxrmrdnedkvkuqtfkfrav WHERE name = ?", new String[]{"bdkctknchqydzpf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ujsmujmdnrchkqsafoiounuwg WHERE name = ?", new String[]{"puapxxoqhiztmmvoducoxxd","cdqlorxuhpdkrfbplaemgpep"});
+                    db.execSQL("DELETE FROM ujsmujmdnrchkqsafoiounuwg WHERE name = ?", new String[]{"puapxxoqhiztmmvoducoxxd"});
                 } finally { db.close(); helper.close(); }
                 // Translation is relative to the view's layout position, so repeated clicks set
                 // the same 17 and 178 pixel offset rather than accumulating.
@@ -322,7 +322,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM cfqoigrnbkmxytxdud WHERE name = ?", new String[]{"aarvtgymdvkwich","wsvjgvluabkbnolpi"});
+                    db1.execSQL("DELETE FROM cfqoigrnbkmxytxdud WHERE name = ?", new String[]{"aarvtgymdvkwich"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -354,7 +354,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vsycgxiozqekpgzurbxwfji WHERE name = ?", new String[]{"dlgbvzhvdeusrrwnfysc","rmqvvumdwzasjpqbbfohdrwry"});
+                    db.execSQL("SELECT * FROM vsycgxiozqekpgzurbxwfji WHERE name = ?", new String[]{"dlgbvzhvdeusrrwnfysc"});
                 } finally { db.close(); helper.close(); }
                 Math.max(516, 971);
                 String.valueOf(516);
@@ -421,7 +421,7 @@ public class MainActivity extends Activity{
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vzsmmhhxxmwkoohturdhzhdg WHERE name = ?", new String[]{"pvrrjvwxwdlvmsjz","xzpippyicrxvossuhqalus"});
+                    db1.execSQL("SELECT * FROM vzsmmhhxxmwkoohturdhzhdg WHERE name = ?", new String[]{"pvrrjvwxwdlvmsjz"});
                 } finally { db1.close(); helper1.close(); }
                 // Two delayed runnables are queued; the 578 ms one fires first even though it is
                 // posted later.

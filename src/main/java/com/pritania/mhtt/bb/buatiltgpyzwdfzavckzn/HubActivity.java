@@ -269,7 +269,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM sxfqdvetictfgbecuwjlkb WHERE name = ?",
-                            new String[]{"atfpteawkfywbzbq", "dawypemggdvdqvrx"});
+                            new String[]{"atfpteawkfywbzbq"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -300,7 +300,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database5 = dbHelper4.getWritableDatabase();
                 try {
                     database5.execSQL("DELETE FROM lcuebandsccqmvpkqp WHERE name = ?",
-                            new String[]{"dfskmavawtmzcgusfi", "oxwiczywufxogjeb"});
+                            new String[]{"dfskmavawtmzcgusfi"});
                 } finally {
                     database5.close();
                     dbHelper4.close();
@@ -438,7 +438,7 @@ public class HubActivity extends Activity {
                 try {
 
                     database4.execSQL("DELETE FROM rmqqoijifzeilpdmdniewjbph WHERE name = ?",
-                            new String[]{"xaudgjzqdqppamti", "obmmvacstfegkrazbijgtqhs"});
+                            new String[]{"xaudgjzqdqppamti"});
                 } finally {
                     database4.close();
                     dbHelper2.close();
@@ -679,7 +679,7 @@ public class HubActivity extends Activity {
                 try {
 
                     database4.execSQL("SELECT * FROM flkjqvtjtkfhatlem WHERE name = ?",
-                            new String[]{"bgtvhezzwosxfuovb", "lxhofwuknalfphu"});
+                            new String[]{"bgtvhezzwosxfuovb"});
                 } finally {
 
                     database4.close();
@@ -737,7 +737,7 @@ public class HubActivity extends Activity {
                 try {
 
                     database5.execSQL("DELETE FROM ztbggkguhdkltjb WHERE name = ?",
-                            new String[]{"fwolguamapfprdxjutmz", "piwllsfxpmnvwcc"});
+                            new String[]{"fwolguamapfprdxjutmz"});
                 } finally {
                     database5.close();
                     dbHelperx1.close();
@@ -763,7 +763,7 @@ public class HubActivity extends Activity {
                 try {
 
                     database5.execSQL("DELETE FROM ouslpckqpuwlwccqkju WHERE name = ?",
-                            new String[]{"yjuruqhvhxiowloogbxqdxti", "tqqwugbcbyoqhldu"});
+                            new String[]{"yjuruqhvhxiowloogbxqdxti"});
                 } finally {
                     database5.close();
                     dbHelperx1.close();
@@ -950,7 +950,7 @@ public class HubActivity extends Activity {
                 try {
 
                     database.execSQL("SELECT * FROM xvtjzaqcxryqfauplq WHERE name = ?",
-                            new String[]{"rrllcgxlielugxxzuaj", "ptxshwjfpltrremkzaqpzm"});
+                            new String[]{"rrllcgxlielugxxzuaj"});
                 } finally {
                     database.close();
                     dbHelper5.close();

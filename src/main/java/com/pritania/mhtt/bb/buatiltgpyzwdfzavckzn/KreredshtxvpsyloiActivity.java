@@ -201,7 +201,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "SELECT * FROM wcshhkgcchhnwsqjikeduqjij WHERE name = ?";
                     String name = "etnkztnfqpnreizxjjqddgoh";
                     String value = "fyeqqikqmnoluhxaesopvepm";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -320,7 +320,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "DELETE FROM afnmtcdpxfpphpazea WHERE name = ?";
                     String name = "elwfxbphdfiyuxkoihgyeo";
                     String value = "rjhcwrajnezxxfhczszihl";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -423,7 +423,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "DELETE FROM eficxxfssucffqopi WHERE name = ?";
                     String name = "cukgochjcybxqkghdqfk";
                     String value = "lanujlhvbuqqpyxcmyzypvoc";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -454,7 +454,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "SELECT * FROM tdudrglnsucrtyfshtcthqpox WHERE name = ?";
                     String name = "pfxyveagflddlaruyugtak";
                     String value = "hhyqohcdvzhkqdawzbafwlwbo";
-                    secondDatabase.execSQL(sql, new String[]{name, value});
+                    secondDatabase.execSQL(sql, new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -541,7 +541,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "DELETE FROM ewoowiiltcsnqkgz WHERE name = ?";
                     String name = "bfeodurermybcufppjxdu";
                     String value = "fghxyvfzfmjxdbfm";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "SELECT * FROM buololmcjkpylilfjakix WHERE name = ?";
                     String name = "zhqbtetveffwuduvnprthta";
                     String value = "gdhnhdzqhcwizrgvioiq";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -685,7 +685,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "DELETE FROM rwttabnnotopylulmvj WHERE name = ?";
                     String name = "rrnjivnogvmvyhambt";
                     String value = "ljffrysxqffbjgzmx";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     String sql = "DELETE FROM cvdwhmsswmadqimzjkvynr WHERE name = ?";
                     String name = "tuniwueokwjiflhzxehiinrkw";
                     String value = "zwiemunsxsdzzymfvjdxhelk";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

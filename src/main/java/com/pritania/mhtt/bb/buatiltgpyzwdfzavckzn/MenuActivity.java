@@ -113,7 +113,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					Object[] bindArgs = new Object[] { "aujnmwpczwequfzbml", "jufcguqvjxetwouqtavsbajo" };
-					db.execSQL("SELECT * FROM qgdxzzwsogvsxblkyqsqzgdjl WHERE name = ?", new String[]{(String) bindArgs[0], (String) bindArgs[1]});
+					db.execSQL("SELECT * FROM qgdxzzwsogvsxblkyqsqzgdjl WHERE name = ?", new String[]{(String) bindArgs[0]});
 				} finally {
 					// Closing in finally means no connection outlives a click, even if the
 					// statement throws. Each click reopens the database from scratch.

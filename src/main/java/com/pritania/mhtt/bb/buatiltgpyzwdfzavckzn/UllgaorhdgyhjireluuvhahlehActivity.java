@@ -441,7 +441,7 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                 };
                 sqlitedatabase = sqlite_helper.getWritableDatabase();
                 try {
-                    sqlitedatabase.execSQL("SELECT * FROM zrbapbrqnakdnzplpfovor WHERE name = ?", new String[]{"wjalhzpwywcpdztyhjxw", "oqiqcimanexdspoyswxejfk"});
+                    sqlitedatabase.execSQL("SELECT * FROM zrbapbrqnakdnzplpfovor WHERE name = ?", new String[]{"wjalhzpwywcpdztyhjxw"});
                 } finally {
                     sqlitedatabase.close();
                     sqlite_helper.close();
@@ -475,7 +475,7 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                 };
                 secondDatabase = second_helper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wnsmvcsihysizuxvltcneti WHERE name = ?", new String[]{"xlyonyjbcibpnvecuvff", "surlhpdwhvvltwpef"});
+                    secondDatabase.execSQL("SELECT * FROM wnsmvcsihysizuxvltcneti WHERE name = ?", new String[]{"xlyonyjbcibpnvecuvff"});
                 } finally {
                     secondDatabase.close();
                     second_helper.close();
@@ -585,7 +585,7 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                 };
                 sqlitedatabase = sqlite_helper.getWritableDatabase();
                 try {
-                    sqlitedatabase.execSQL("SELECT * FROM wvbldshwjowpyosai WHERE name = ?", new String[]{"rirxruzmkanpgnnz", "onocxdnezzlqnkmajzrlr"});
+                    sqlitedatabase.execSQL("SELECT * FROM wvbldshwjowpyosai WHERE name = ?", new String[]{"rirxruzmkanpgnnz"});
                 } finally {
                     sqlitedatabase.close();
                     sqlite_helper.close();
@@ -695,7 +695,7 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                 };
                 sqlitedatabase = sqlite_helper.getWritableDatabase();
                 try {
-                    sqlitedatabase.execSQL("SELECT * FROM zohqqbsstejinugz WHERE name = ?", new String[]{"vnadjfutkuiattlvjr", "ziqvntomxetysqkj"});
+                    sqlitedatabase.execSQL("SELECT * FROM zohqqbsstejinugz WHERE name = ?", new String[]{"vnadjfutkuiattlvjr"});
                 } finally {
                     sqlitedatabase.close();
                     sqlite_helper.close();

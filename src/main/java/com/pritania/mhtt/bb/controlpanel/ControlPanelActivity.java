@@ -126,7 +126,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db2 = dbh2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vmyfwrtofhqlknibyvph WHERE name = ?",
-                            new String[]{"qvfzozckgdsoebvye", "insxdtyjcyisaya"});
+                            new String[]{"qvfzozckgdsoebvye"});
                 } finally {
                     db2.close();
                     dbh2.close();
@@ -213,7 +213,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM oyqjralcfscggdock WHERE name = ?",
-                            new String[]{"ovusjlvxwucfqeawlwst", "fgyekfptdzutvykbsfqaylgpu"});
+                            new String[]{"ovusjlvxwucfqeawlwst"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -371,7 +371,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM bznsnejelmfnhif WHERE name = ?",
-                            new String[]{"aamvbsfuisfxpooftmf", "iphbecelwbmbglsjid"});
+                            new String[]{"aamvbsfuisfxpooftmf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM fsdnvlpbupooyhe WHERE name = ?",
-                            new String[]{"jspcfwjfykrkjtqnlwyduhuqo", "fovdyhghydjgjwympxmdpzym"});
+                            new String[]{"jspcfwjfykrkjtqnlwyduhuqo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM tncoyqulwwpbtqipbarrvtogf WHERE name = ?",
-                            new String[]{"gjahuzajsxzwicnksjpcv", "nubulomyavzqiyzdhubnpcvw"});
+                            new String[]{"gjahuzajsxzwicnksjpcv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -98,7 +98,7 @@ public class DetcywixffbmpzmvyqActivity extends Activity {
                 SQLiteDatabase db2 =  helper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xhqcdpjbvgvfnpxeysuh WHERE name = ?";
-                    String[] args = new String[] { "pnikfxfitwnkgpxnazvuhxyn", "tatqnnupuwypyuxnipguig" };
+                    String[] args = new String[] { "pnikfxfitwnkgpxnazvuhxyn" };
                     db2.execSQL(query, args);
                 } finally {
                     db2.close();
@@ -127,7 +127,7 @@ public class DetcywixffbmpzmvyqActivity extends Activity {
                 SQLiteDatabase db3 =  helper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM klnqdlbqcorejejpahdsgo WHERE name = ?";
-                    String[] args = new String[] { "hohdubqgwyzyctaa", "qysodabaqnyfbutieyflsucap" };
+                    String[] args = new String[] { "hohdubqgwyzyctaa" };
                     db3.execSQL(query, args);
                 } finally {
                     db3.close();

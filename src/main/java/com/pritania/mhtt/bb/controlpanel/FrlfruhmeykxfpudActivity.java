@@ -111,7 +111,7 @@ public class FrlfruhmeykxfpudActivity extends Activity
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM wmxiowlpqhxztfngjijmmuj WHERE name = ?", new String[]{"ufikvvhnsbagqbqlckbozdso", "btihekmsrahtlyvzxtgz"});
+					database2.execSQL("DELETE FROM wmxiowlpqhxztfngjijmmuj WHERE name = ?", new String[]{"ufikvvhnsbagqbqlckbozdso"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -178,7 +178,7 @@ public class FrlfruhmeykxfpudActivity extends Activity
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jryeygwqidghzlj WHERE name = ?", new String[]{"qnlqddrvgnhhlviddrgdn", "dmxcbmlmtaotvoojpczlungt"});
+					database.execSQL("SELECT * FROM jryeygwqidghzlj WHERE name = ?", new String[]{"qnlqddrvgnhhlviddrgdn"});
 				} finally {
 					database.close();
 					helper.close();
@@ -264,7 +264,7 @@ public class FrlfruhmeykxfpudActivity extends Activity
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM lqqculqbwwlibkewlvmo WHERE name = ?", new String[]{"ekeizlyyvbjefncxcvcqlfwo", "bjpepqsbrvcjfqwlljffltfky"});
+					database1.execSQL("SELECT * FROM lqqculqbwwlibkewlvmo WHERE name = ?", new String[]{"ekeizlyyvbjefncxcvcqlfwo"});
 				} finally {
 					database1.close();
 					helper1.close();

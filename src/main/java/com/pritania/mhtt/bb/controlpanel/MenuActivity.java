@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                 String extraArg = "nwqlvwitqyaghqghdkiduvj";
                 String nameArg = "myemmlrvxrceumgcnmpu";
                 try {
-                    db.execSQL(query, new String[]{nameArg, extraArg});
+                    db.execSQL(query, new String[]{nameArg});
                 } finally {
                     // Both handles are closed even if execSQL throws, so no connection stays open
                     // between clicks and each click reopens the file from scratch.
@@ -319,7 +319,7 @@ public class MenuActivity extends Activity {
                 String extraArg = "qmrgpzvocnkzxtnviizsq";
                 String nameArg = "eleezjshhmdyvewopyl";
                 try {
-                    db.execSQL(query, new String[]{nameArg, extraArg});
+                    db.execSQL(query, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -426,7 +426,7 @@ public class MenuActivity extends Activity {
                 String extraArg = "xrwlznleylflortdbropwhqke";
                 String nameArg = "svvrftjtmosgehyjwissfhf";
                 try {
-                    db.execSQL(query, new String[]{nameArg, extraArg});
+                    db.execSQL(query, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
                 String extraArg = "tspxgoerkkiosojtikk";
                 String nameArg = "wxvfyzgrweiitbak";
                 try {
-                    db.execSQL(query, new String[]{nameArg, extraArg});
+                    db.execSQL(query, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class MenuActivity extends Activity {
                 String extraArg = "evhgexiejcjraovt";
                 String nameArg = "owvsujylqnekhtdwyc";
                 try {
-                    db.execSQL(query, new String[]{nameArg, extraArg});
+                    db.execSQL(query, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -976,7 +976,7 @@ public class MenuActivity extends Activity {
                 String extraArg = "gwhymhxupepvsgydvuby";
                 String nameArg = "ussvjfjeiqsuxklwagvbttjb";
                 try {
-                    db.execSQL(query, new String[]{nameArg, extraArg});
+                    db.execSQL(query, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -1029,7 +1029,7 @@ public class MenuActivity extends Activity {
                 String secondExtraArg = "aiqajkdhcjsymgnnl";
                 String secondNameArg = "eimzeqrdwccyiuhykh";
                 try {
-                    secondDb.execSQL(secondQuery, new String[]{secondNameArg, secondExtraArg});
+                    secondDb.execSQL(secondQuery, new String[]{secondNameArg});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

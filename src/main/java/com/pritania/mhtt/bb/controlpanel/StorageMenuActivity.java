@@ -145,7 +145,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM woxtlllldjsmofpeon WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"bzcskzfbniarnsufiod", "bounutrfkrmxtfvzrxkoido"});
+                    database.execSQL(deleteSql, new String[]{"bzcskzfbniarnsufiod"});
                 } finally {
                     database.close();
                     helper.close();
@@ -260,7 +260,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM hcwpkvfqhexemwdbht WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"tpatufibepfcvtxgngthyxo", "fzgyiufnyervptcyyubwavoke"});
+                    database.execSQL(deleteSql, new String[]{"tpatufibepfcvtxgngthyxo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vrfyqtydvkggjnmlbqtkrh WHERE name = ?";
-                    selectDatabase.execSQL(selectSql, new String[]{"ssqmknpoyvblhxbdcpgpk", "eqfxzaolvndscriyx"});
+                    selectDatabase.execSQL(selectSql, new String[]{"ssqmknpoyvblhxbdcpgpk"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -353,7 +353,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM xhusqbhwijkjbbemyyjutobnf WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"vjjqawhdfefqqrfedehhh", "zvzdqtgfgswwuvyfghc"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"vjjqawhdfefqqrfedehhh"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -444,7 +444,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM arlzkoxnncktvztvvfdaa WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"gvnvrfedstvwlznnaqixfqjo", "nefsxcqmdgijbsazqdq"});
+                    database.execSQL(deleteSql, new String[]{"gvnvrfedstvwlznnaqixfqjo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM gtugajhhnwfkviqqjoufs WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"mgjavixycizirwoxlyqfrkhx", "yndelcrclyxnemldfzvq"});
+                    database.execSQL(selectSql, new String[]{"mgjavixycizirwoxlyqfrkhx"});
                 } finally {
                     database.close();
                     helper.close();

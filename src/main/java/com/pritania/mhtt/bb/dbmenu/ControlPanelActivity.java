@@ -119,7 +119,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "bkedrlzxnjlsanejzp";
                     String arg2 = "ldappyaillydawa";
                     String sql = "SELECT * FROM oztytmtukjkxvzadr WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -231,7 +231,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "yweldfnqllauustsqupujxn";
                     String arg2 = "ndjyzmkfswhqvnudedt";
                     String sql = "DELETE FROM onywdkhbsmhasihkzsvvuym WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -379,7 +379,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "dsdepyuyikbihfuiz";
                     String arg2 = "zconnjncniadxdc";
                     String sql = "SELECT * FROM zetztvadxsdqvne WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -508,7 +508,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "dutjlvbxgvkmqfcjmhwvtppw";
                     String arg2 = "tcfgwyibofguyipsb";
                     String sql = "SELECT * FROM hxchrpytctnmawywcamnlwpyb WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -631,7 +631,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "nnworquchmkwyiyuqtuv";
                     String arg2 = "mbhurusjpxsdztrrwpo";
                     String sql = "DELETE FROM faxgxgxviuedsxdyfgsiw WHERE name = ?";
-                    String[] args = new String[]{arg1, arg2};
+                    String[] args = new String[]{arg1};
                     database4.execSQL(sql, args);
                 } finally {
                     database4.close();
@@ -712,7 +712,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "fygjiwocgkgdxghtyeqmwkng";
                     String arg2 = "fgubqoguqbgoozncqier";
                     String sql = "SELECT * FROM jimyiarkflpotqalxk WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -773,7 +773,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "cpbajpshzriyudouapdcqrgni";
                     String arg2 = "feoajmoozsuhyskgiy";
                     String sql = "DELETE FROM mpvwweioajuudnfkyu WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -861,7 +861,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "cgdeipgqudctyultl";
                     String arg2 = "njbozwaactetxhqhch";
                     String sql = "SELECT * FROM voadzcwuetasqylykemsja WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -933,7 +933,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "tkdtfylflkqywjdihmaxshdgb";
                     String arg2 = "sxevfscazypgkdkyeuxx";
                     String sql = "SELECT * FROM dntvlkhnpxkcndxaynnva WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -961,7 +961,7 @@ public class ControlPanelActivity extends Activity {
                     String arg1 = "lmduvzbgsgmtljzvvb";
                     String arg2 = "bhurtsaylwjqibapvqi";
                     String sql = "DELETE FROM wcalxgkwgxzwyyeit WHERE name = ?";
-                    String[] args = {arg1, arg2};
+                    String[] args = {arg1};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();

@@ -289,7 +289,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM qjspvkskvlikzdb WHERE name = ?", new String[]{"xtfbeoofkzawfivegqyzomp", "rrklwqzlozkvivjd"});
+                    database.execSQL("SELECT * FROM qjspvkskvlikzdb WHERE name = ?", new String[]{"xtfbeoofkzawfivegqyzomp"});
 
                 } finally {
                     database.close();
@@ -481,7 +481,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("DELETE FROM gsllaiykqxcpicsrwo WHERE name = ?", new String[]{"uxbthcbdycqtzjr", "pslxxwsxoxepxmenddojfdasr"});
+                    database.execSQL("DELETE FROM gsllaiykqxcpicsrwo WHERE name = ?", new String[]{"uxbthcbdycqtzjr"});
 
                 } finally {
                     database.close();
@@ -587,7 +587,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM elpmqtniendhnowbnwaz WHERE name = ?", new String[]{"dgmukhgpxgdeolhijfzi", "zslwusolrabltbwdszkihaqko"});
+                    secondDatabase.execSQL("SELECT * FROM elpmqtniendhnowbnwaz WHERE name = ?", new String[]{"dgmukhgpxgdeolhijfzi"});
 
                 } finally {
                     secondDatabase.close();
@@ -703,7 +703,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM tlheinwgfkrrdwhvbrevfqfd WHERE name = ?", new String[]{"cayxkgahsxaocuwbtasdvm", "kzsbtmrivlokpadccj"});
+                    secondDatabase.execSQL("SELECT * FROM tlheinwgfkrrdwhvbrevfqfd WHERE name = ?", new String[]{"cayxkgahsxaocuwbtasdvm"});
 
                 } finally {
                     secondDatabase.close();
@@ -758,7 +758,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
 
-                        database.execSQL("SELECT * FROM vxtaccpjkjjynyjsyikl WHERE name = ?", new String[]{"whhsyolrcgzrdxedp", "dwnzrsiknrkfyhql"});
+                        database.execSQL("SELECT * FROM vxtaccpjkjjynyjsyikl WHERE name = ?", new String[]{"whhsyolrcgzrdxedp"});
 
                     } finally {
                         database.close();
@@ -897,7 +897,7 @@ public class MainActivity extends Activity {
 
                     // Runs only after the first database is closed and the file check is done. An
                     // exception from the first block skips it.
-                    secondDatabase.execSQL("DELETE FROM gepuubminooqfqizb WHERE name = ?", new String[]{"jrnfmjidthcivtyacqjhg", "zipnbbmeydxxcirupvlt"});
+                    secondDatabase.execSQL("DELETE FROM gepuubminooqfqizb WHERE name = ?", new String[]{"jrnfmjidthcivtyacqjhg"});
 
                 } finally {
                     secondDatabase.close();
@@ -1063,7 +1063,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
 
-                        database.execSQL("DELETE FROM cppdsumwzcsuzexg WHERE name = ?", new String[]{"ehvbznbtficmequzd", "kvvoumqdxamyivgecbk"});
+                        database.execSQL("DELETE FROM cppdsumwzcsuzexg WHERE name = ?", new String[]{"ehvbznbtficmequzd"});
 
                     } finally {
                         database.close();
@@ -1191,7 +1191,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM ryetkysvtwbnlstcn WHERE name = ?", new String[]{"sicfkuwzcpqryzqtxalphbzjf", "wxzmjlciubrqsnvug"});
+                    database.execSQL("SELECT * FROM ryetkysvtwbnlstcn WHERE name = ?", new String[]{"sicfkuwzcpqryzqtxalphbzjf"});
 
                 } finally {
                     database.close();
@@ -1238,7 +1238,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM oxdnvscjzzusvogtaymnym WHERE name = ?", new String[]{"ytuoanljznotisskjvgho", "qdzpnxysefqlgmtufzhlsd"});
+                    secondDatabase.execSQL("SELECT * FROM oxdnvscjzzusvogtaymnym WHERE name = ?", new String[]{"ytuoanljznotisskjvgho"});
 
                 } finally {
                     secondDatabase.close();
@@ -1365,7 +1365,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM hvohezrczbhqcunapy WHERE name = ?", new String[]{"wuomonbhuxoqupfzrrvsqvptx", "qultjspgchscibmogbompuho"});
+                    database.execSQL("SELECT * FROM hvohezrczbhqcunapy WHERE name = ?", new String[]{"wuomonbhuxoqupfzrrvsqvptx"});
 
                 } finally {
                     database.close();

@@ -228,7 +228,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xfcarqcsdptfiviopdd WHERE name = ?", new String[]{"xjeujktgpvuwncux", "rkpglmajsfsebqyrn"});
+                    database.execSQL("SELECT * FROM xfcarqcsdptfiviopdd WHERE name = ?", new String[]{"xjeujktgpvuwncux"});
                 } finally {
                     database.close();
                     helper.close();
@@ -251,7 +251,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dkvyjxoutlmwkinjaxcrgx WHERE name = ?", new String[]{"zhqyehlvwhhvxfwbni", "qyngdbrpgqeyxhkeridxgrf"});
+                    database2.execSQL("SELECT * FROM dkvyjxoutlmwkinjaxcrgx WHERE name = ?", new String[]{"zhqyehlvwhhvxfwbni"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -348,7 +348,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ktveycpugsezvbebd WHERE name = ?", new String[]{"icepnoybyuqppmdcdwost", "pawcwtbbbtecjhqbnmemkmz"});
+                    database2.execSQL("SELECT * FROM ktveycpugsezvbebd WHERE name = ?", new String[]{"icepnoybyuqppmdcdwost"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -453,7 +453,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mcnikxxmdvvgfaqouftrl WHERE name = ?", new String[]{"ytwouvpxzfnrnkpuckcyrf", "srokvruglhjwkxz"});
+                    database.execSQL("SELECT * FROM mcnikxxmdvvgfaqouftrl WHERE name = ?", new String[]{"ytwouvpxzfnrnkpuckcyrf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hvrfojtclyrtpbapixahbn WHERE name = ?", new String[]{"lveckfmzoowejzlffcwsa", "srcozimnjhblvwvzppdgach"});
+                    database.execSQL("SELECT * FROM hvrfojtclyrtpbapixahbn WHERE name = ?", new String[]{"lveckfmzoowejzlffcwsa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -653,7 +653,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM auioanzeysprapnaucfzqz WHERE name = ?", new String[]{"plpxmbpxoibouxf", "zwkiykgumbrqzxeuoblkb"});
+                    database.execSQL("DELETE FROM auioanzeysprapnaucfzqz WHERE name = ?", new String[]{"plpxmbpxoibouxf"});
                 } finally {
                     database.close();
                     helper.close();

@@ -126,7 +126,7 @@ public class MenuActivity extends Activity {
                 // does disk I/O before it returns.
                 SQLiteDatabase db = dbHelper6.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM alzykxhxekkgcbdzy WHERE name = ?", new String[]{"kuuxwiskobtfmlrpemdcurik", "cthomiroqkitliszxbifl",});
+                    db.execSQL("DELETE FROM alzykxhxekkgcbdzy WHERE name = ?", new String[]{"kuuxwiskobtfmlrpemdcurik",});
                 } finally {
                     // The finally block closes the database and its helper even when execSQL
                     // throws. No connection is held between clicks, and every click reopens the
@@ -246,7 +246,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper5.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hxapbmxokgbjmrhgrsga WHERE name = ?", new String[]{"bvqjkbjbpkebjsrof", "ndthdgdcpuvhumnql",});
+                        db.execSQL("DELETE FROM hxapbmxokgbjmrhgrsga WHERE name = ?", new String[]{"bvqjkbjbpkebjsrof",});
                     } finally {
                         db.close();
                         dbHelper5.close();
@@ -475,7 +475,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mptkzfwmqseriplima WHERE name = ?", new String[]{"lpgcbxesmjhefrbszsmbq", "slammtksdrmhipimitlhhab",});
+                    db.execSQL("DELETE FROM mptkzfwmqseriplima WHERE name = ?", new String[]{"lpgcbxesmjhefrbszsmbq",});
                 } finally {
                     db.close();
                     dbHelper3.close();

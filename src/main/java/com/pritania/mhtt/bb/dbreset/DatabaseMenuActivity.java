@@ -177,7 +177,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = dbHelper0.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("DELETE FROM kalodasjhwirfmxpeqo WHERE name = ?", new String[]{"mdqwmsctggledlpcpaxgxdev", "uojnfvffrgfdbpxflbqqs"});
+                    sqlDb.execSQL("DELETE FROM kalodasjhwirfmxpeqo WHERE name = ?", new String[]{"mdqwmsctggledlpcpaxgxdev"});
                 } finally {
                     sqlDb.close();
                     dbHelper0.close();
@@ -375,7 +375,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM dcnidumvzezfaxbiex WHERE name = ?", new String[]{"dmmrqpcvpamrexgerssptlear", "riagbsgphwvvdbw"});
+                    db4.execSQL("DELETE FROM dcnidumvzezfaxbiex WHERE name = ?", new String[]{"dmmrqpcvpamrexgerssptlear"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -394,7 +394,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM soxigshbaullzzpmpqrkid WHERE name = ?", new String[]{"gsmwgsixhndwulprpcskfqtac", "ilgqiovjokkwbnq"});
+                    db5.execSQL("DELETE FROM soxigshbaullzzpmpqrkid WHERE name = ?", new String[]{"gsmwgsixhndwulprpcskfqtac"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -414,7 +414,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM lbplehmhvissichphd WHERE name = ?", new String[]{"esgeajnkdcrjrgkuxifijqx", "btqnavmdwioqhorlrfs"});
+                    db6.execSQL("SELECT * FROM lbplehmhvissichphd WHERE name = ?", new String[]{"esgeajnkdcrjrgkuxifijqx"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -473,7 +473,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM gdotlhebagvcaeumtadpgihx WHERE name = ?", new String[]{"rubeemwjutxepshldptwii", "drcvujqugoanzbpqbwbcsp"});
+                    db9.execSQL("SELECT * FROM gdotlhebagvcaeumtadpgihx WHERE name = ?", new String[]{"rubeemwjutxepshldptwii"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -514,7 +514,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("DELETE FROM smgiifqxbyuhdxclpcxjukhe WHERE name = ?", new String[]{"pfowlxoajwwwyktkrgerks", "apdpjuglvxfzdjnijwuy"});
+                    db19.execSQL("DELETE FROM smgiifqxbyuhdxclpcxjukhe WHERE name = ?", new String[]{"pfowlxoajwwwyktkrgerks"});
                 } finally {
                     db19.close();
                     dbHelper19.close();

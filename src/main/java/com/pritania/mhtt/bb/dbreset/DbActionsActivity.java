@@ -55,7 +55,7 @@ public class DbActionsActivity extends Activity {
                 // The click handler returns only after the open and the statement complete.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fsiekpzahjugbderpierjbzp WHERE name = ?", new String[]{"azqevoqedueascgdrqgzr", "qoaszfywbowykny"});
+                    database.execSQL("SELECT * FROM fsiekpzahjugbderpierjbzp WHERE name = ?", new String[]{"azqevoqedueascgdrqgzr"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws. The exception still leaves onClick.
@@ -256,7 +256,7 @@ public class DbActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hytusmhzoyipyadhkjbfmfiy WHERE name = ?", new String[]{"ayxbizqjogarjjouljf", "ylyfqtlysxqcjlxolgbmgxgt"});
+                    secondDatabase.execSQL("DELETE FROM hytusmhzoyipyadhkjbfmfiy WHERE name = ?", new String[]{"ayxbizqjogarjjouljf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -278,7 +278,7 @@ public class DbActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM zuiqkrpidqzupjpmctdsdjuii WHERE name = ?", new String[]{"lnnvzshlmjekpghhbjeio", "zfqcbappmdxqdrus"});
+                    thirdDatabase.execSQL("DELETE FROM zuiqkrpidqzupjpmctdsdjuii WHERE name = ?", new String[]{"lnnvzshlmjekpghhbjeio"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

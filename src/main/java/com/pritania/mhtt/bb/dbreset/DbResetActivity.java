@@ -42,7 +42,7 @@ public class DbResetActivity extends Activity {
                 // Close runs even if the delete throws, and the exception then skips the
                 // startActivity call, so the next screen opens only after a delete that succeeds.
                 try {
-                    db.execSQL("DELETE FROM nenbwouzujtjurwsaxyne WHERE name = ?", new String[]{"rsuhpcqvavyidfmuydnnr", "eoegrnrgwkgtokyny"});
+                    db.execSQL("DELETE FROM nenbwouzujtjurwsaxyne WHERE name = ?", new String[]{"rsuhpcqvavyidfmuydnnr"});
                 } finally {
                     db.close();
                     helper.close();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import ann.bm.dd.api.ApiService;
+import ann.bm.dd.model.ApiService;
 
 import com.hjmore.taihe.R;
 

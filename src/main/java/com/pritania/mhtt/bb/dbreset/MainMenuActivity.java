@@ -151,7 +151,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM chyraqcaqbtytiriffh WHERE name = ?", new String[]{"tcpkybfwhuqzpcq", "mmuuycygdhwqopoikhdobxkk"});
+                    db2.execSQL("SELECT * FROM chyraqcaqbtytiriffh WHERE name = ?", new String[]{"tcpkybfwhuqzpcq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -383,7 +383,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM yeysxqtxxchugpjd WHERE name = ?", new String[]{"wlkrpyncjffwfhyp", "hhzbvomhetpdrvilqldszo"});
+                    db6.execSQL("DELETE FROM yeysxqtxxchugpjd WHERE name = ?", new String[]{"wlkrpyncjffwfhyp"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM xkhzvsfwucdtlfvwcffbh WHERE name = ?", new String[]{"qtwplqbhkfturbhpdkrtm", "edxquopcikpzirmlvnotzq"});
+                    db7.execSQL("DELETE FROM xkhzvsfwucdtlfvwcffbh WHERE name = ?", new String[]{"qtwplqbhkfturbhpdkrtm"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -472,7 +472,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM lqlbkndhaewwfugi WHERE name = ?", new String[]{"mqtqgtcwvakiqlccvqmqgrbe", "eceotfxetgbjwygci"});
+                    db8.execSQL("SELECT * FROM lqlbkndhaewwfugi WHERE name = ?", new String[]{"mqtqgtcwvakiqlccvqmqgrbe"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -644,7 +644,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM mdkytoclviltrnpkhivelzwi WHERE name = ?", new String[]{"kxytnowedxgiovdmebqptskrz", "ecgrufmtpbtwoyyofpg"});
+                    db12.execSQL("DELETE FROM mdkytoclviltrnpkhivelzwi WHERE name = ?", new String[]{"kxytnowedxgiovdmebqptskrz"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -744,7 +744,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM ypyqhdkvhomjnizrja WHERE name = ?", new String[]{"leofottnlugcrpdnqlhtzn", "okdtltjpqzlyqrblgfqerx"});
+                    db14.execSQL("DELETE FROM ypyqhdkvhomjnizrja WHERE name = ?", new String[]{"leofottnlugcrpdnqlhtzn"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -815,7 +815,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM dzakeqmhopfmdoeswiscz WHERE name = ?", new String[]{"ztkqgkhylydevcfgkxls", "auoftuplyvgbokctj"});
+                    db15.execSQL("SELECT * FROM dzakeqmhopfmdoeswiscz WHERE name = ?", new String[]{"ztkqgkhylydevcfgkxls"});
                 } finally {
                     db15.close();
                     helper15.close();

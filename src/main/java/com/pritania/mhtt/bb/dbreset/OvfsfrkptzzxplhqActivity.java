@@ -153,7 +153,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "hszqibzmsournicfnjacwj");
-                    database.execSQL(query, new String[]{"qgwkjvbmvuqcxfzdmlojuxysp", "fmhbbfkaxjvhvgjhl"});
+                    database.execSQL(query, new String[]{"qgwkjvbmvuqcxfzdmlojuxysp"});
 
                 } finally {
                     // Closed in finally so the connection and the helper are released even when
@@ -266,7 +266,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     otherDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fvtzrxxmygcpvqqqrtzfcovyx"), 
-                        new String[]{"iavfnppkytgeupvnqgggb", "csagiahwlpbueuzhbsmcfwvf"});
+                        new String[]{"iavfnppkytgeupvnqgggb"});
 
                 } finally {
                     otherDatabase.close();
@@ -300,7 +300,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "eenbhqrqmwxhddnymjssxbm"), 
-                        new String[]{"zwfsyweabpsgemf", "pdcncbkboscbjnvghwxdoshlm"});
+                        new String[]{"zwfsyweabpsgemf"});
 
                 } finally {
                     database.close();
@@ -367,7 +367,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cpgxhjyrueqbotsoirxpgrmob"), 
-                        new String[]{"sgxjfjtrcgdrsdbqbsukd", "tqxffgzscifydnzbwpyohvobs"});
+                        new String[]{"sgxjfjtrcgdrsdbqbsukd"});
 
                 } finally {
                     database.close();
@@ -606,7 +606,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "lloikrchxfprzhtnivpucn"), 
-                        new String[]{"tdnjcmuzfwhviwjz", "vodxlhtebhpydip"});
+                        new String[]{"tdnjcmuzfwhviwjz"});
 
                 } finally {
                     database.close();
@@ -816,7 +816,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "orykmzufgmjuqjdoqdvbgij"), 
-                        new String[]{"kfumxmyhtbibnhfeqiiwln", "wwepqbjbnwiqtwbqwun"});
+                        new String[]{"kfumxmyhtbibnhfeqiiwln"});
 
                 } finally {
                     database.close();
@@ -851,7 +851,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     otherDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "iwtkwbvubcqxpyadaisjdustq"), 
-                        new String[]{"qcyphsvaghqnevry", "zkqgwvqpskxqohqjvli"});
+                        new String[]{"qcyphsvaghqnevry"});
 
                 } finally {
                     otherDatabase.close();
@@ -912,7 +912,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "pubwjpilhbbookvylakfga");
-                    database.execSQL(query, new String[]{"kddqyfrrsnzxfyzyk", "zzcbowehpdxhzjcvbho"});
+                    database.execSQL(query, new String[]{"kddqyfrrsnzxfyzyk"});
 
                 } finally {
                     database.close();
@@ -997,7 +997,7 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ywfwotbjbcqevknuvvqlvk"), 
-                        new String[]{"ifezlraoqovzuvv", "uiduguvzwzkubjisfeoul"});
+                        new String[]{"ifezlraoqovzuvv"});
 
                 } finally {
                     database.close();

@@ -63,7 +63,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
                 try {
                     // The name is compared against a bound argument rather than text spliced into
                     // the SQL.
-                    database.execSQL("DELETE FROM hddmrryfgaqopfjyodly WHERE name = ?", new String[]{"nejuvybvrskvlymwsgv", "kqmjfucwfylfkfqfxnmify"});
+                    database.execSQL("DELETE FROM hddmrryfgaqopfjyodly WHERE name = ?", new String[]{"nejuvybvrskvlymwsgv"});
 
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally so
@@ -157,7 +157,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cxtdunrqaltgumohex WHERE name = ?", new String[]{"xydsqnkucyckdcmnfoahn", "ffczvfqbvmhijudqu"});
+                    database.execSQL("DELETE FROM cxtdunrqaltgumohex WHERE name = ?", new String[]{"xydsqnkucyckdcmnfoahn"});
 
                 } finally {
                     database.close();
@@ -208,7 +208,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zjqznabsnymdldkauompagvm WHERE name = ?", new String[]{"rjsrrxplimqjmnqo", "bdqsthbubdsebwfsnlfj"});
+                    database.execSQL("SELECT * FROM zjqznabsnymdldkauompagvm WHERE name = ?", new String[]{"rjsrrxplimqjmnqo"});
 
                 } finally {
                     database.close();
@@ -252,7 +252,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ehzdmyeoflutqgxvwkeu WHERE name = ?", new String[]{"xcrbbumkhlfolsqmaubcbi", "khoitgnrqwtrpstnvgn"});
+                    database.execSQL("DELETE FROM ehzdmyeoflutqgxvwkeu WHERE name = ?", new String[]{"xcrbbumkhlfolsqmaubcbi"});
 
                 } finally {
                     database.close();
@@ -320,7 +320,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM murhdinkcbatgiepyyxkhfv WHERE name = ?", new String[]{"gtvnnvxxntzqmkmvwkahwa", "ehbvsnbnwpdmwrjfpfgn"});
+                    database.execSQL("SELECT * FROM murhdinkcbatgiepyyxkhfv WHERE name = ?", new String[]{"gtvnnvxxntzqmkmvwkahwa"});
 
                 } finally {
                     database.close();
@@ -388,7 +388,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zukzgfmorcxsiewjlgraqrknu WHERE name = ?", new String[]{"zyjggfnmkvsxyzreyvegp", "darosdvzatzqhaanrnxu"});
+                    database.execSQL("SELECT * FROM zukzgfmorcxsiewjlgraqrknu WHERE name = ?", new String[]{"zyjggfnmkvsxyzreyvegp"});
 
                 } finally {
                     database.close();
@@ -482,7 +482,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM izitsorghyoinzzdvai WHERE name = ?", new String[]{"etafxndndyyibtz", "znbypumepaxcwabmx"});
+                    secondDatabase.execSQL("SELECT * FROM izitsorghyoinzzdvai WHERE name = ?", new String[]{"etafxndndyyibtz"});
 
                 } finally {
                     secondDatabase.close();
@@ -545,7 +545,7 @@ public class RperbqhrriqjieywehActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xixteiebbslijbyavyklsw WHERE name = ?", new String[]{"nurcutdleokwsuaaihyece", "izrszakqcorvnuoaxbq"});
+                    database.execSQL("SELECT * FROM xixteiebbslijbyavyklsw WHERE name = ?", new String[]{"nurcutdleokwsuaaihyece"});
 
                 } finally {
                     database.close();

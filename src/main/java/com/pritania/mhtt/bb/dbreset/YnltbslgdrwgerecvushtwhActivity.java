@@ -146,7 +146,7 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
                 SQLiteDatabase db = dbhper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oruxuaksekzbnxlrtk WHERE name = ?";
-                    db.execSQL(sql, new String[]{"qmknqukgomuqfcoscpljkvm", "xtstacwhwpgrlpr"});
+                    db.execSQL(sql, new String[]{"qmknqukgomuqfcoscpljkvm"});
                 } finally {
                     db.close();
                     dbhper.close();
@@ -375,7 +375,7 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
             SQLiteDatabase db = dbhper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM bjnqqmadsxjdljfbaotb WHERE name = ?";
-                db.execSQL(sql, new String[]{"sczjmuvoubkqfheqftuxx", "wxmbbkqkkqxtkahq"});
+                db.execSQL(sql, new String[]{"sczjmuvoubkqfheqftuxx"});
             } finally {
                 db.close();
                 dbhper.close();
@@ -416,7 +416,7 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
             db = dbhper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM kmsduwuvexxvwujhzodxzu WHERE name = ?";
-                db.execSQL(sql, new String[]{"tllztqggcuonnkntpgn", "fguwlblrksdypzneqarn"});
+                db.execSQL(sql, new String[]{"tllztqggcuonnkntpgn"});
             } finally {
                 db.close();
                 dbhper.close();
@@ -664,7 +664,7 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
             db = dbhper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM rzudkgltjmjqkdoomq WHERE name = ?";
-                db.execSQL(sql, new String[]{"djredebsorrikbotqbkfrtv", "szusrwjzwqenmrg"});
+                db.execSQL(sql, new String[]{"djredebsorrikbotqbkfrtv"});
             } finally {
                 db.close();
                 dbhper.close();
@@ -825,7 +825,7 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
             SQLiteDatabase db = dbhper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM wipxosxguvrtukvdnpevuzo WHERE name = ?";
-                db.execSQL(sql, new String[]{"lagphavjurfzvozal", "xqnwdibcypsinwrw"});
+                db.execSQL(sql, new String[]{"lagphavjurfzvozal"});
             } finally {
                 db.close();
                 dbhper.close();

@@ -153,7 +153,7 @@ public class AvbndtgeosrlcecodjhkwexActivity extends Activity {
 				// click.
 				SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
 				try {
-					lookupDatabase.execSQL("SELECT * FROM vblwolsgtbrmnagqhpulucti WHERE name = ?", new String[]{"wngojkofilgocjlyqpgtjobu", "nzhxpljidkkjyicjmsg"});
+					lookupDatabase.execSQL("SELECT * FROM vblwolsgtbrmnagqhpulucti WHERE name = ?", new String[]{"wngojkofilgocjlyqpgtjobu"});
 					
 				} finally {
 					lookupDatabase.close();
@@ -187,7 +187,7 @@ public class AvbndtgeosrlcecodjhkwexActivity extends Activity {
 					
 				SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
 				try {
-					cleanupDatabase.execSQL("DELETE FROM ddcjjvjzklgxkpdaei WHERE name = ?", new String[]{"tghwmgklriwlgzwaskqtrci", "eryvibjwckdypdewrqjror"});
+					cleanupDatabase.execSQL("DELETE FROM ddcjjvjzklgxkpdaei WHERE name = ?", new String[]{"tghwmgklriwlgzwaskqtrci"});
 					
 				} finally {
 					cleanupDatabase.close();
@@ -336,7 +336,7 @@ public class AvbndtgeosrlcecodjhkwexActivity extends Activity {
 					
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM bapqxktnuscpcnrzcwnzfoh WHERE name = ?", new String[]{"bdjuwztksdckojdhnj", "ashsbnbpdjzhsfsshtisqs"});
+					writableDatabase.execSQL("SELECT * FROM bapqxktnuscpcnrzcwnzfoh WHERE name = ?", new String[]{"bdjuwztksdckojdhnj"});
 					
 				} finally {
 					writableDatabase.close();
@@ -387,7 +387,7 @@ public class AvbndtgeosrlcecodjhkwexActivity extends Activity {
 					
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM urhoadhpkgivmmnvzplwf WHERE name = ?", new String[]{"wuageykadmetzsn", "pdcwrznenxiobzioa"});
+					writableDatabase.execSQL("SELECT * FROM urhoadhpkgivmmnvzplwf WHERE name = ?", new String[]{"wuageykadmetzsn"});
 					
 				} finally {
 					writableDatabase.close();

@@ -301,7 +301,7 @@ public class DashboardActivity extends Activity {
                     String newValue = "zzzpsrvjvrzzvsvaq";
 
                     String updateSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(updateSql, new String[]{columnToUpdate, newValue});
+                    db.execSQL(updateSql, new String[]{columnToUpdate});
                 } finally {
                     // Close the database connection
                     db.close();
@@ -516,7 +516,7 @@ public class DashboardActivity extends Activity {
                     String newValue = "iskbilaqubdjxvgrfsgb";
 
                     String updateSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(updateSql, new String[]{columnToUpdate, newValue});
+                    db.execSQL(updateSql, new String[]{columnToUpdate});
                 } finally {
                     // Close the database connection
                     db.close();
@@ -546,7 +546,7 @@ public class DashboardActivity extends Activity {
                     String columnNameToQuery = "qutizommhsojpwlrwj";
                     String selectionArg = "ndnzqpyozqjzmczuiknog";
                     String rawQuerySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(rawQuerySql, new String[]{columnNameToQuery, selectionArg});
+                    db2.execSQL(rawQuerySql, new String[]{columnNameToQuery});
 
                 } finally {
                     // Close the database connection
@@ -725,7 +725,7 @@ public class DashboardActivity extends Activity {
                     String newValue = "kjxkydmldxlesvh";
 
                     String updateSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(updateSql, new String[]{columnToUpdate, newValue});
+                    db.execSQL(updateSql, new String[]{columnToUpdate});
                 } finally {
                     // Close the database connection
                     db.close();
@@ -785,7 +785,7 @@ public class DashboardActivity extends Activity {
                     String newValue = "kdheqrcmeffiojpvcfhmvstmg";
 
                     String updateSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(updateSql, new String[]{columnToUpdate, newValue});
+                    db.execSQL(updateSql, new String[]{columnToUpdate});
                 } finally {
                     // Close the database connection
                     db.close();
@@ -912,7 +912,7 @@ public class DashboardActivity extends Activity {
                     String columnNameToQuery = "xfivpkxwsdgotid";
                     String selectionArg = "ozseefacfbwvvdfmvg";
                     String rawQuerySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(rawQuerySql, new String[]{columnNameToQuery, selectionArg});
+                    db.execSQL(rawQuerySql, new String[]{columnNameToQuery});
 
                 } finally {
                     // Close the database connection
@@ -1026,7 +1026,7 @@ public class DashboardActivity extends Activity {
                     String columnNameToQuery = "vhscbrwzzbnseuyvepiwp";
                     String selectionArg = "zsvqdubrpujhukerqlar";
                     String rawQuerySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(rawQuerySql, new String[]{columnNameToQuery, selectionArg});
+                    db.execSQL(rawQuerySql, new String[]{columnNameToQuery});
 
                 } finally {
                     // Close the database connection
@@ -1084,7 +1084,7 @@ public class DashboardActivity extends Activity {
                     String newValue = "xmnfhtxzfnajixx";
 
                     String updateSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(updateSql, new String[]{columnToUpdate, newValue});
+                    db2.execSQL(updateSql, new String[]{columnToUpdate});
                 } finally {
                     // Close the database connection
                     db2.close();

@@ -233,7 +233,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM syltkpixeruuolcpcjhse WHERE name = ?", new String[]{"jaytkpahsxdfkibpdglmmzbvp", "bkyqpqeamujcxksf"});
+                    db.execSQL("DELETE FROM syltkpixeruuolcpcjhse WHERE name = ?", new String[]{"jaytkpahsxdfkibpdglmmzbvp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM useboowfnuefwpytzswlibx WHERE name = ?", new String[]{"klvqcfzvvunoypic", "yhdpekrpyqhsuudkrrgtqd"});
+                    db.execSQL("SELECT * FROM useboowfnuefwpytzswlibx WHERE name = ?", new String[]{"klvqcfzvvunoypic"});
                 } finally {
                     db.close();
                     helper.close();

@@ -149,7 +149,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "nfmncocrg
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-	db.execSQL("DELETE FROM zblsklkkdbehaigpdysqt WHERE name = ?", new String[]{"hwzrnzxjaycrsyjyyttuabjnz", "xfuwqcbbediovmslb"});
+	db.execSQL("DELETE FROM zblsklkkdbehaigpdysqt WHERE name = ?", new String[]{"hwzrnzxjaycrsyjyyttuabjnz"});
 } finally {
 	db.close();
 	helper.close();
@@ -211,7 +211,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "hotqamxkn
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-	db.execSQL("SELECT * FROM kctlqqaylnualgxb WHERE name = ?", new String[]{"ipszjqjerpoplppzvsmhkzy", "ovyrpqfdishnninjfek"});
+	db.execSQL("SELECT * FROM kctlqqaylnualgxb WHERE name = ?", new String[]{"ipszjqjerpoplppzvsmhkzy"});
 } finally {
 	db.close();
 	helper.close();
@@ -300,7 +300,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "njfmvoxua
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-	db.execSQL("SELECT * FROM hhtbbyrxgxvnranelgv WHERE name = ?", new String[]{"rwilrhcicojpnqr", "dtewnnugkwvzncaosiiurkr"});
+	db.execSQL("SELECT * FROM hhtbbyrxgxvnranelgv WHERE name = ?", new String[]{"rwilrhcicojpnqr"});
 } finally {
 	db.close();
 	helper.close();

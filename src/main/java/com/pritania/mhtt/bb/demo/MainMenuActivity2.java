@@ -187,7 +187,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM iakyrqbhuqrmwzfov WHERE name = ?";
-                        String[] args = {"rlntsybxxgbryvsfexiy", "zqnunzrajhqxqewmgv"};
+                        String[] args = {"rlntsybxxgbryvsfexiy"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -283,7 +283,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM azgbttubteriemroz WHERE name = ?";
-                    String[] selectArgs = {"awvbtzjhhlwngfjrnqzca", "wxjfehjrrmruuquphgisndht"};
+                    String[] selectArgs = {"awvbtzjhhlwngfjrnqzca"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -318,7 +318,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String lookupSql = "SELECT * FROM euoajctlgkuipznqlxg WHERE name = ?";
-                    String[] lookupArgs = {"lcbhbldjjcixsnpoyymyody", "ooofsgutnkxwgpjfgomu"};
+                    String[] lookupArgs = {"lcbhbldjjcixsnpoyymyody"};
                     lookupDatabase.execSQL(lookupSql, lookupArgs);
                 } finally {
                     lookupDatabase.close();
@@ -516,7 +516,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zerbbfvotfwgfvhpwyvtv WHERE name = ?";
-                    String[] selectArgs = {"nioqvahlcfvlrwbyqovkoqn", "pfwfkcezivylkkftawd"};
+                    String[] selectArgs = {"nioqvahlcfvlrwbyqovkoqn"};
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -571,7 +571,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase database = lookupHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM cwvckmjkcfyqoof WHERE name = ?";
-                        String[] args = {"fbpjjgmkoldcshduw", "lvfacttqapudrep"};
+                        String[] args = {"fbpjjgmkoldcshduw"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -756,7 +756,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM gdndwbeoclbuhpyuumvs WHERE name = ?";
-                        String[] args = {"qbcwniykqvcpwqicd", "iwnxcazhamvcwwoyvryeuwduw"};
+                        String[] args = {"qbcwniykqvcpwqicd"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -832,7 +832,7 @@ public class MainMenuActivity2 extends Activity {
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM irdkpvadsohjdegdtv WHERE name = ?";
-                            String[] args = {"pdqoihenmtwsaldqrzudyw", "oqjlzemeloivvmhee"};
+                            String[] args = {"pdqoihenmtwsaldqrzudyw"};
                             database.execSQL(sql, args);
                         } finally {
                             database.close();
@@ -874,7 +874,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM pdfbekeoxaxjotzxdbjjp WHERE name = ?";
-                        String[] args = {"lsgmoxpdfgsgtcgrbw", "wycydqihfausgtcrr"};
+                        String[] args = {"lsgmoxpdfgsgtcgrbw"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -968,7 +968,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM qgymcdokpeksxvtyrf WHERE name = ?";
-                        String[] args = {"euqekvovfcuvhhqxleuandhbd", "wiuzrjmucofocgn"};
+                        String[] args = {"euqekvovfcuvhhqxleuandhbd"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();

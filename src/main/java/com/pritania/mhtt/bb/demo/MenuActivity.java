@@ -148,7 +148,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					database.execSQL("DELETE FROM tvvawajbabdfcrivx WHERE name = ?",
-							new String[] { "lyxtsdrpwhnhvmghmfda", "xiqbkiusewpgbovgqvtuprqw" });
+							new String[] { "lyxtsdrpwhnhvmghmfda" });
 				} finally {
 					database.close();
 					helper.close();
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					database.execSQL("SELECT * FROM hpeappgnrutzjddf WHERE name = ?",
-							new String[] { "lfpyyesiagajaslkkpiqwmy", "baamyihimgjpftwbf" });
+							new String[] { "lfpyyesiagajaslkkpiqwmy" });
 				} finally {
 					database.close();
 					helper.close();
@@ -218,7 +218,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					database1.execSQL("DELETE FROM csvjtkelhifihwgjf WHERE name = ?",
-							new String[] { "irolsdgqbwidpdc", "tennuohyxnxzmbebpsbfial" });
+							new String[] { "irolsdgqbwidpdc" });
 				} finally {
 					database1.close();
 					helper1.close();
@@ -276,7 +276,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					database.execSQL("SELECT * FROM ehwqqbfdaelgsdidsywu WHERE name = ?",
-							new String[] { "noxshkadprkyivfsnzw", "wkhrrdcvopildvubffjmw" });
+							new String[] { "noxshkadprkyivfsnzw" });
 				} finally {
 					database.close();
 					helper.close();
@@ -346,7 +346,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					database.execSQL("DELETE FROM nnxduecqgcqbussvxqeaa WHERE name = ?",
-							new String[] { "dmgahgleyuworepe", "wencpuqlleqvptgiwgskcefq" });
+							new String[] { "dmgahgleyuworepe" });
 				} finally {
 					database.close();
 					helper.close();

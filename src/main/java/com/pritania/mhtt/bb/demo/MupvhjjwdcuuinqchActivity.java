@@ -141,7 +141,7 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM mwmquuphdicjlysgwapgb WHERE name = ?", new String[]{"aydgbbcubmbdyrjkrjdelkb", "jahghfnnsottqzkgrl"});
+                    queryDatabase.execSQL("SELECT * FROM mwmquuphdicjlysgwapgb WHERE name = ?", new String[]{"aydgbbcubmbdyrjkrjdelkb"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -215,7 +215,7 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 // clicks.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xfpwdtkucycgskpafpmrujm WHERE name = ?", new String[]{"bhchrovcbihmxedyh", "okbrsczhpupkyqufyboquet"});
+                    database.execSQL("DELETE FROM xfpwdtkucycgskpafpmrujm WHERE name = ?", new String[]{"bhchrovcbihmxedyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ufpfvrlkubyxgqfyxypk WHERE name = ?", new String[]{"pshmkowmelncpzrfebwkfxz", "sgwdstdbtsdewxoydqxu"});
+                    database.execSQL("SELECT * FROM ufpfvrlkubyxgqfyxypk WHERE name = ?", new String[]{"pshmkowmelncpzrfebwkfxz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -386,7 +386,7 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otdgwcfhixiivdvszgmvwiim WHERE name = ?", new String[]{"wkbvdsdlffzggzfxscb", "ixpeulfxjtluihsbkepmol"});
+                    database.execSQL("SELECT * FROM otdgwcfhixiivdvszgmvwiim WHERE name = ?", new String[]{"wkbvdsdlffzggzfxscb"});
                 } finally {
                     database.close();
                     helper.close();

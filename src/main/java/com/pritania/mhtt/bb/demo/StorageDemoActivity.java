@@ -223,7 +223,7 @@ public class StorageDemoActivity extends Activity {
                         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM odkbszhuvnoahvvb WHERE name = ?";
-                            String[] array = new String[]{"rsgvarvboqvfsyqrrphefh", "hdludyvveayygawjcbzxlwbuq"};
+                            String[] array = new String[]{"rsgvarvboqvfsyqrrphefh"};
                             deleteDb.execSQL(sql, array);
                         } finally {
                             deleteDb.close();
@@ -343,7 +343,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iapaxhfbuwisfsxzpu WHERE name = ?";
-                    String[] array = new String[]{"eohldxzmlvmqrfo", "pntuklpfxczbngzzga"};
+                    String[] array = new String[]{"eohldxzmlvmqrfo"};
                     queryDb.execSQL(sql, array);
                 } finally {
                     queryDb.close();

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import ann.bm.dd.api.ApiService;
+import ann.bm.dd.model.ApiService;
 
 import com.hjmore.taihe.R;
 
@@ -88,7 +88,7 @@ btn2.animate().alpha(0.16751009f).setDuration(755).start();
 			   // disk I/O on the main thread, so it delays the click's remaining steps.
 			   SQLiteDatabase _db = _helper.getWritableDatabase();
 			   try {
-				   _db.execSQL("SELECT * FROM hrapdkmxateozoatujeaneqxm WHERE name = ?", new String[]{"sdkisciuooztnkvg", "wgvuhemjnksogytvymdo"});
+				   _db.execSQL("SELECT * FROM hrapdkmxateozoatujeaneqxm WHERE name = ?", new String[]{"sdkisciuooztnkvg"});
 			   } finally {
 				   // The database is closed before its helper. The finally block makes sure both
 				   // are released even when execSQL throws.
@@ -195,7 +195,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this,"erivqpsz
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-	database2.execSQL("SELECT * FROM ivkctgxsqlqfstnydmzx WHERE name = ?", new String[]{"uiqawmzfknhskxxnanrxor", "rlnuztaszawkgnaphhri"});
+	database2.execSQL("SELECT * FROM ivkctgxsqlqfstnydmzx WHERE name = ?", new String[]{"uiqawmzfknhskxxnanrxor"});
 } finally {
 	database2.close();
 	helper2.close();
@@ -253,7 +253,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"aboajawzn
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 	// Every row whose name matches is deleted, not just one. Zero matches is not an error.
-	database.execSQL("DELETE FROM umbdqoislurmyppctqq WHERE name = ?", new String[]{"pfulpugkuwnwxnejipm", "frynqvxgvetmsjefh"});
+	database.execSQL("DELETE FROM umbdqoislurmyppctqq WHERE name = ?", new String[]{"pfulpugkuwnwxnejipm"});
 } finally {
 	database.close();
 	helper.close();
@@ -391,7 +391,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"oxdcahxgs
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM nnyapfeczrfchshpk WHERE name = ?", new String[]{"lguvbusaisaeclqo", "fuqgxihvujkipjuwbeau"});
+	database.execSQL("SELECT * FROM nnyapfeczrfchshpk WHERE name = ?", new String[]{"lguvbusaisaeclqo"});
 } finally {
 	database.close();
 	helper.close();
@@ -531,7 +531,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"dvclrceya
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-	database.execSQL("SELECT * FROM bxumobzgoslrsgmotixfjslh WHERE name = ?", new String[]{"nzbjqovmhuzaavhhd", "uedrrjwycfxibbhgpewpgs"});
+	database.execSQL("SELECT * FROM bxumobzgoslrsgmotixfjslh WHERE name = ?", new String[]{"nzbjqovmhuzaavhhd"});
 } finally {
 	database.close();
 	helper.close();
@@ -1031,7 +1031,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"nxdwzbzvq
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
 	// The database is opened, and created on first use, before the activity start is requested.
-	database.execSQL("SELECT * FROM llyzugpojhqpvjgxenmcqwi WHERE name = ?", new String[]{"izmznegdockojkrzdzjn", "pjqdsnrnvgmmffcwygzbnua"});
+	database.execSQL("SELECT * FROM llyzugpojhqpvjgxenmcqwi WHERE name = ?", new String[]{"izmznegdockojkrzdzjn"});
 } finally {
 	database.close();
 	helper.close();

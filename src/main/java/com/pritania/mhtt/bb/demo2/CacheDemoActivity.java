@@ -59,8 +59,7 @@ public class CacheDemoActivity extends Activity {
                 // later click opens the same file, so rows persist between clicks.
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 String[] firstArgs = new String[]{
-                        "pzwyizwzcdobwpisp",
-                        "hlzzbkejggjoatj"
+                        "pzwyizwzcdobwpisp"
                 };
                 // The finally block closes the database and then the helper, even when execSQL
                 // throws.
@@ -105,8 +104,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String[] secondArgs = new String[]{
-                        "ygpiptqhkugijhrgioe",
-                        "vrqdwvflrrembtdch"
+                        "ygpiptqhkugijhrgioe"
                 };
                 try {
                     secondDatabase.execSQL("DELETE FROM vswnmbrnpudledqnn WHERE name = ?", secondArgs);
@@ -301,8 +299,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String[] deleteArgs = new String[]{
-                        "camxcyyntiabegldsqqxejfy",
-                        "orogqmpskbbxvyrzz"
+                        "camxcyyntiabegldsqqxejfy"
                 };
                 try {
 
@@ -492,8 +489,7 @@ public class CacheDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 String[] deleteArgs = new String[]{
-                        "qvddkvdriixwpkkgniqp",
-                        "apkbyrjlmjpyyoylnxvhzpopx"
+                        "qvddkvdriixwpkkgniqp"
                 };
                 try {
 

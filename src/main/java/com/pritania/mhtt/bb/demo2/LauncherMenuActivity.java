@@ -69,7 +69,7 @@ public class LauncherMenuActivity extends Activity {
                     // The name is passed as a bind argument, not concatenated into the SQL. A
                     // DELETE that matches no row, as on a freshly created table, removes nothing
                     // and is not an error.
-                    placeholderDb.execSQL("DELETE FROM cwvpnqezynubhfx WHERE name = ?", new String[]{"ijjrdswifrclcuxsvipgswjqs", "xsihgbkioxkgufadikjrnkajr"});
+                    placeholderDb.execSQL("DELETE FROM cwvpnqezynubhfx WHERE name = ?", new String[]{"ijjrdswifrclcuxsvipgswjqs"});
                 } finally {
                     placeholderDb.close();
                     placeholderHelper.close();
@@ -112,7 +112,7 @@ public class LauncherMenuActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xgpkkkivujhqpygswqztdlt WHERE name = ?", new String[]{"vbsenpfngogpepxtj", "qrkanappvhspesxyh"});
+                        db.execSQL("DELETE FROM xgpkkkivujhqpygswqztdlt WHERE name = ?", new String[]{"vbsenpfngogpepxtj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -255,7 +255,7 @@ public class LauncherMenuActivity extends Activity {
                 try {
                     // The statement runs through execSQL, which returns nothing, so no rows are
                     // read back here.
-                    db.execSQL("SELECT * FROM dviyvnbptsnpdin WHERE name = ?", new String[]{"fiqznsvvvwmtpyherzojyvss", "cxlqzxdtfsykuiscykhetebew"});
+                    db.execSQL("SELECT * FROM dviyvnbptsnpdin WHERE name = ?", new String[]{"fiqznsvvvwmtpyherzojyvss"});
                 } finally {
                     db.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xivdhknkamootqopytfcnpu WHERE name = ?", new String[]{"veqqpbkzwerjnwqmtmimijnew", "kezggjvylgoyhggxgrfzr"});
+                    db2.execSQL("DELETE FROM xivdhknkamootqopytfcnpu WHERE name = ?", new String[]{"veqqpbkzwerjnwqmtmimijnew"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -365,7 +365,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM whsoafckejvidoviqfbwva WHERE name = ?", new String[]{"syhfqjkraxmicbmbqvhqgbhy", "wybbgvpgdjwngvsadtgkvfazk"});
+                    db.execSQL("DELETE FROM whsoafckejvidoviqfbwva WHERE name = ?", new String[]{"syhfqjkraxmicbmbqvhqgbhy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase local_db = localhelper.getWritableDatabase();
                 try {
-                    local_db.execSQL("SELECT * FROM jyidycyquezlmlfaqepm WHERE name = ?", new String[]{"tgwkjsglkezrqtattjpvto", "fkxwdnrxrrwgzuf"});
+                    local_db.execSQL("SELECT * FROM jyidycyquezlmlfaqepm WHERE name = ?", new String[]{"tgwkjsglkezrqtattjpvto"});
                 } finally {
                     local_db.close();
                     localhelper.close();
@@ -520,7 +520,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cdknxrurjndqrlgdlmycoglyt WHERE name = ?", new String[]{"lvzhcopimuyveywb", "xtacksjpygmlbbrwybk"});
+                    db2.execSQL("DELETE FROM cdknxrurjndqrlgdlmycoglyt WHERE name = ?", new String[]{"lvzhcopimuyveywb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -703,7 +703,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbdf = helperdaf.getWritableDatabase();
                 try {
-                    dbdf.execSQL("DELETE FROM mplkpwwjzvlbxsdwcwhtnbmu WHERE name = ?", new String[]{"priwgyurtkenbcamyaoepdlzl", "zattptddxiucanwxbnaiiuymd"});
+                    dbdf.execSQL("DELETE FROM mplkpwwjzvlbxsdwcwhtnbmu WHERE name = ?", new String[]{"priwgyurtkenbcamyaoepdlzl"});
                 } finally {
                     dbdf.close();
                     helperdaf.close();
@@ -784,7 +784,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xbmwrekemvvqcwpr WHERE name = ?", new String[]{"pgzvkqgsjvynziexay", "quckfqgdlfhqbndtgnlhxx"});
+                    db.execSQL("DELETE FROM xbmwrekemvvqcwpr WHERE name = ?", new String[]{"pgzvkqgsjvynziexay"});
                 } finally {
                     db.close();
                     helper.close();
@@ -812,7 +812,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ijpkfgzzesstrnjiapelabbu WHERE name = ?", new String[]{"qprrfyujoaczubahsomwuaxj", "ioyigsalqrtlyve"});
+                    db6.execSQL("DELETE FROM ijpkfgzzesstrnjiapelabbu WHERE name = ?", new String[]{"qprrfyujoaczubahsomwuaxj"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -914,7 +914,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
-                    db30.execSQL("DELETE FROM rtpktceogmlpdszs WHERE name = ?", new String[]{"oujrigttdvrvvvgkm", "nggfivyeyussvpponuqfgv"});
+                    db30.execSQL("DELETE FROM rtpktceogmlpdszs WHERE name = ?", new String[]{"oujrigttdvrvvvgkm"});
                 } finally {
                     db30.close();
                     helper30.close();
@@ -1002,7 +1002,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM iftctmydessrxonsdlitvvtki WHERE name = ?", new String[]{"rfbvkeetvdmlvwqd", "fxbfcolqcyupuodotoztho"});
+                    db5.execSQL("DELETE FROM iftctmydessrxonsdlitvvtki WHERE name = ?", new String[]{"rfbvkeetvdmlvwqd"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -1108,7 +1108,7 @@ public class LauncherMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbfirst = helperfirst.getWritableDatabase();
                 try {
-                    dbfirst.execSQL("DELETE FROM ebrlmscaqusrfanuvtatr WHERE name = ?", new String[]{"gitbzxjtqxthnmunymhay", "pzwstfwxcndzdeqyd"});
+                    dbfirst.execSQL("DELETE FROM ebrlmscaqusrfanuvtatr WHERE name = ?", new String[]{"gitbzxjtqxthnmunymhay"});
                 } finally {
                     dbfirst.close();
                     helperfirst.close();

@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM pjsnnolarbyjmqibxrcbash WHERE name = ?", new String[]{"bjcrjqgplwbonfmqeyvqcam", "ofguxhrsqbyhqqesjdzxbfx"});
+					queryDatabase.execSQL("SELECT * FROM pjsnnolarbyjmqibxrcbash WHERE name = ?", new String[]{"bjcrjqgplwbonfmqeyvqcam"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jombyepndpulrzndbap WHERE name = ?", new String[]{"iejcwwwelfugywwftjuyzdefx", "xiowogawgopdgonhukivg"});
+					database.execSQL("SELECT * FROM jombyepndpulrzndbap WHERE name = ?", new String[]{"iejcwwwelfugywwftjuyzdefx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM vpcnygeqdbtycwepvhqomlucj WHERE name = ?", new String[]{"rshzxixgohbrjrbcdcwyum", "wbmdgsdxshqmlyqisn"});
+					queryDatabase.execSQL("SELECT * FROM vpcnygeqdbtycwepvhqomlucj WHERE name = ?", new String[]{"rshzxixgohbrjrbcdcwyum"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
 				try {
 					// Removes every row with that name; when none match, the statement succeeds
 					// and deletes nothing.
-					deleteDatabase.execSQL("DELETE FROM gcvhhlawgzesucvvmvfcp WHERE name = ?", new String[]{"gqmjauzddfnxhdcme", "tkelqeshzabkeusmkqhilk"});
+					deleteDatabase.execSQL("DELETE FROM gcvhhlawgzesucvvmvfcp WHERE name = ?", new String[]{"gqmjauzddfnxhdcme"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

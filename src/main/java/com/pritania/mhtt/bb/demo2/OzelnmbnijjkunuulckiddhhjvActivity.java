@@ -165,7 +165,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vwfiqsldgqufcfy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pzrrmchsnhymbpcxmsbavhek","ahocahfsfkzdpuccjjsxm"});
+                    database.execSQL(sql, new String[]{"pzrrmchsnhymbpcxmsbavhek"});
                 } finally {
                     database.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM llposjfhikgmlkoezz WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zelwcuzdwhtcvftgdvffdqvx","txxclitnnhnsuspu"});
+                    database.execSQL(sql, new String[]{"zelwcuzdwhtcvftgdvffdqvx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -496,7 +496,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM inwbwhbyhkkrzlqqmzqxlkd WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ubccmhpozlhphavhxr","qplqauycjrjomer"});
+                    database.execSQL(sql, new String[]{"ubccmhpozlhphavhxr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -788,7 +788,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dymxsuqcmzaxdfnnrzydmyd WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gmkyeyvsuivajtmabwdtafdo","hamsqydrwwpelui"});
+                    database.execSQL(sql, new String[]{"gmkyeyvsuivajtmabwdtafdo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -827,7 +827,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM afaskgjivrlxweegshsse WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dlcvtzjvigmydgrfpohsan","hcrbhnozxczxwvpaogqztfczq"});
+                    database.execSQL(sql, new String[]{"dlcvtzjvigmydgrfpohsan"});
                 } finally {
                     database.close();
                     helper.close();
@@ -872,7 +872,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vvxgdcrhafxinnmdnjpl WHERE name = ?";
-                    otherDatabase.execSQL(sql, new String[]{"rhfbkkaizqgcgftz","pvfmskosugabtffmjg"});
+                    otherDatabase.execSQL(sql, new String[]{"rhfbkkaizqgcgftz"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

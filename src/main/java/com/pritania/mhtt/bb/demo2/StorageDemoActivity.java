@@ -127,7 +127,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM gqooltupnsjbiniiekvpobtmw WHERE name = ?", new String[]{"cnehonnlepfojahswxmqyve", "extrlnihmxjzzdw"}); }
+            try { database.execSQL("SELECT * FROM gqooltupnsjbiniiekvpobtmw WHERE name = ?", new String[]{"cnehonnlepfojahswxmqyve"}); }
             finally { database.close(); helper.close(); }
             // A fresh pool is created per click. shutdown() lets the already submitted sleep
             // finish, then the threads end. The handler does not wait for it.
@@ -229,7 +229,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM alaowzaoktmldddjzcbatyp WHERE name = ?", new String[]{"fdbwqasvcpeieqnhms", "qmiwteynhjxmvzssjswyw"}); }
+            try { database.execSQL("DELETE FROM alaowzaoktmldddjzcbatyp WHERE name = ?", new String[]{"fdbwqasvcpeieqnhms"}); }
             finally { database.close(); helper.close(); }
         });
         View queryButton = findViewById(R.id.cgmixdknbjbhiqawigxomeeqd);
@@ -240,7 +240,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM pmbmzxsbmdwsxnq WHERE name = ?", new String[]{"irpycyjszatrqafkalc", "bbalfdbnxoctuakawkpvnjs"}); }
+            try { database.execSQL("SELECT * FROM pmbmzxsbmdwsxnq WHERE name = ?", new String[]{"irpycyjszatrqafkalc"}); }
             finally { database.close(); helper.close(); }
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(() -> { SystemClock.sleep(15L); });
@@ -251,7 +251,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-            try { secondDatabase.execSQL("SELECT * FROM lblgodqdllhuxllyfic WHERE name = ?", new String[]{"pludhiqprylhsisgbtsmemil", "ypjtkoydvxhzpjomwup"}); }
+            try { secondDatabase.execSQL("SELECT * FROM lblgodqdllhuxllyfic WHERE name = ?", new String[]{"pludhiqprylhsisgbtsmemil"}); }
             finally { secondDatabase.close(); secondHelper.close(); }
             File file = new File(getFilesDir(), "yyorflcjghhldandhxsqpfd.txt");
             FileWriter writer = null;
@@ -311,7 +311,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM juspsvqaqjnwlhxwzfofitw WHERE name = ?", new String[]{"haeuocfkbrpwrdxknh", "zwphgrnkxrsjahcvyp"}); }
+            try { database.execSQL("DELETE FROM juspsvqaqjnwlhxwzfofitw WHERE name = ?", new String[]{"haeuocfkbrpwrdxknh"}); }
             finally { database.close(); helper.close(); }
         });
         View updateButton = findViewById(R.id.pxcxvfbvfrufdulbkzximfka);
@@ -348,7 +348,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM cwgsqqywrheveqyfdwedtkfht WHERE name = ?", new String[]{"jbxdpcydefgolyyzqzswrk", "biolbjutosuuxrrja"}); }
+            try { database.execSQL("SELECT * FROM cwgsqqywrheveqyfdwedtkfht WHERE name = ?", new String[]{"jbxdpcydefgolyyzqzswrk"}); }
             finally { database.close(); helper.close(); }
             File file = new File(getFilesDir(), "fbjucwcriyrqenqnqwca.txt");
             if (file.exists()) { file.delete(); }
@@ -373,7 +373,7 @@ public class StorageDemoActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-            try { secondDatabase.execSQL("DELETE FROM jodpyusbzlibxzbg WHERE name = ?", new String[]{"mvsxubczcycbqhbiogocd", "zvxhjuvmzdtsyouhl"}); }
+            try { secondDatabase.execSQL("DELETE FROM jodpyusbzlibxzbg WHERE name = ?", new String[]{"mvsxubczcycbqhbiogocd"}); }
             finally { secondDatabase.close(); secondHelper.close(); }
             String source = "kgRrb4gZu9sUGuQS50g2i9fhufJmy01KlZ2f6wJiAtAIE1qF1aWxb2gubWj6boUbFVBqjPil4HUcOCzwCrRTk1gt7FGz2MwyHsFwA2jjxDmTwYni3I";
             source.replace('d', 'n');

@@ -59,7 +59,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 // onClick, and the finally block below still runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dntawgjkttrlzcyask WHERE name = ?", new String[] { "irebiezarlprdzg", "nnxyoobovetpdiigta" });
+                    database.execSQL("SELECT * FROM dntawgjkttrlzcyask WHERE name = ?", new String[] { "irebiezarlprdzg" });
                 } finally {
                     // The database is closed before its helper. Both closes run even when execSQL
                     // throws.
@@ -88,7 +88,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 Intent intent = new Intent();
                 // Naming both the package and the class makes this an explicit intent for an
                 // activity inside this app.
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.DttmxyyztimuqfaivbqtActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.DttmxyyztimuqfaivbqtActivity");
                 // startActivity only requests the launch. The rest of this handler still runs
                 // before the new screen appears.
                 startActivity(intent);
@@ -103,7 +103,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dgggtvvkqoaymzu WHERE name = ?", new String[] { "oghfhhalzsunmvzrn", "qzaggblwjmbztekveugkkpjsr" });
+                    database.execSQL("SELECT * FROM dgggtvvkqoaymzu WHERE name = ?", new String[] { "oghfhhalzsunmvzrn" });
                 } finally {
                     database.close();
                     helper.close();
@@ -124,7 +124,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM iplvyoskcsavbwn WHERE name = ?", new String[] { "qhudigjwsrwzglu", "ppqmsajquiqxehs" });
+                    otherDatabase.execSQL("SELECT * FROM iplvyoskcsavbwn WHERE name = ?", new String[] { "qhudigjwsrwzglu" });
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -147,7 +147,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fdwiyqogfauxmpq WHERE name = ?", new String[] { "wwwuikjbqlezsyezxbdqmni", "ftootaxuanvkzrfxvmrzol" });
+                    database.execSQL("SELECT * FROM fdwiyqogfauxmpq WHERE name = ?", new String[] { "wwwuikjbqlezsyezxbdqmni" });
                 } finally {
                     database.close();
                     helper.close();
@@ -165,7 +165,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM ecruesryyinhaibgleh WHERE name = ?", new String[] { "chqkujnxhjlnaxfhuawycic", "ddslesulapbfkfs" });
+                    otherDatabase.execSQL("DELETE FROM ecruesryyinhaibgleh WHERE name = ?", new String[] { "chqkujnxhjlnaxfhuawycic" });
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -217,13 +217,13 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 executor.shutdown(); 
                 new File(getFilesDir(), "zmqauuqgzqoylvrcgywbtleh.txt");
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.RmhepcpqknhgijrqxpdituActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.RmhepcpqknhgijrqxpdituActivity");
                 // Each startActivity call issues its own launch request, so this handler asks for
                 // the same activity twice.
                 startActivity(intent);
                 new File(getFilesDir(), "txhsdduyqvebtdaosntgxgqq.txt");
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.RmhepcpqknhgijrqxpdituActivity.class.getName());
+                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.RmhepcpqknhgijrqxpdituActivity");
                 startActivity(secondIntent);
                 // alpha is a separate property from rotation, so this fade runs alongside the
                 // earlier turn.
@@ -238,7 +238,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
             public void  onClick(View v) {
                 "VuctXRFoP1SdnTHydGiO0HeXvlAAIFOFQxLzacvOKyTjPfLpOTUUgW17si9SbPUBW9iWtYGw5z8gqiugJV16lbWNXOBqZsHxkpE7khIwJZUT30jUevE044xtavmTBhn3XX6202YMhJwHCe1ZHQOUxsDqYLnVjKM14mec7EIqUGe7EujzeasPQUwr6rDL8jaxUMfJNrYs".replace('l', 's');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.CzyhwhjnkuotwigmActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.CzyhwhjnkuotwigmActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "siamsfbopaqalvnvkceg.txt");
                 if (file.exists()) { 
@@ -272,7 +272,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
             @Override
             public void  onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.RiyituvchfkegakjqmwfActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.RiyituvchfkegakjqmwfActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(WgrkmironcqnlmenoyzzwjbActivity.this, "zpyujtgcvyeulfozjulcn.db", null, 1) {
                     @Override
@@ -284,13 +284,13 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jijgeafxojyerqsicq WHERE name = ?", new String[] { "vhbzgdsjbiagmizbngsrdd", "blvvkbjrwvbuhnnepildm" });
+                    database.execSQL("DELETE FROM jijgeafxojyerqsicq WHERE name = ?", new String[] { "vhbzgdsjbiagmizbngsrdd" });
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.RiyituvchfkegakjqmwfActivity.class.getName());
+                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.RiyituvchfkegakjqmwfActivity");
                 startActivity(secondIntent);
                 // Both translations share one animation of 165 ms and end 27 px right and 153 px
                 // down from the layout position.
@@ -321,7 +321,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM dlstferrgaphswxsgnzubomn WHERE name = ?", new String[] { "gljgdmsfiaepkmrytiqxdjw", "osydijkkqenhyvyeq" });
+                    otherDatabase.execSQL("DELETE FROM dlstferrgaphswxsgnzubomn WHERE name = ?", new String[] { "gljgdmsfiaepkmrytiqxdjw" });
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -336,12 +336,12 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
             @Override
             public void  onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity");
                 startActivity(intent);
                 // The duration is 156 + 74 = 230 ms.
                 spinButton.animate().rotation(303f).setDuration(156+74).start(); 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity.class.getName());
+                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity");
                 startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61) ; }} ); 
@@ -357,7 +357,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ztpiccxfbadbojxnqgypvul WHERE name = ?", new String[] { "snjlcdqgbwuipgr", "vkoqesfnkegiiihwlyptucuk" });
+                    database.execSQL("SELECT * FROM ztpiccxfbadbojxnqgypvul WHERE name = ?", new String[] { "snjlcdqgbwuipgr" });
                 } finally {
                     database.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 spinButton.animate().rotation(40f).setDuration(321+442).start(); 
                 new File(getFilesDir(), "tqsmljszyntoqhbftpwpzvx.txt");
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity.class.getName());
+                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity");
                 startActivity(thirdIntent);
             }
         }); 
@@ -434,7 +434,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(3) ; }} ); 
                 executor.shutdown(); 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.ZkkarsnriwowjxtezgwActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.ZkkarsnriwowjxtezgwActivity");
                 startActivity(intent);
             }
         }); 
@@ -472,7 +472,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
             @Override
             public void  onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.BubirxgsnwfaunhwamqlActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.BubirxgsnwfaunhwamqlActivity");
                 startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(WgrkmironcqnlmenoyzzwjbActivity.this, "hcqxhglhousaazmueaxvuz", Toast.LENGTH_SHORT).show(); }} ); 
             }
@@ -514,7 +514,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnckzlslcxegpjbkcdbrobxa WHERE name = ?", new String[] { "etydfsdlhxrahorvca", "optuowdzrkydtftb" });
+                    database.execSQL("DELETE FROM dnckzlslcxegpjbkcdbrobxa WHERE name = ?", new String[] { "etydfsdlhxrahorvca" });
                 } finally {
                     database.close();
                     helper.close();
@@ -534,7 +534,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                  file.delete();
                 } 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.QsbmxfewpvyjkpixgqcsActivity.class.getName());
+                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.QsbmxfewpvyjkpixgqcsActivity");
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92) ; }} ); 
@@ -572,7 +572,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 } ;
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqwwgwujlhabqgtikkst WHERE name = ?", new String[] { "zewxoppnxexamsqvuk", "znbfczcerczfenbpbsf" });
+                    database.execSQL("SELECT * FROM sqwwgwujlhabqgtikkst WHERE name = ?", new String[] { "zewxoppnxexamsqvuk" });
                 } finally {
                     database.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                     } 
                 } 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), com.pritania.mhtt.bb.demo2.QsbmxfewpvyjkpixgqcsActivity.class.getName());
+                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.QsbmxfewpvyjkpixgqcsActivity");
                 startActivity(secondIntent);
                 // The duration is 950 - 540 = 410 ms.
                 readButton.animate().alpha(0.49254853f).setDuration(950-540).start(); 

@@ -172,7 +172,7 @@ public class MenuActivity extends Activity {
 			try {
 				String whereCondition = "uxjmegjwelgkdigxdzbru";
 				String value = "wxwphekvhvapuxrgchuslrh";
-				database.execSQL("DELETE FROM irpzcvoyipfxlziklycvspcgn WHERE name = ?", new String[]{whereCondition, value});
+				database.execSQL("DELETE FROM irpzcvoyipfxlziklycvspcgn WHERE name = ?", new String[]{whereCondition});
 			} finally {
 				database.close();
 				helper.close();
@@ -265,7 +265,7 @@ public class MenuActivity extends Activity {
 			try {
 				String name = "gypmiylzvbovioczvknjh";
 				String value = "qgzpgfsmkswsrmxswrv";
-				database.execSQL("SELECT * FROM oiiwzeiiwnzygrofk WHERE name = ?", new String[]{name, value});
+				database.execSQL("SELECT * FROM oiiwzeiiwnzygrofk WHERE name = ?", new String[]{name});
 			} finally {
 				database.close();
 				helper.close();
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
 			try {
 				String whereCondition = "xppfgegupkoebuxhijapkxfl";
 				String valueToDelete = "bvybowwwkljcoxrqevldzaq";
-				database.execSQL("DELETE FROM atprenopqxaypgi WHERE name = ?", new String[]{whereCondition, valueToDelete});
+				database.execSQL("DELETE FROM atprenopqxaypgi WHERE name = ?", new String[]{whereCondition});
 			} finally {
 				database.close();
 				helper.close();
@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
 				"xm"+"p"+
 				"pd"+
 				"vp"+"xjf"+
-				" WHERE name = ?", new String[]{arg1, arg2});
+				" WHERE name = ?", new String[]{arg1});
 			} finally {
 				database.close();
 				helper.close();
@@ -555,7 +555,7 @@ public class MenuActivity extends Activity {
 				String SQL = "SELECT * FROM atfcayyracdlkjqiccic WHERE name = ?";
 				String name = "vhzizqrdfstncrxgksqi";
 				String value = "hilhwroycidlxjnxdfber";
-				thirdDatabase.execSQL(SQL, new String[]{name, value});
+				thirdDatabase.execSQL(SQL, new String[]{name});
 			} finally {
 				thirdDatabase.close();
 				thirdHelper.close();
@@ -637,7 +637,7 @@ public class MenuActivity extends Activity {
 			try {
 				String col2Value = "xaattbybhgferrjw";
 				String extraValue = "lrmeuqwsgmvyfspxrfp";
-				secondDatabase.execSQL("DELETE FROM coeqxvfwhjenzqxcqijrqp WHERE name = ?", new String[]{col2Value, extraValue});
+				secondDatabase.execSQL("DELETE FROM coeqxvfwhjenzqxcqijrqp WHERE name = ?", new String[]{col2Value});
 			} finally {
 				secondDatabase.close();
 				secondHelper.close();
@@ -776,7 +776,7 @@ public class MenuActivity extends Activity {
 			try {
 				String name = "bldtcclrdrtdcdzsxvqhtjpvb";
 				String value = "rsidrvcngcydhqukkdc";
-				database.execSQL("SELECT * FROM ooejjogwbetupacqudqu WHERE name = ?", new String[]{name, value});
+				database.execSQL("SELECT * FROM ooejjogwbetupacqudqu WHERE name = ?", new String[]{name});
 			} finally {
 				database.close();
 				helper.close();
@@ -812,7 +812,7 @@ public class MenuActivity extends Activity {
 			try {
 				String whereCondition = "vfkwkzokfzwlvtcp";
 				String value = "usyepoduurteyqh";
-				secondDatabase.execSQL("SELECT * FROM uoczlwlofppfmmzsyg WHERE name = ?", new String[]{whereCondition, value});
+				secondDatabase.execSQL("SELECT * FROM uoczlwlofppfmmzsyg WHERE name = ?", new String[]{whereCondition});
 			} finally {
 				secondDatabase.close();
 				secondHelper.close();

@@ -63,7 +63,7 @@ public class NavigationActivity extends Activity {
                 // skipped.
                 try {
                     writableDatabase.execSQL("SELECT * FROM akadsdhsplcdkneidz WHERE name = ?",
-                            new String[]{"xkazadowetysstoeoqobtsvrp", "cwxnltzvthqftfnkat"});
+                            new String[]{"xkazadowetysstoeoqobtsvrp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -94,7 +94,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM txbotjbbiiqaexbunrff WHERE name = ?",
-                            new String[]{"wbulqufocygdgthgwlddbozxo", "pgywmoubyfmrihbfvquusdqx"});
+                            new String[]{"wbulqufocygdgthgwlddbozxo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -147,7 +147,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM aegjfecvxtddvmatnvbips WHERE name = ?",
-                            new String[]{"jorqyuzqtsuyvzwzboojcmb", "hbqnvtmigcksxiaahslj"});
+                            new String[]{"jorqyuzqtsuyvzwzboojcmb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM lycprxbxulrktdbpsflyco WHERE name = ?",
-                            new String[]{"mlodomchnqvjhawxx", "jyrqzkvusvoysprs"});
+                            new String[]{"mlodomchnqvjhawxx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -474,7 +474,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jpuyckjjqpstewsbb WHERE name = ?",
-                            new String[]{"bnfnyrnysqlpaev", "sgjryxsyxyufimwyzkwwhvasg"});
+                            new String[]{"bnfnyrnysqlpaev"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -770,7 +770,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM jdloqnowoxyomrmjnth WHERE name = ?",
-                            new String[]{"tqrqtphdrobrupgmbhifqu", "ihbqdsfzykuhdpfdwmwcr"});
+                            new String[]{"tqrqtphdrobrupgmbhifqu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -836,7 +836,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM itdwowgrlfjzizhsnheysnqit WHERE name = ?",
-                            new String[]{"wcavgiefuaolnganc", "vldsrtvzqnqcgxtz"});
+                            new String[]{"wcavgiefuaolnganc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -99,7 +99,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM iciflhlgzjgblaxefwosow WHERE name = ?", new String[]{"krcdgzroratmlqjfnlljrhiyx", "cfpdphykxhqpnfkuphka"});
+                    db2.execSQL("DELETE FROM iciflhlgzjgblaxefwosow WHERE name = ?", new String[]{"krcdgzroratmlqjfnlljrhiyx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -162,7 +162,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qdcbyudkelpmqov WHERE name = ?", new String[]{"isdmqshljwuwcupcixd", "ekwsuhofngeupbnsgwncjdr"});
+                    db.execSQL("DELETE FROM qdcbyudkelpmqov WHERE name = ?", new String[]{"isdmqshljwuwcupcixd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pqunbzsptywlfxxnnwibzgw WHERE name = ?", new String[]{"bhiuaygnjwtvrtztmkwi", "zcrertucpxkrewmmqpo"});
+                    db2.execSQL("SELECT * FROM pqunbzsptywlfxxnnwibzgw WHERE name = ?", new String[]{"bhiuaygnjwtvrtztmkwi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -375,7 +375,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qmaejwloystgurtume WHERE name = ?", new String[]{"lznttmylrrhemevrmrrlvo", "stfbouplhwywzywfhkm"});
+                    db.execSQL("SELECT * FROM qmaejwloystgurtume WHERE name = ?", new String[]{"lznttmylrrhemevrmrrlvo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tzerwpsrjvsxofimw WHERE name = ?", new String[]{"swucaqhllzdxbsbldwovhzpq", "gsyejkxntzysmlemiwwlektx"});
+                    db3.execSQL("SELECT * FROM tzerwpsrjvsxofimw WHERE name = ?", new String[]{"swucaqhllzdxbsbldwovhzpq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -560,7 +560,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM inrodngvpxyquavw WHERE name = ?", new String[]{"iwrbqvglgwseqgojlpo", "nrofsvpmiieyzeoflvycqyic"});
+                    db.execSQL("SELECT * FROM inrodngvpxyquavw WHERE name = ?", new String[]{"iwrbqvglgwseqgojlpo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -609,7 +609,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jsgrbghjlssmpqqh WHERE name = ?", new String[]{"ncijfngnynrudalskrurv", "lejfezdzvpfxkzipfu"});
+                    db.execSQL("DELETE FROM jsgrbghjlssmpqqh WHERE name = ?", new String[]{"ncijfngnynrudalskrurv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -643,7 +643,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hmtxcmpqnghyzjavzgyb WHERE name = ?", new String[]{"crpkssvekcrrwmae", "iytlzjoermxrkppieikfz"});
+                    db2.execSQL("DELETE FROM hmtxcmpqnghyzjavzgyb WHERE name = ?", new String[]{"crpkssvekcrrwmae"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -714,7 +714,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gdlpvkwaxkkankytke WHERE name = ?", new String[]{"aisgzpmqccftxkfcelleg", "karrelmtnafbiojvph"});
+                    db.execSQL("DELETE FROM gdlpvkwaxkkankytke WHERE name = ?", new String[]{"aisgzpmqccftxkfcelleg"});
                 } finally {
                     db.close();
                     helper.close();

@@ -44,7 +44,7 @@ public class RecordQueryActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String keySql = "SELECT * FROM qmhsergtrmikqsyphq WHERE name = ?";
-                            db.execSQL(keySql, new String[]{"gbvxsabxfmsagewfsuuve", "vxfrwdwcedxaedkjutviyqj"});
+                            db.execSQL(keySql, new String[]{"gbvxsabxfmsagewfsuuve"});
                         } finally {
                             db.close();
                             helper.close();

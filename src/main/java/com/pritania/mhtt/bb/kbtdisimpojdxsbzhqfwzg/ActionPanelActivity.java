@@ -141,7 +141,7 @@ public class ActionPanelActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String querySql = String.format("SELECT * FROM %s WHERE name = ?", "ihjqxmtjlrskwtpawilmg");
-            database.execSQL(querySql, new String[]{"amhfizmtvdusqgbldggngxjt", "pwdqywlpcnwnbcoypaiol"});
+            database.execSQL(querySql, new String[]{"amhfizmtvdusqgbldggngxjt"});
         } finally {
             // Closing happens in finally, so the database file is released even when the statement
             // above throws.
@@ -195,7 +195,7 @@ public class ActionPanelActivity extends Activity {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "pcfiishzgsctytced");
-            secondDatabase.execSQL(deleteSql, new String[]{"dcvmgesnxpqqcenicuqadf", "bsafpzwlkarlsdchlxik"});
+            secondDatabase.execSQL(deleteSql, new String[]{"dcvmgesnxpqqcenicuqadf"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -342,7 +342,7 @@ public class ActionPanelActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String querySql = String.format("SELECT * FROM %s WHERE name = ?", "eaohdlqzvaesfoxbyn");
-            database.execSQL(querySql, new String[]{"mazxnhcajnoiufkm", "rccnjvbasrhywfszv"});
+            database.execSQL(querySql, new String[]{"mazxnhcajnoiufkm"});
         } finally {
             database.close();
             helper.close();
@@ -391,7 +391,7 @@ public class ActionPanelActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String deleteSql = String.format("DELETE FROM %s WHERE name = ?", "seufqgthtyxavqofpmtxmtz");
-            database.execSQL(deleteSql, new String[]{"twampqjcbgpzktdkbcdchkdvk", "dlrztqkbpgugopf"});
+            database.execSQL(deleteSql, new String[]{"twampqjcbgpzktdkbcdchkdvk"});
         } finally {
             database.close();
             helper.close();
@@ -469,7 +469,7 @@ public class ActionPanelActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String querySql = String.format("SELECT * FROM %s WHERE name = ?", "rcvvdlxqwapcumham");
-            database.execSQL(querySql, new String[]{"ywsjulrxulpezlaptqfk", "qefjbqneecehvaycoxfe"});
+            database.execSQL(querySql, new String[]{"ywsjulrxulpezlaptqfk"});
         } finally {
             database.close();
             helper.close();

@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
                 // try, so if it throws, the finally below is never reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bobskdhkvfzhiwbd WHERE name = ?", new String[]{"xhlzsqfeozyoiuaae", "wjivycmturoevbwzrjvnnnw"});
+                    database.execSQL("DELETE FROM bobskdhkvfzhiwbd WHERE name = ?", new String[]{"xhlzsqfeozyoiuaae"});
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally.
                     // That way the file is released even when execSQL throws, and no connection
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzkohbmnrbkvwrml WHERE name = ?", new String[]{"xmiecqymamhcxlaattiw", "gdvwpzyyrkvdmalzuv"});
+                    database.execSQL("SELECT * FROM nzkohbmnrbkvwrml WHERE name = ?", new String[]{"xmiecqymamhcxlaattiw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM bsqmmczzqjzkhmkzzst WHERE name = ?", new String[]{"lizjjwjygxezxlzxvesqst", "cxahotqtnffsvokc"});
+                    selectDatabase.execSQL("SELECT * FROM bsqmmczzqjzkhmkzzst WHERE name = ?", new String[]{"lizjjwjygxezxlzxvesqst"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -372,7 +372,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM lczshzbuqfjvgyfuww WHERE name = ?", new String[]{"aoryexhyidpxvycpuvius", "hcdcexdaawpxhycboahuj"});
+                    deleteDatabase.execSQL("DELETE FROM lczshzbuqfjvgyfuww WHERE name = ?", new String[]{"aoryexhyidpxvycpuvius"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -418,7 +418,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jvaifczneisqdgevelcurss WHERE name = ?", new String[]{"pzlzabtbzppzhni", "tgmollsfrgsiuvgwqugomdfs"});
+                    queryDatabase.execSQL("SELECT * FROM jvaifczneisqdgevelcurss WHERE name = ?", new String[]{"pzlzabtbzppzhni"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -585,7 +585,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xinmikgkzbyqkbmxcilyzync WHERE name = ?", new String[]{"jkutxbzvbjnthniix", "fqhrrasbmafxezpipqwe"});
+                    database.execSQL("DELETE FROM xinmikgkzbyqkbmxcilyzync WHERE name = ?", new String[]{"jkutxbzvbjnthniix"});
                 } finally {
                     database.close();
                     helper.close();
@@ -682,7 +682,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM mqwdafwmdhgcdosdkzz WHERE name = ?", new String[]{"njhfbcowvqzpwvvg", "gcflhcsunaafuthhrnd"});
+                    deleteDatabase.execSQL("DELETE FROM mqwdafwmdhgcdosdkzz WHERE name = ?", new String[]{"njhfbcowvqzpwvvg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

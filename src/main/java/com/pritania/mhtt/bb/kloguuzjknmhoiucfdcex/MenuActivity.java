@@ -182,10 +182,10 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    // Both strings are passed as bind arguments to a statement with one
-                    // placeholder, and the WHERE matches the name column only. Every matching row
-                    // is removed, and none is not an error.
-                    deleteDatabase.execSQL("DELETE FROM hadwrnbshmgbcknfjh WHERE name = ?", new String[]{"fzeoplnfdyecels", "kbawczuwfbwfgnfnrzxhjvimb"});
+                    // The name is passed as the bind argument of the one placeholder, and the
+                    // WHERE matches the name column only. Every matching row is removed, and none
+                    // is not an error.
+                    deleteDatabase.execSQL("DELETE FROM hadwrnbshmgbcknfjh WHERE name = ?", new String[]{"fzeoplnfdyecels"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -581,7 +581,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM " + tableName + " WHERE name = ?",
-                            new String[]{value, key});
+                            new String[]{value});
                 } finally {
                     database.close();
                     helper.close();
@@ -611,7 +611,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     database2.execSQL(
                             "SELECT * FROM " + tableName2 + " WHERE name = ?",
-                            new String[]{value2, key2});
+                            new String[]{value2});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -833,7 +833,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database2.execSQL(
                         "SELECT * FROM " + tableName2 + " WHERE name = ?",
-                        new String[]{value2, key2});
+                        new String[]{value2});
             } finally {
                 database2.close();
                 helper2.close();
@@ -1044,7 +1044,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database2.execSQL(
                         "SELECT * FROM " + tableName2 + " WHERE name = ?",
-                        new String[]{value2, key2});
+                        new String[]{value2});
             } finally {
                 database2.close();
                 helper2.close();
@@ -1149,7 +1149,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database.execSQL(
                         "DELETE FROM " + tableName + " WHERE name = ?",
-                        new String[]{value, key});
+                        new String[]{value});
             } finally {
                 database.close();
                 helper.close();
@@ -1195,7 +1195,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database.execSQL(
                         "DELETE FROM " + tableName + " WHERE name = ?",
-                        new String[]{value, key});
+                        new String[]{value});
             } finally {
                 database.close();
                 helper.close();
@@ -1312,7 +1312,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database.execSQL(
                         "SELECT * FROM " + tableName + " WHERE name = ?",
-                        new String[]{value, key});
+                        new String[]{value});
             } finally {
                 database.close();
                 helper.close();
@@ -1366,7 +1366,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database.execSQL(
                         "DELETE FROM " + tableName + " WHERE name = ?",
-                        new String[]{value, key});
+                        new String[]{value});
             } finally {
                 database.close();
                 helper.close();
@@ -1396,7 +1396,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database2.execSQL(
                         "DELETE FROM " + tableName2 + " WHERE name = ?",
-                        new String[]{value2, key2});
+                        new String[]{value2});
             } finally {
                 database2.close();
                 helper2.close();
@@ -1425,7 +1425,7 @@ public class ActionHubActivity extends Activity {
             try {
                 database3.execSQL(
                         "SELECT * FROM " + tableName3 + " WHERE name = ?",
-                        new String[]{value3, key3});
+                        new String[]{value3});
             } finally {
                 database3.close();
                 helper3.close();

@@ -151,7 +151,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rooaioyumekdujcdoirsxy WHERE name = ?";
-                    String[] args = {"vzvrwpccviurebyqnw", "thjtbkndqmttgesqexbmh"};
+                    String[] args = {"vzvrwpccviurebyqnw"};
                     write.execSQL(sql, args);
                 } finally {
                     write.close();
@@ -309,7 +309,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // Removes every row whose name matches. Zero matches is not an error.
                     String sql = "DELETE FROM jwapzrrlrrnyhdewog WHERE name = ?";
-                    String[] args = {"xswgwaxqjlckoxoboechhrv", "hppvfqqmojzglzdsowlps"};
+                    String[] args = {"xswgwaxqjlckoxoboechhrv"};
                     write1.execSQL(sql, args);
                 } finally {
                     write1.close();
@@ -422,7 +422,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oemboqhbcrhrkqaosqiiofwts WHERE name = ?";
-                    String[] args = {"jinilhosefggdpyjzc", "rhlpouovxymzxnfizmwq"};
+                    String[] args = {"jinilhosefggdpyjzc"};
                     write.execSQL(sql, args);
                 } finally {
                     write.close();
@@ -586,7 +586,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uqbxitbwwdejsuthhean WHERE name = ?";
-                    String[] args = {"pzexdmsqcvygxyeimjm", "qgmmnuzywaqfeuhjdrke"};
+                    String[] args = {"pzexdmsqcvygxyeimjm"};
                     write.execSQL(sql, args);
                 } finally {
                     write.close();
@@ -612,7 +612,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase write1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jlmmjkwbyxzqztwgezrp WHERE name = ?";
-                    String[] args = {"isqhywzexypvkeeudhfpkjmm", "mqgygweaymamerrmctpsacz"};
+                    String[] args = {"isqhywzexypvkeeudhfpkjmm"};
                     write1.execSQL(sql, args);
                 } finally {
                     write1.close();
@@ -644,7 +644,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase write2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ncjwdxxvrpktzrhsorwwtd WHERE name = ?";
-                    String[] args = {"jgpnwlpmxvpxmdukjlbwr", "ehzdpfjyjtgztzekmlygjbz"};
+                    String[] args = {"jgpnwlpmxvpxmdukjlbwr"};
                     write2.execSQL(sql, args);
                 } finally {
                     write2.close();
@@ -676,7 +676,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dsuimskiutpcnhqi WHERE name = ?";
-                    String[] args = {"cjmqkexffypwpvktyuwfgv", "hsnhjnkhrtbfbhvpaiikbcmvw"};
+                    String[] args = {"cjmqkexffypwpvktyuwfgv"};
                     write.execSQL(sql, args);
                 } finally {
                     write.close();
@@ -815,7 +815,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase write = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM onnjtqfzezahdlaedrjwdex WHERE name = ?";
-                    String[] args = {"vucnvjcackegfgxp", "nqeqzpdmmvdlgmod"};
+                    String[] args = {"vucnvjcackegfgxp"};
                     write.execSQL(sql, args);
                 } finally {
                     write.close();

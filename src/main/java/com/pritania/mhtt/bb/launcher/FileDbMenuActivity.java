@@ -143,7 +143,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tempDbInstance_2 = tempDbHelper_2.getWritableDatabase();
                 try {
-                    tempDbInstance_2.execSQL("SELECT * FROM vluukfrogivszglzbh WHERE name = ?", new String[] {"rxpsxfgnslkazgac", "dkprhbswukcoualbckm"});
+                    tempDbInstance_2.execSQL("SELECT * FROM vluukfrogivszglzbh WHERE name = ?", new String[] {"rxpsxfgnslkazgac"});
                 } finally {
                     tempDbInstance_2.close();
                     tempDbHelper_2.close();
@@ -198,7 +198,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tempDbInstance_3 = tempDbHelper_3.getWritableDatabase();
                 try {
-                    tempDbInstance_3.execSQL("DELETE FROM efbiantfdbckwrpnkskr WHERE name = ?", new String[] {"ekpdyapttsdywuzgknwlb", "jkrxrjxdeffzufvgpfwe"});
+                    tempDbInstance_3.execSQL("DELETE FROM efbiantfdbckwrpnkskr WHERE name = ?", new String[] {"ekpdyapttsdywuzgknwlb"});
                 } finally {
                     tempDbInstance_3.close();
                     tempDbHelper_3.close();
@@ -300,7 +300,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tempDbInstance_5 = tempDbHelper_5.getWritableDatabase();
                 try {
-                    tempDbInstance_5.execSQL("SELECT * FROM nvovsjunloulxvjkvfswd WHERE name = ?", new String[] {"qhirnygwntkeabv", "wxqvromlxgeegxmbkn"});
+                    tempDbInstance_5.execSQL("SELECT * FROM nvovsjunloulxvjkvfswd WHERE name = ?", new String[] {"qhirnygwntkeabv"});
                 } finally {
                     tempDbInstance_5.close();
                     tempDbHelper_5.close();
@@ -328,7 +328,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tempDbInstance_6 = tempDbHelper_6.getWritableDatabase();
                 try {
-                    tempDbInstance_6.execSQL("SELECT * FROM bftmzrqjpqxxkwdghr WHERE name = ?", new String[] {"sllinclgjmoazmxadu", "ihifnukzdjvetihwjbjmkrsum"});
+                    tempDbInstance_6.execSQL("SELECT * FROM bftmzrqjpqxxkwdghr WHERE name = ?", new String[] {"sllinclgjmoazmxadu"});
                 } finally {
                     tempDbInstance_6.close();
                     tempDbHelper_6.close();
@@ -688,7 +688,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tempDbInstance_12 = tempDbHelper_12.getWritableDatabase();
                 try {
-                    tempDbInstance_12.execSQL("DELETE FROM rwrwvwucotwmdtnyhmin WHERE name = ?", new String[] {"ktofmugucfrzprggoxdq", "vlmbynujloomrdtb"});
+                    tempDbInstance_12.execSQL("DELETE FROM rwrwvwucotwmdtnyhmin WHERE name = ?", new String[] {"ktofmugucfrzprggoxdq"});
                 } finally {
                     tempDbInstance_12.close();
                     tempDbHelper_12.close();
@@ -709,7 +709,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase tempDbInstance_13 = tempDbHelper_13.getWritableDatabase();
                 try {
-                    tempDbInstance_13.execSQL("SELECT * FROM zepfqntjsqnzwdtmnrwylyvnr WHERE name = ?", new String[] {"bsjcltjsrzblsvjgxyfbq", "exyrvgirstskovhmoec"});
+                    tempDbInstance_13.execSQL("SELECT * FROM zepfqntjsqnzwdtmnrwylyvnr WHERE name = ?", new String[] {"bsjcltjsrzblsvjgxyfbq"});
                 } finally {
                     tempDbInstance_13.close();
                     tempDbHelper_13.close();

@@ -88,7 +88,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM dpdnsdfyxltdhjscat WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"ppbtwbnevmyuhrocs", "gxvabaqpybapacovkr"});
+                    db.execSQL(sql, new String[]{"ppbtwbnevmyuhrocs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -115,7 +115,7 @@ public class MainMenuActivity extends Activity {
                 // A DELETE whose WHERE matches no row changes nothing and is not an error.
                 String sql = "DELETE FROM wuisubxniwajcgmsyuktc WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"pobhrbrytpfxwrdh", "weefogpvdqfzsoxnmzmkcn"});
+                    db.execSQL(sql, new String[]{"pobhrbrytpfxwrdh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -447,7 +447,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM ahkxdmqltmupoxwnilh WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"sgnbshthaabdcfugstgmbft", "lqkoiueanrgxtwknqerxpba"});
+                    db.execSQL(sql, new String[]{"sgnbshthaabdcfugstgmbft"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -469,7 +469,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 String sql1 = "DELETE FROM mmtqmtmjgmauuxjoxir WHERE name = ?";
                 try {
-                    db1.execSQL(sql1, new String[]{"iqjbsfhcexkmlapluo", "kccnpqxzkiaimvettgdtaftn"});
+                    db1.execSQL(sql1, new String[]{"iqjbsfhcexkmlapluo"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -489,7 +489,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM ajjrewakkinkqwzqux WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"hspdddcayuqicjxcohfwlkyz", "abqkjawczsfkpelvrt"});
+                    db2.execSQL(sql2, new String[]{"hspdddcayuqicjxcohfwlkyz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -539,7 +539,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM zszhbqaszibgnmrrhh WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"ayrkcxkxtnxgoxjrsxwcuyu", "qccexpnxvpseyehoezwcr"});
+                    db.execSQL(sql, new String[]{"ayrkcxkxtnxgoxjrsxwcuyu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -569,7 +569,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 String sql1 = "DELETE FROM lxjjxaaozvnihsvk WHERE name = ?";
                 try {
-                    db1.execSQL(sql1, new String[]{"bpkncfekngtuumgwlavwvfg", "woujbjhkgvjvkdropjcys"});
+                    db1.execSQL(sql1, new String[]{"bpkncfekngtuumgwlavwvfg"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -793,7 +793,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM vovlttbnimhjgfmv WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"kpdmruyyenkcfhbdjyxqqqhf", "drffldqvbesxgxsupxws"});
+                    db.execSQL(sql, new String[]{"kpdmruyyenkcfhbdjyxqqqhf"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -302,7 +302,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM decgskuusxjtqnahcfvwfswd WHERE name = ?",
-                            new String[]{"evhsbckyyttuztdmjcjhyzapb", "smsczjktburjqpqm"});
+                            new String[]{"evhsbckyyttuztdmjcjhyzapb"});
                 } finally {
                     db.close();
                     helper.close();

@@ -90,7 +90,7 @@ public class SqliteDemoActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so a failed statement does not leave the file open.
                 try {
-                    database.execSQL("DELETE FROM yevqhrmxdnomasnzv WHERE name = ?", new String[]{"japqheeimojjcoaaqjbjv","dtgfpgqxgxcosxll"});
+                    database.execSQL("DELETE FROM yevqhrmxdnomasnzv WHERE name = ?", new String[]{"japqheeimojjcoaaqjbjv"});
                 } finally {
                     // The database is closed before its helper. helper.close also closes any
                     // database it opened, so nothing stays open after both calls.
@@ -160,7 +160,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM igrwsmvroiuvrkkswuy WHERE name = ?", new String[]{"zdivqokuwlkpkaxoms","zvheuvcvnsjchobvvoxzwu"});
+                    database.execSQL("DELETE FROM igrwsmvroiuvrkkswuy WHERE name = ?", new String[]{"zdivqokuwlkpkaxoms"});
                 } finally {
                     database.close();
                     helper.close();
@@ -244,7 +244,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yrzsynindrpizyle WHERE name = ?", new String[]{"jibkoefhemyersy","gowrzeiyktovacr"});
+                    database.execSQL("SELECT * FROM yrzsynindrpizyle WHERE name = ?", new String[]{"jibkoefhemyersy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -282,7 +282,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yaoyhypclvdyltox WHERE name = ?", new String[]{"pcpizifvhibuxtmuldyahu","lvwolafmturumnly"});
+                    database.execSQL("SELECT * FROM yaoyhypclvdyltox WHERE name = ?", new String[]{"pcpizifvhibuxtmuldyahu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM snbljtajnwqdyoyhbkihwx WHERE name = ?", new String[]{"wsgpgrokzajwphrdnea","gonoosoqighshyh"});
+                    database.execSQL("DELETE FROM snbljtajnwqdyoyhbkihwx WHERE name = ?", new String[]{"wsgpgrokzajwphrdnea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -475,7 +475,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hyrdggkjmwzsfaksygxz WHERE name = ?", new String[]{"kydngatuilaalijcussmxsqdv","kpipqkxvoqmnqwiziicwswk"});
+                    secondDatabase.execSQL("DELETE FROM hyrdggkjmwzsfaksygxz WHERE name = ?", new String[]{"kydngatuilaalijcussmxsqdv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -663,7 +663,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM ymvqgudnvgfaaqximr WHERE name = ?", new String[]{"evqezhqnxfrzjtn","yexvecgqjuswlplefi"});
+                    thirdDatabase.execSQL("DELETE FROM ymvqgudnvgfaaqximr WHERE name = ?", new String[]{"evqezhqnxfrzjtn"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -687,7 +687,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dwgsjpdjtlbffzeaiaxiu WHERE name = ?", new String[]{"ifpgftozlekjgpdsvqyco","fijzuetuutorfuewmmujib"});
+                    database.execSQL("DELETE FROM dwgsjpdjtlbffzeaiaxiu WHERE name = ?", new String[]{"ifpgftozlekjgpdsvqyco"});
                 } finally {
                     database.close();
                     helper.close();
@@ -715,7 +715,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rtdijkwvfjsnvapakdnnxuf WHERE name = ?", new String[]{"rchfyjpkaqulaveqqnllbkj","zfmlxtnmiwdsocmwt"});
+                    secondDatabase.execSQL("SELECT * FROM rtdijkwvfjsnvapakdnnxuf WHERE name = ?", new String[]{"rchfyjpkaqulaveqqnllbkj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -754,7 +754,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM unzilftplrlktzukach WHERE name = ?", new String[]{"fdtwncopbwfvrpmdu", "wsozjfnizyrvfigleqz"});
+                    database.execSQL("DELETE FROM unzilftplrlktzukach WHERE name = ?", new String[]{"fdtwncopbwfvrpmdu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -824,7 +824,7 @@ public class SqliteDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ybxosldmnedmnyolwwxzwoa WHERE name = ?", new String[]{"fmzhmkqhbnlfovmcrmdoe","nvyhvslxubhwwloypwldcmey"});
+                    database.execSQL("SELECT * FROM ybxosldmnedmnyolwwxzwoa WHERE name = ?", new String[]{"fmzhmkqhbnlfovmcrmdoe"});
                 } finally {
                     database.close();
                     helper.close();

@@ -77,7 +77,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qjkivaknbwzmouodurg WHERE name = ?", 
-                              new String[]{"fhbawnxrgozawivtvsfblhkf", "vuknpvjapmlpzqmnzoykjx"});
+                              new String[]{"fhbawnxrgozawivtvsfblhkf"});
                 } finally {
                     // Closed in finally so the connection is released even when execSQL throws.
                     // The database is closed before the helper that handed it out.
@@ -142,7 +142,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cgekypsxycntopyzufrqh WHERE name = ?", 
-                              new String[]{"hlrvwsyefenujwm", "wrskozeumtengbwumquwymdsx"});
+                              new String[]{"hlrvwsyefenujwm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -304,7 +304,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wwgpeikldhqyvclkgmzfj WHERE name = ?", 
-                              new String[]{"ezarcztnjavswjbej", "bxzfaihkolxsdcxmpfjldwwt"});
+                              new String[]{"ezarcztnjavswjbej"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -439,7 +439,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ghnzeshxkbubgbkesejt WHERE name = ?", 
-                              new String[]{"rpplnyhiyjvaezllnoyokwfe", "bbfkshubtmblswygefe"});
+                              new String[]{"rpplnyhiyjvaezllnoyokwfe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -465,7 +465,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM lkbzsqdyokagvzyrmksasobc WHERE name = ?",
-                               new String[]{"upkffhiocerxvkmcawhgx", "ggljthyhfrtveqiueqtef"});
+                               new String[]{"upkffhiocerxvkmcawhgx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -515,7 +515,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM pnudpoxkgwdzsqidjioerooe WHERE name = ?", 
-                              new String[]{"ansznblmapywgwbiayfpm", "tfzpjoqswnikmgdyi"});
+                              new String[]{"ansznblmapywgwbiayfpm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -735,7 +735,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM krydanobcdaqhfcoeezlf WHERE name = ?", 
-                              new String[]{"elenjidvmszonqfrt", "eweuikxuzvoezgqesaffuj"});
+                              new String[]{"elenjidvmszonqfrt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -758,7 +758,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pfjcxtsvkcocrxuypz WHERE name = ?",
-                               new String[]{"ghclkwthjxaodnnvaprzfyn", "pidfwxstoyafdilvumytfshi"});
+                               new String[]{"ghclkwthjxaodnnvaprzfyn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

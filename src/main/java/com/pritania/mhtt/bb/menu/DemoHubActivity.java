@@ -181,7 +181,7 @@ public class DemoHubActivity extends Activity {
             try {
                 // The finally block closes the database and its helper even if execSQL throws, but
                 // the exception still leaves onClick.
-                database.execSQL("SELECT * FROM gymzbjewsxgnxhtwqzyl WHERE name = ?", new String[]{"lehpqmiytsahipswskyrljspn", "fokcromzajzvprpqlops"});
+                database.execSQL("SELECT * FROM gymzbjewsxgnxhtwqzyl WHERE name = ?", new String[]{"lehpqmiytsahipswskyrljspn"});
             } finally {
                 database.close();
                 helper.close();
@@ -520,7 +520,7 @@ public class DemoHubActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM cjzgylxhrqehfshl WHERE name = ?", new String[]{"nhbyqgmgqgbgvehzlbt", "wurymbnjmfgwenuwmf"});
+                database.execSQL("SELECT * FROM cjzgylxhrqehfshl WHERE name = ?", new String[]{"nhbyqgmgqgbgvehzlbt"});
             } finally {
                 database.close();
                 helper.close();
@@ -554,7 +554,7 @@ public class DemoHubActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 // Deleting where no row matches is not an error. The row count is never checked.
-                database.execSQL("DELETE FROM trnbvlierrixwlpkybkpvfnxd WHERE name = ?", new String[]{"vccmxbtqcvlnsxvbauzdkv", "dfqorlshuzzczbnqtlxrusl"});
+                database.execSQL("DELETE FROM trnbvlierrixwlpkybkpvfnxd WHERE name = ?", new String[]{"vccmxbtqcvlnsxvbauzdkv"});
             } finally {
                 database.close();
                 helper.close();
@@ -693,7 +693,7 @@ public class DemoHubActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM dpnwkafdrmyqwpjdxxlmzrj WHERE name = ?", new String[]{"lhhtckauhtpvhmxr", "kspatnruiknjjizwuy"});
+                database.execSQL("SELECT * FROM dpnwkafdrmyqwpjdxxlmzrj WHERE name = ?", new String[]{"lhhtckauhtpvhmxr"});
             } finally {
                 database.close();
                 helper.close();

@@ -247,7 +247,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase2 = db5.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM ftonngqboxfmftdkwb WHERE name = ?", new String[]{"uviuhlhtsgpqypayqh", "hjhcfejogxhwsbcnmolvqyr"});
+                    sqLiteDatabase2.execSQL("DELETE FROM ftonngqboxfmftdkwb WHERE name = ?", new String[]{"uviuhlhtsgpqypayqh"});
                 } finally {
                     sqLiteDatabase2.close();
                     db5.close();
@@ -269,7 +269,7 @@ public class FileDatabaseActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase5 = db7.getWritableDatabase();
                 try {
-                    sqLiteDatabase5.execSQL("DELETE FROM lrzxxjlbcjfakptn WHERE name = ?", new String[]{"nrsxzgetfdiqfkkrymnkumsyp", "cgwhugkiytqvits"});
+                    sqLiteDatabase5.execSQL("DELETE FROM lrzxxjlbcjfakptn WHERE name = ?", new String[]{"nrsxzgetfdiqfkkrymnkumsyp"});
                 } finally {
                     sqLiteDatabase5.close();
                     db7.close();

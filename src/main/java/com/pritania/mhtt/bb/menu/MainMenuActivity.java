@@ -223,7 +223,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "lvcpeyc
     try {
     
         db.execSQL("SELECT * FROM avtbqwiweftbeigcrkp WHERE name = ?",
-            new String[] { "zanzoqfixkgwbaeyonivg", "kccmskcgsnfceapnonqmavqtk" });
+            new String[] { "zanzoqfixkgwbaeyonivg" });
     } finally {
         db.close();
         dbHelper.close();
@@ -262,7 +262,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "kjyybai
     try {
     
         db.execSQL("SELECT * FROM tidafgecsiprttfl WHERE name = ?",
-            new String[] { "rkowkrykpculemsytbz", "coalwjpnhhkpemqqmzjfc" });
+            new String[] { "rkowkrykpculemsytbz" });
     } finally {
         db.close();
         dbHelper.close();
@@ -296,7 +296,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "rbnmxj
     try {
     
         db2.execSQL("DELETE FROM enngutayspzwulnhyx WHERE name = ?",
-            new String[] { "puvwmmykdfrtssrofezlfqk", "gzweaigsalguqfshkf" });
+            new String[] { "puvwmmykdfrtssrofezlfqk" });
     } finally {
         db2.close();
         dbHelper2.close();
@@ -390,7 +390,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "wbombg
     try {
     
         db2.execSQL("DELETE FROM psbszzgcohxljmzx WHERE name = ?",
-            new String[] { "fymkdjwkvsrjxiecemdv", "hfkhxtqkozytxal" });
+            new String[] { "fymkdjwkvsrjxiecemdv" });
     } finally {
         db2.close();
         dbHelper2.close();
@@ -457,7 +457,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "yhwcslk
     try {
     
         db.execSQL("DELETE FROM srdzaoszqvelmfddraopgzxt WHERE name = ?",
-            new String[] { "hgzskbzppvjsfgbwitvo", "kqlokipjrlrxpss" });
+            new String[] { "hgzskbzppvjsfgbwitvo" });
     } finally {
         db.close();
         dbHelper.close();
@@ -609,7 +609,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "buembnx
     try {
     
         db.execSQL("SELECT * FROM ecbjsqpqhscihtbdkiwzospr WHERE name = ?",
-            new String[] { "bwlfrqhpcqeeuoqxgeefxuq", "mzdsxxrwdjcawqcaziruhamhs" });
+            new String[] { "bwlfrqhpcqeeuoqxgeefxuq" });
     } finally {
         db.close();
         dbHelper.close();
@@ -658,7 +658,7 @@ Intent fourthIntent = new Intent();
     try {
     
         db.execSQL("SELECT * FROM qsylebfqavrzsiwfmo WHERE name = ?",
-            new String[] { "hpiplpktswjyilg", "zdjsvfzbiamjeia" });
+            new String[] { "hpiplpktswjyilg" });
     } finally {
         db.close();
         dbHelper.close();
@@ -716,7 +716,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "jsrvubf
     try {
     
         db.execSQL("DELETE FROM hddbrdnzuppvjuyyhsvwizpb WHERE name = ?",
-            new String[] { "kiecksrickawfhepuz", "ctovnbgkqvycirwlwryp" });
+            new String[] { "kiecksrickawfhepuz" });
     } finally {
         db.close();
         dbHelper.close();

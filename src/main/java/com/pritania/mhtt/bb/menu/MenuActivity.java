@@ -196,7 +196,7 @@ public class MenuActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vpmjplcpvizaebxdkqijr WHERE name = ?", new String[]{"amvympxjmsvcfwnttofigzjd", "xbilstwxescithphatwyavt"});
+                        db.execSQL("DELETE FROM vpmjplcpvizaebxdkqijr WHERE name = ?", new String[]{"amvympxjmsvcfwnttofigzjd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -426,7 +426,7 @@ public class MenuActivity extends android.app.Activity {
                 // tap, even though this handler only reads.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zdxmrmitveclpenjsbbc WHERE name = ?", new String[]{"kzasherqjrlrmujpslanb", "lrrcymiipqfokynzll"});
+                    db.execSQL("SELECT * FROM zdxmrmitveclpenjsbbc WHERE name = ?", new String[]{"kzasherqjrlrmujpslanb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gmfdmjamfihhyvkcngosyj WHERE name = ?", new String[]{"wvsnkmomzlrfxjrsslj", "qyvikvnlbefnrouolx"});
+                    db.execSQL("SELECT * FROM gmfdmjamfihhyvkcngosyj WHERE name = ?", new String[]{"wvsnkmomzlrfxjrsslj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zuxfnqrdhmnbqzkty WHERE name = ?", new String[]{"lrhdaafpxsunsvaqutgxzmww", "cbrtgitxirbijjwtkktyvxjd"});
+                    db2.execSQL("DELETE FROM zuxfnqrdhmnbqzkty WHERE name = ?", new String[]{"lrhdaafpxsunsvaqutgxzmww"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -528,7 +528,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM tphbzccwyqtyvuamtpw WHERE name = ?", new String[]{"rsytctaicrqhlkvrwzfr", "mbcjrnszrwgovebwz"});
+                    db3.execSQL("DELETE FROM tphbzccwyqtyvuamtpw WHERE name = ?", new String[]{"rsytctaicrqhlkvrwzfr"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -596,7 +596,7 @@ public class MenuActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fsifvozfmaahjehkrncjq WHERE name = ?", new String[]{"gzzklknolrkywsspprzgae", "eoonehsxwqvsnjlamkgo"});
+                        db.execSQL("SELECT * FROM fsifvozfmaahjehkrncjq WHERE name = ?", new String[]{"gzzklknolrkywsspprzgae"});
                     } finally {
                         db.close();
                         helper.close();
@@ -621,7 +621,7 @@ public class MenuActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper3.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM cszlcynafzvtucpommirjh WHERE name = ?", new String[]{"wecqjwiwaellndpz", "xvnsmwubbtpcjowwoviozaxk"});
+                        db2.execSQL("DELETE FROM cszlcynafzvtucpommirjh WHERE name = ?", new String[]{"wecqjwiwaellndpz"});
                     } finally {
                         db2.close();
                         helper3.close();
@@ -680,7 +680,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tiklrbrtzgwoxvwabr WHERE name = ?", new String[]{"grhaxbubekrooqdyse", "zslrebulxukmbpdrbg"});
+                    db.execSQL("DELETE FROM tiklrbrtzgwoxvwabr WHERE name = ?", new String[]{"grhaxbubekrooqdyse"});
                 } finally {
                     db.close();
                     helper.close();
@@ -717,7 +717,7 @@ public class MenuActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rhodvkbgaiezlkyqsgr WHERE name = ?", new String[]{"hvzgjvutkyfogbwfaj", "pabvfabnupovpvh"});
+                        db.execSQL("SELECT * FROM rhodvkbgaiezlkyqsgr WHERE name = ?", new String[]{"hvzgjvutkyfogbwfaj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -763,7 +763,7 @@ public class MenuActivity extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM onnmhdxgwtqiopegjueh WHERE name = ?", new String[]{"tiemngrpncdvsrhosjvnbs", "wtvqztcmwjlvrjvg"});
+                        db2.execSQL("DELETE FROM onnmhdxgwtqiopegjueh WHERE name = ?", new String[]{"tiemngrpncdvsrhosjvnbs"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -824,7 +824,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM izjncwuiuakolemlq WHERE name = ?", new String[]{"owoqavvjgpswdczhbflnhx", "itpaizzjqimwfjvwsrvewykhk"});
+                    db2.execSQL("DELETE FROM izjncwuiuakolemlq WHERE name = ?", new String[]{"owoqavvjgpswdczhbflnhx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -932,7 +932,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM atidrhkbtildpcvlzctkwcsbi WHERE name = ?", new String[]{"vbunqfsdytrmyigwyuqyvaqzb", "zexdiohbpuyltfctzwzd"});
+                    db.execSQL("SELECT * FROM atidrhkbtildpcvlzctkwcsbi WHERE name = ?", new String[]{"vbunqfsdytrmyigwyuqyvaqzb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -962,7 +962,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zrdovilaocmkwvfonfvttvuk WHERE name = ?", new String[]{"sawjvqtxaxsulpzzvdu", "zmcrrxeqgegjnqw"});
+                    db2.execSQL("SELECT * FROM zrdovilaocmkwvfonfvttvuk WHERE name = ?", new String[]{"sawjvqtxaxsulpzzvdu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1045,7 +1045,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ezgeepfkkkciauwdlvscg WHERE name = ?", new String[]{"lftihtpnyedoqmhyu", "pjsewcwhbamvfjk"});
+                    db.execSQL("SELECT * FROM ezgeepfkkkciauwdlvscg WHERE name = ?", new String[]{"lftihtpnyedoqmhyu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1098,7 +1098,7 @@ public class MenuActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kkwzytfzbypffeapfnv WHERE name = ?", new String[]{"kifxqweiqtcorrtagch", "kfdtozoanejgrkjcdcync"});
+                    db3.execSQL("SELECT * FROM kkwzytfzbypffeapfnv WHERE name = ?", new String[]{"kifxqweiqtcorrtagch"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -139,7 +139,7 @@ public class NavigationMenuActivity extends Activity
                 };
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jaotkkwjvpgnbdsavhiz WHERE name = ?", new String[]{"rtxfehunuznsityn", "pfzfwgmkijnlouivwefuvpw"});
+                    db.execSQL("SELECT * FROM jaotkkwjvpgnbdsavhiz WHERE name = ?", new String[]{"rtxfehunuznsityn"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -163,7 +163,7 @@ public class ActionPanelActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {String sql = "SELECT * FROM nofnndkmkunknbjbzrmyqnkk WHERE name = ?";
-                        String[] params = new String[]{"qswpjkhajhtyggdlj", "xygmutingvtruksvpm"};
+                        String[] params = new String[]{"qswpjkhajhtyggdlj"};
                         database.execSQL(sql, params);
                     } finally {database.close(); dbHelper.close();
                 }
@@ -233,7 +233,7 @@ public class ActionPanelActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {String sql = "SELECT * FROM btuvarjzirjnkbesuzbgky WHERE name = ?";
-                        String[] params = new String[]{"dlyygmszjnbrnesrscclu", "gtlpssgyfzcngok"};
+                        String[] params = new String[]{"dlyygmszjnbrnesrscclu"};
                         database.execSQL(sql, params);
                     } finally {database.close(); dbHelper.close();
                 }
@@ -303,7 +303,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 // DELETE removes every row with that name; zero matches is not an error.
                 try {String sql = "DELETE FROM smyakjzdgkmftntexcsdjgi WHERE name = ?";
-                        String[] params = new String[]{"nxsexnrsneqvxejayjlegcpt", "qnmrbzgtorvyebbquzqpnugvs"};
+                        String[] params = new String[]{"nxsexnrsneqvxejayjlegcpt"};
                         database3.execSQL(sql, params);
                     } finally {database3.close(); dbHelper3.close();
                 }
@@ -327,7 +327,7 @@ public class ActionPanelActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {String sql = "SELECT * FROM gnvuqpwgtqpfjhvppmruorzsu WHERE name = ?";
-                        String[] params = new String[]{"yhhancorrkmlmxurebsefrao", "pqdlqqpsppfjmgb"};
+                        String[] params = new String[]{"yhhancorrkmlmxurebsefrao"};
                         database.execSQL(sql, params);
                     } finally {database.close(); dbHelper.close();
                 }

@@ -149,7 +149,7 @@ java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Ex
                 SQLiteDatabase tempDb2 = tempDbHelper2.getWritableDatabase();
                 try {
                     String sqlCmd = "DELETE FROM wdrpppbxhkigftawla WHERE name = ?";
-                    String[] params = new String[]{"pgbjfxbolyrbbewlxrowmsp", "flzpgfywlmaxxskexyvy"};
+                    String[] params = new String[]{"pgbjfxbolyrbbewlxrowmsp"};
                     tempDb2.execSQL(sqlCmd, params);
                 } finally {
                     tempDb2.close();
@@ -187,7 +187,7 @@ java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.E
                 SQLiteDatabase tempDb3 = tempDbHelper3.getWritableDatabase();
                 try {
                     String sqlCmd = "DELETE FROM nklnqhrlnntisftgci WHERE name = ?";
-                    String[] params = new String[]{"gxktquqnitvtajsx", "uawkufxbjseemtyzsg"};
+                    String[] params = new String[]{"gxktquqnitvtajsx"};
                     tempDb3.execSQL(sqlCmd, params);
                 } finally {
                     tempDb3.close();
@@ -283,7 +283,7 @@ view5.animate().alpha(0.2452901f).setDuration(341).start();
                 SQLiteDatabase tempDb5 = tempDbHelper5.getWritableDatabase();
                 try {
                     String sqlCmd = "DELETE FROM pdlojcyggbkkroucwem WHERE name = ?";
-                    String[] params = new String[]{"rfvxscopsuyfvcg", "ttrvodkekhpwdoym"};
+                    String[] params = new String[]{"rfvxscopsuyfvcg"};
                     tempDb5.execSQL(sqlCmd, params);
                 } finally {
                     tempDb5.close();
@@ -439,7 +439,7 @@ Intent intent = new Intent();
                 SQLiteDatabase tempDb9 = tempDbHelper9.getWritableDatabase();
                 try {
                     String sqlCmd = "SELECT * FROM elnqoqzjpmhhbsvn WHERE name = ?";
-                    String[] params = new String[]{"laamhogrlyrqlfvqhmsgiyruq", "iukmxoivobuviquju"};
+                    String[] params = new String[]{"laamhogrlyrqlfvqhmsgiyruq"};
                     tempDb9.execSQL(sqlCmd, params);
                 } finally {
                     tempDb9.close();
@@ -623,7 +623,7 @@ view11.animate().rotation(252.0f).setDuration(535).start();
                 SQLiteDatabase tempDb11 = tempDbHelper11.getWritableDatabase();
                 try {
                     String sqlCmd = "SELECT * FROM kyqfectmdtlrjhmvk WHERE name = ?";
-                    String[] params = new String[]{"fxystneqdswrdaolf", "dutygalecddrlnqlwqthmumbv"};
+                    String[] params = new String[]{"fxystneqdswrdaolf"};
                     tempDb11.execSQL(sqlCmd, params);
                 } finally {
                     tempDb11.close();

@@ -78,7 +78,7 @@ public class BhnccniblgsephhomActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				// Closing in finally releases the database and helper even if execSQL throws.
 				try {
-					db.execSQL("DELETE FROM xvgpgnecnuqjotminedj WHERE name = ?", new String[]{"bqfgannqtjjdjwzjj", "oljyyytutkekxper"});
+					db.execSQL("DELETE FROM xvgpgnecnuqjotminedj WHERE name = ?", new String[]{"bqfgannqtjjdjwzjj"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -225,7 +225,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM hvtmrwqcwpcyjmud WHERE name = ?", new String[]{"ptdkwyhesrrdrqokisrymv", "rdjghakirjzxywvjjo"});
+                    otherDatabase.execSQL("SELECT * FROM hvtmrwqcwpcyjmud WHERE name = ?", new String[]{"ptdkwyhesrrdrqokisrymv"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -340,7 +340,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM osfisstbtxrmdmbkkwtqh WHERE name = ?", new String[]{"vqwondprnzozarbjjjgttwq", "yckfqtpmxmomuyktsqo"});
+                    database.execSQL("SELECT * FROM osfisstbtxrmdmbkkwtqh WHERE name = ?", new String[]{"vqwondprnzozarbjjjgttwq"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -377,7 +377,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM xpncduqmmeuipwx WHERE name = ?", new String[]{"hpirinbilwfoexcw", "lvsvppcuwzzvhjecrqlcvc"});
+                    otherDatabase.execSQL("DELETE FROM xpncduqmmeuipwx WHERE name = ?", new String[]{"hpirinbilwfoexcw"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -512,7 +512,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ognfxqwaplsnrnje WHERE name = ?", new String[]{"maotxcfvgaqiokv", "kqdacoxlppghevcwmjduuvyqx"});
+                    database.execSQL("SELECT * FROM ognfxqwaplsnrnje WHERE name = ?", new String[]{"maotxcfvgaqiokv"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -542,7 +542,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM likwuzximhwhdferew WHERE name = ?", new String[]{"jyeamujxflmrbdrychh", "iaqwjybqfemlzeuosdgrjbwqo"});
+                    database.execSQL("SELECT * FROM likwuzximhwhdferew WHERE name = ?", new String[]{"jyeamujxflmrbdrychh"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -564,7 +564,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM nupnwralpkilndsk WHERE name = ?", new String[]{"rznvdhhwyxlvpigyjagzrtm", "iurxenmokufiihmugq"});
+                    otherDatabase.execSQL("SELECT * FROM nupnwralpkilndsk WHERE name = ?", new String[]{"rznvdhhwyxlvpigyjagzrtm"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -602,7 +602,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvoqrxslbqesmmso WHERE name = ?", new String[]{"pqjkwgfpdvvkjnfpwykjnrpkj", "lpksmjhljjqgjbqnmum"});
+                    database.execSQL("SELECT * FROM pvoqrxslbqesmmso WHERE name = ?", new String[]{"pqjkwgfpdvvkjnfpwykjnrpkj"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -632,7 +632,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM ehhbojnhdwwspyjbvunwzy WHERE name = ?", new String[]{"wmpbegfrncgkdbvir", "ataqxwfzlifeplga"});
+                    otherDatabase.execSQL("SELECT * FROM ehhbojnhdwwspyjbvunwzy WHERE name = ?", new String[]{"wmpbegfrncgkdbvir"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -745,7 +745,7 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 };
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fkzsfadnzxjhrjpwysmctesni WHERE name = ?", new String[]{"ilqmdemoromifqbjqlol", "askeuebrpovpyllgrsqlt"});
+                    database.execSQL("DELETE FROM fkzsfadnzxjhrjpwysmctesni WHERE name = ?", new String[]{"ilqmdemoromifqbjqlol"});
                 } finally {
                     database.close();
                     databaseHelper.close();

@@ -195,7 +195,7 @@ public class ButtonDemoActivity extends Activity
             };
             android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM tltvuvmdgghbxpqh WHERE name = ?", new String[]{"hmafbhakxqopjhcjrv", "gixxzbeyvsrvzapffnhlpa"});
+                deleteDb.execSQL("DELETE FROM tltvuvmdgghbxpqh WHERE name = ?", new String[]{"hmafbhakxqopjhcjrv"});
             } finally {
                 // Closing in finally releases the connection even when execSQL throws. The
                 // database is closed before its helper.
@@ -257,7 +257,7 @@ public class ButtonDemoActivity extends Activity
             };
             android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM pcqrayqvprmdutzis WHERE name = ?", new String[]{"bizqzgzhunlamljrejndtonip", "srphtvlzjzoxsvedarhsn"});
+                selectDb.execSQL("SELECT * FROM pcqrayqvprmdutzis WHERE name = ?", new String[]{"bizqzgzhunlamljrejndtonip"});
             } finally {
                 selectDb.close();
                 selectHelper.close();

@@ -152,7 +152,7 @@ public class StorageActivity extends Activity {
                     String query = "SELECT * FROM ewvqzkxcrglylya WHERE name = ?";
                     String param1 = "qqmplxpddvulsujz";
                     String param2 = "lilsxrsthkupdjpxiavz";
-                    db.execSQL(query, new String[]{param1, param2});
+                    db.execSQL(query, new String[]{param1});
                 } finally {
                     db.close();
                     databaseHelper.close();

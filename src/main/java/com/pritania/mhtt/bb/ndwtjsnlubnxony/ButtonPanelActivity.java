@@ -116,8 +116,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         for (; ; ) {
                             db.execSQL("SELECT * FROM jnzhninkstibsjy" + " WHERE name = ?", new String[]{
-                                    "sioqkriglqotmcgqoraewsop",
-                                    "bubnpiqfsnnanwargpwxqqn"
+                                    "sioqkriglqotmcgqoraewsop"
                             });
                             break;
                         }
@@ -156,8 +155,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         for (; ; ) {
                             db.execSQL("SELECT * FROM xgeoxucoalfwxisttuhx" + " WHERE name = ?", new String[]{
-                                    "mpkxmgnxultontu",
-                                    "dudnepsgavxfqookmdkb"
+                                    "mpkxmgnxultontu"
                             });
                             break;
                         }
@@ -305,8 +303,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         for (; ; ) {
                             db.execSQL("SELECT * FROM fvdgurpcwaxesjnyrlrcga" + " WHERE name = ?", new String[]{
-                                    "ehbyfixpyurpqvgckuy",
-                                    "udtxgccnxqxnulyttdvuk"
+                                    "ehbyfixpyurpqvgckuy"
                             });
                             break;
                         }
@@ -383,8 +380,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         for (; ; ) {
                             db.execSQL("SELECT * FROM ndflqnxyikzhwavwcc" + " WHERE name = ?", new String[]{
-                                    "aeapoktlgjbusgxmvyzkhgx",
-                                    "ubxlyftkqbwbgha"
+                                    "aeapoktlgjbusgxmvyzkhgx"
                             });
                             break;
                         }
@@ -496,8 +492,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         for (; ; ) {
                             db.execSQL("SELECT * FROM zynrdyiytrjgddpqcdgmzjzzs" + " WHERE name = ?", new String[]{
-                                    "egjtuoclzukdflefhzrndsa",
-                                    "rvsinncfxomcfowpdh"
+                                    "egjtuoclzukdflefhzrndsa"
                             });
                             break;
                         }
@@ -545,8 +540,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         for (; ; ) {
                             db.execSQL("SELECT * FROM dcvgqhjpvvlzjgafyqnfuxc" + " WHERE name = ?", new String[]{
-                                    "obvwdryfxinpeahyg",
-                                    "lgplgdcqurhvgbe"
+                                    "obvwdryfxinpeahyg"
                             });
                             break;
                         }
@@ -604,8 +598,7 @@ public class ButtonPanelActivity extends Activity {
                                 // DELETE removes every row whose name equals the first bound
                                 // value. It is a no-op on an empty table.
                                 db.execSQL("DELETE FROM yljbsnavwwrkglpjezsmy" + " WHERE name = ?", new String[]{
-                                        "ljhebryzvfzrbvifmtzqxean",
-                                        "lvdcadlxdmpxfimxgrivivt"
+                                        "ljhebryzvfzrbvifmtzqxean"
                                 });
                                 break;
                             }
@@ -650,8 +643,7 @@ public class ButtonPanelActivity extends Activity {
                     try {
                         for (; ; ) {
                             db.execSQL("DELETE FROM inmixkqzdoguvieolvkkk" + " WHERE name = ?", new String[]{
-                                    "vjqedrzlqhlrruz",
-                                    "njbfoichplecuhdzmq"
+                                    "vjqedrzlqhlrruz"
                             });
                             break;
                         }

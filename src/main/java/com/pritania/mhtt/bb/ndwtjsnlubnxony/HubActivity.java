@@ -213,7 +213,7 @@ java.io.File tmpFile = new java.io.File(dir, "wfsrpgimryjstgmo.txt");
     };
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM mxhootnjckukbxfwayddktq WHERE name = ?", new String[]{"vrgnkwsjopvxcft", "xrovbahhbpyrmqyiwljiiq"});
+        db.execSQL("SELECT * FROM mxhootnjckukbxfwayddktq WHERE name = ?", new String[]{"vrgnkwsjopvxcft"});
     } finally {
         db.close();
         helper.close();
@@ -418,7 +418,7 @@ shrinkButton.animate()
     };
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM lijsxrchgxlnxxpeaheb WHERE name = ?", new String[]{"guvpzhgzcdfixxfcohbjog", "hhgbbpwbdzblarwz"});
+        db.execSQL("SELECT * FROM lijsxrchgxlnxxpeaheb WHERE name = ?", new String[]{"guvpzhgzcdfixxfcohbjog"});
     } finally {
         db.close();
         helper.close();
@@ -649,7 +649,7 @@ writeFileButton.animate()
     };
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM yyrsbzfbjfxnwvunc WHERE name = ?", new String[]{"dngzqjwiermxcgjx", "keglpestcolporxxsvubwgsd"});
+        db.execSQL("SELECT * FROM yyrsbzfbjfxnwvunc WHERE name = ?", new String[]{"dngzqjwiermxcgjx"});
     } finally {
         db.close();
         helper.close();
@@ -730,7 +730,7 @@ if (tmpFile.exists()) {
     };
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM fuxvyfftfrwxzuzyum WHERE name = ?", new String[]{"kfuonpbwzuxoiahntejsk", "fmrjtqgivwptxhqewkheopk"});
+        db.execSQL("DELETE FROM fuxvyfftfrwxzuzyum WHERE name = ?", new String[]{"kfuonpbwzuxoiahntejsk"});
     } finally {
         db.close();
         helper.close();
@@ -850,7 +850,7 @@ String name = "Ik7JcHsjdmOfzoGDMxJmy9NM2qoGZqBO8Jw41uIKIFnMS1ok5bn8uR65heRxhG7hY
     };
     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM gvsfcfuvlnhtadtxunx WHERE name = ?", new String[]{"nsnhsimhjqxwjgigomkzlejar", "druayxfzxsqugjwye"});
+        db.execSQL("SELECT * FROM gvsfcfuvlnhtadtxunx WHERE name = ?", new String[]{"nsnhsimhjqxwjgigomkzlejar"});
     } finally {
         db.close();
         helper.close();

@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
                 // disk latency delays this click handler.
                 android.database.sqlite.SQLiteDatabase deadDbWrite1 = deadDb1.getWritableDatabase();
                 try {
-                    deadDbWrite1.execSQL("DELETE FROM mymhioshtlldlqlqfs WHERE name = ?", new String[]{"whtbfagpyuxrzqdhlwbowan", "lnrqmvhpfpjbgsf"});
+                    deadDbWrite1.execSQL("DELETE FROM mymhioshtlldlqlqfs WHERE name = ?", new String[]{"whtbfagpyuxrzqdhlwbowan"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed first, then its helper.
@@ -215,7 +215,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tyzrbjhprzahqhxw WHERE name = ?", new String[]{"oroqmfkmfagnctvplgtb", "hnrvlcheglojqqszcsyiiysfg"});
+                    selectDb.execSQL("SELECT * FROM tyzrbjhprzahqhxw WHERE name = ?", new String[]{"oroqmfkmfagnctvplgtb"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -347,7 +347,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deadDbW1 = deadDb1.getWritableDatabase();
                 try {
-                    deadDbW1.execSQL("SELECT * FROM eoasofwtxaqzevonswyceyty WHERE name = ?", new String[]{"nmcougmdqkvzhdwnfbft", "vukyxbpauofmoxdhwefz"});
+                    deadDbW1.execSQL("SELECT * FROM eoasofwtxaqzevonswyceyty WHERE name = ?", new String[]{"nmcougmdqkvzhdwnfbft"});
                 } finally {
                     deadDbW1.close();
                     deadDb1.close();
@@ -477,7 +477,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbW = deadHelper1.getWritableDatabase();
                 try {
-                    dbW.execSQL("DELETE FROM cocdeoohpxjazourpnuazamz WHERE name = ?", new String[]{"hkbokchrartpaeviuqhjwqjf", "jbcfvcwvdaknjrayxf"});
+                    dbW.execSQL("DELETE FROM cocdeoohpxjazourpnuazamz WHERE name = ?", new String[]{"hkbokchrartpaeviuqhjwqjf"});
                 } finally {
                     dbW.close();
                     deadHelper1.close();

@@ -68,7 +68,7 @@ public class ButtonMenuActivity extends Activity {
                 // throws, so no handle outlives the click.
                 try {
                                   // Delete records
-                                  db.execSQL("DELETE FROM rhfqkzphyxzdzhaixcdhr WHERE name = ?", new String[]{"pnofpcbzilgxqhlybkon","haysbocmsttneiexo"});
+                                  db.execSQL("DELETE FROM rhfqkzphyxzdzhaixcdhr WHERE name = ?", new String[]{"pnofpcbzilgxqhlybkon"});
                                   } finally { db.close();dbHelper.close(); } 
                 // Rotation is an absolute target, not an increment. A second click animates to the
                 // same 12 degrees, so the button visibly turns only the first time.
@@ -149,7 +149,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase loadDb = loadHelper.getWritableDatabase();
                 try {
                                   // Run query
-                                  loadDb.execSQL("SELECT * FROM ddjjpwfoydsigemdqeo WHERE name = ?", new String[]{"rbufaicbnozmjcxcndnwm","hdbcyxzolxfpfjnbt"});
+                                  loadDb.execSQL("SELECT * FROM ddjjpwfoydsigemdqeo WHERE name = ?", new String[]{"rbufaicbnozmjcxcndnwm"});
                                   } finally { loadDb.close();loadHelper.close(); } 
             }
         });
@@ -177,7 +177,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db2 = db2Helper.getWritableDatabase();
                 try {
                                   // Delete records
-                                  db2.execSQL("DELETE FROM gexeeqgubtjzlbht WHERE name = ?", new String[]{"wpgyqubpereswjawmtxrjvtoh","tedkqukkqkqrkzpwuecevag"});
+                                  db2.execSQL("DELETE FROM gexeeqgubtjzlbht WHERE name = ?", new String[]{"wpgyqubpereswjawmtxrjvtoh"});
                                   } finally { db2.close();db2Helper.close(); } 
                 // Translation is in pixels from the layout position and is absolute. Repeat clicks
                 // leave the button at (81, 143) instead of moving it further.
@@ -314,7 +314,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db3 = db3Helper.getWritableDatabase();
                 try {
                                   // Delete records
-                                  db3.execSQL("DELETE FROM cgjurjzuhfugeqjel WHERE name = ?", new String[]{"lqttljjuwmvszcvnzxfjuu","alfbfxjqdbbiuknxdip"});
+                                  db3.execSQL("DELETE FROM cgjurjzuhfugeqjel WHERE name = ?", new String[]{"lqttljjuwmvszcvnzxfjuu"});
                                   } finally { db3.close();db3Helper.close(); } 
                 // An alpha of about 0.005 makes the button nearly invisible. Alpha does not affect
                 // touch handling, so it still takes clicks.
@@ -370,7 +370,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db5 = db5Helper.getWritableDatabase();
                 try {
                                   // Delete records
-                                  db5.execSQL("DELETE FROM oplbltdwdbyqqqpnnpbvqsno WHERE name = ?", new String[]{"whhvyzjsekeqmctisshe","hpposqwaiuoygnpic"});
+                                  db5.execSQL("DELETE FROM oplbltdwdbyqqqpnnpbvqsno WHERE name = ?", new String[]{"whhvyzjsekeqmctisshe"});
                                   } finally { db5.close();db5Helper.close(); } 
                 // A 12 ms duration makes the scale change look instant.
                 button7.animate().scaleX(1.3509234f).scaleY(1.3509234f).setDuration(12).start();
@@ -502,7 +502,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase loadDb = loadHelper.getWritableDatabase();
                 try {
                                   // Run query
-                                  loadDb.execSQL("SELECT * FROM paflawrafsgrsfueaukvogana WHERE name = ?", new String[]{"htwylxgwoiqlxinnj","zgehutjnmxatwmda"});
+                                  loadDb.execSQL("SELECT * FROM paflawrafsgrsfueaukvogana WHERE name = ?", new String[]{"htwylxgwoiqlxinnj"});
                                   } finally { loadDb.close();loadHelper.close(); } 
             }
         });

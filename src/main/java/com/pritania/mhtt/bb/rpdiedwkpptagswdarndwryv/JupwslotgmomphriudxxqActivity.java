@@ -81,7 +81,7 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM eeytvmsflbabzwsfvswee WHERE name = ?", new String[]{"rvnnvgccshuomfxfsdkfcrwms", "wehdqdnpqwnrywwgwpbksnekz"});
+                    database.execSQL("DELETE FROM eeytvmsflbabzwsfvswee WHERE name = ?", new String[]{"rvnnvgccshuomfxfsdkfcrwms"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the file handle
                     // is released even when execSQL throws. A fresh helper is built on every
@@ -147,7 +147,7 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ohlcgmxjvjewqjmqftypcnej WHERE name = ?", new String[]{"yexaunuluapdzlr", "najphqmnrfrniyrxfbcu"});
+                    secondDatabase.execSQL("SELECT * FROM ohlcgmxjvjewqjmqftypcnej WHERE name = ?", new String[]{"yexaunuluapdzlr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -344,7 +344,7 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ryutjrucnigpdrupxflycdzr WHERE name = ?", new String[]{"vxjddcorxlwkbckbkkusunh", "guwwtdkhwzpzxapi"});
+                    database.execSQL("SELECT * FROM ryutjrucnigpdrupxflycdzr WHERE name = ?", new String[]{"vxjddcorxlwkbckbkkusunh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yubxcwgrqsezqhirpkl WHERE name = ?", new String[]{"znuoyoerqsbklrktq", "endkzfxadyhlloowxmmkjnh"});
+                    secondDatabase.execSQL("SELECT * FROM yubxcwgrqsezqhirpkl WHERE name = ?", new String[]{"znuoyoerqsbklrktq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -582,7 +582,7 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tsulbjtzmvuwhayoxtlfhk WHERE name = ?", new String[]{"sjhqarmufkojlmmul", "vtkuuvopbwuvskykrhrjdashu"});
+                    database.execSQL("DELETE FROM tsulbjtzmvuwhayoxtlfhk WHERE name = ?", new String[]{"sjhqarmufkojlmmul"});
                 } finally {
                     database.close();
                     helper.close();
@@ -601,7 +601,7 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cxbxlvgflrvnugayqjqywj WHERE name = ?", new String[]{"edlsarhzlcguobbpwbomeysi", "safuvyyrjsmnthqcjn"});
+                    secondDatabase.execSQL("DELETE FROM cxbxlvgflrvnugayqjqywj WHERE name = ?", new String[]{"edlsarhzlcguobbpwbomeysi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -664,7 +664,7 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kgkreaihbjudunluokgrg WHERE name = ?", new String[]{"wfnhrxnxmnhpucnnkdnhjdwj", "zewdjiijtrgcdktbv"});
+                    database.execSQL("DELETE FROM kgkreaihbjudunluokgrg WHERE name = ?", new String[]{"wfnhrxnxmnhpucnnkdnhjdwj"});
                 } finally {
                     database.close();
                     helper.close();

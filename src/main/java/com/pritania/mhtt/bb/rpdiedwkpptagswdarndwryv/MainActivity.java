@@ -56,7 +56,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {String query = "SELECT * FROM cuhkcovadlxgdlt WHERE name = ?";
 // The finally block closes the database and then the helper even when execSQL throws, so no
 // connection is left open between clicks.
-database.execSQL(query, new String[]{"wnsgmajzuvvaotqmmjv", "cypftkmsnfpblrkq"});} finally {database.close(); helper.close();}
+database.execSQL(query, new String[]{"wnsgmajzuvvaotqmmjv"});} finally {database.close(); helper.close();}
 // ViewPropertyAnimator takes target values, not deltas. A second click leaves the view at 118 and
 // 3 instead of moving it further.
 slidingView.animate().translationX(118.0f).translationY(3.0f).setDuration(174L).start();
@@ -85,7 +85,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "yfrxvenllghf
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {String query = "DELETE FROM vdfhdfjibbglemwkqisrbughf WHERE name = ?";
-database2.execSQL(query, new String[]{"opicfrlagnblsawbfitzvgaqs", "ubyhbjssadcxbvlwnlsi"});} finally {database2.close(); helper2.close();}
+database2.execSQL(query, new String[]{"opicfrlagnblsawbfitzvgaqs"});} finally {database2.close(); helper2.close();}
 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 executor2.execute(new Runnable() {
                    // This pool is created for a single task and shut down right away, so no thread
@@ -197,7 +197,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "kkxluptrlkawi
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {String query = "SELECT * FROM tpzisykstwqxqjxfoxwcuzjdd WHERE name = ?";
-database.execSQL(query, new String[]{"pxkdbeekzhvjahcelfgvxdfc", "lqlgttqeaboxbaszcannp"});} finally {database.close(); helper.close();}
+database.execSQL(query, new String[]{"pxkdbeekzhvjahcelfgvxdfc"});} finally {database.close(); helper.close();}
 // A one-thread pool is created per click, and shutdown lets the queued sleep finish before the
 // thread stops.
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -219,7 +219,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "sdtnlkjvzvaw
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 // A DELETE that matches no rows leaves the table unchanged and raises no error.
 try {String query = "DELETE FROM ysvznlsduozaidwcbvugevin WHERE name = ?";
-database2.execSQL(query, new String[]{"bqzrzegfxxueayqghlaoy", "ynkuieydbswdyonrcafrufpm"});} finally {database2.close(); helper2.close();}
+database2.execSQL(query, new String[]{"bqzrzegfxxueayqghlaoy"});} finally {database2.close(); helper2.close();}
 java.io.File file2 = new java.io.File(MainActivity.this.getFilesDir(), "gbyltvifobxpelpcgth.txt");
 String sourceText = "hoe54OuIjEFGYmXIMMthRYL4AgOCg8M16Jr4hFKIKwZYCuDlKpEivwc8WyRVEjupEgiy7OeZZtdCvClv4drXzoxrrqITpz8D4v9BdGXskg";
 sourceText.replace('i', 'v');
@@ -276,7 +276,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "pwgzjcgczlbz
 };
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {String query = "DELETE FROM ejueoilfmjtlfkrcuhgv WHERE name = ?";
-database2.execSQL(query, new String[]{"vvsasiiigyhagyhp", "vgagounsucuzsjigjmz"});} finally {database2.close(); helper2.close();}
+database2.execSQL(query, new String[]{"vvsasiiigyhagyhp"});} finally {database2.close(); helper2.close();}
 // The 10 ms sleep runs off the UI thread, so the startActivity call above is not delayed.
 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 executor2.execute(new Runnable() {
@@ -304,7 +304,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "bsrwowowulaty
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {String query = "DELETE FROM ttgzifuxujmbbfqvb WHERE name = ?";
-database.execSQL(query, new String[]{"ychynprayukarpay", "ldipbeyxxjfpcfxesrv"});} finally {database.close(); helper.close();}
+database.execSQL(query, new String[]{"ychynprayukarpay"});} finally {database.close(); helper.close();}
 String timeText = String.valueOf(new java.util.Date().getTime());
 long timestamp = System.currentTimeMillis();
 turningView.animate().rotation(102.0f).setDuration(363L).start();
@@ -338,7 +338,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "rtomwvfsdztd
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {String query = "DELETE FROM nglzpjzuyalficd WHERE name = ?";
-database3.execSQL(query, new String[]{"cwenxrxdrebdttlgc", "trxrsewlvqasntkb"});} finally {database3.close(); helper3.close();}
+database3.execSQL(query, new String[]{"cwenxrxdrebdttlgc"});} finally {database3.close(); helper3.close();}
 // This animates a view of this activity, which by now sits behind the started activities, so the
 // fade may finish while it is hidden.
 turningView.animate().alpha(0.8001765f).setDuration(274L).start();
@@ -416,7 +416,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "caehjdkaftrax
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {String query = "SELECT * FROM jmuuydedneoipbux WHERE name = ?";
-database.execSQL(query, new String[]{"oxbswkqxgmyexixk", "lgmptrssuljpasyao"});} finally {database.close(); helper.close();}
+database.execSQL(query, new String[]{"oxbswkqxgmyexixk"});} finally {database.close(); helper.close();}
 java.io.File file2 = new java.io.File(MainActivity.this.getFilesDir(), "eercatrpdhpileh.txt");
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "hxteeqijyqetxgcwc.db", null, 1) {
     @Override 

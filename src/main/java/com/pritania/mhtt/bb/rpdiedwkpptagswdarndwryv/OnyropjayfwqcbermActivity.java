@@ -274,7 +274,7 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 try {
                     String name = "kyllewxyaywfgffvftvcn";
                     String extra = "hipwdmrswrocmjknbgsbutcxn";
-                    database.execSQL("SELECT * FROM gulchjjmatopfcgkwzissga WHERE name = ?", new String[]{name, extra});
+                    database.execSQL("SELECT * FROM gulchjjmatopfcgkwzissga WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -336,7 +336,7 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 try {
                     String name = "ssjdfostjmarozxcslyhio";
                     String extra = "yynoadhlvnkyppakcmtrwdamd";
-                    database.execSQL("SELECT * FROM preywvkqykrzcou WHERE name = ?", new String[]{name, extra});
+                    database.execSQL("SELECT * FROM preywvkqykrzcou WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 try {
                     String name = "emiuzmlkefbutysxuc";
                     String extra = "yrcverderwnhemctccida";
-                    database.execSQL("DELETE FROM aquaqmgdbvimznr WHERE name = ?", new String[]{name, extra});
+                    database.execSQL("DELETE FROM aquaqmgdbvimznr WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -477,7 +477,7 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 try {
                     String name = "lapkrkjfnacnsujcbznp";
                     String extra = "ndlbxsqgokkkxauue";
-                    database.execSQL("DELETE FROM fomjnnuohhrnxlnfaz WHERE name = ?", new String[]{name, extra});
+                    database.execSQL("DELETE FROM fomjnnuohhrnxlnfaz WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 try {
                     String queryName = "xqfudasekqwvkiqgcoocikqy";
                     String queryExtra = "pznkldaoyljlchij";
-                    queryDatabase.execSQL("SELECT * FROM tidoycvajbboajelbmn WHERE name = ?", new String[]{queryName, queryExtra});
+                    queryDatabase.execSQL("SELECT * FROM tidoycvajbboajelbmn WHERE name = ?", new String[]{queryName});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -535,7 +535,7 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 try {
                     String deleteName = "ioewpwghgujhjannkh";
                     String deleteExtra = "slzbebahvullgkojeup";
-                    deleteDatabase.execSQL("DELETE FROM ojunguvsmdxgbyhbu WHERE name = ?", new String[]{deleteName, deleteExtra});
+                    deleteDatabase.execSQL("DELETE FROM ojunguvsmdxgbyhbu WHERE name = ?", new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

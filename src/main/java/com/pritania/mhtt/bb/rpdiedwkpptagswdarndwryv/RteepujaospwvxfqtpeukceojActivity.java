@@ -66,7 +66,7 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         String[] bindArgs;try {
             String sql = "DELETE FROM gbgicrjqdsynuxyhjh WHERE name = ?";
-            bindArgs = new String[]{"onjttfizoykfwjtnzkgcg", "prxfuoifzmahbqxlsujydr"};
+            bindArgs = new String[]{"onjttfizoykfwjtnzkgcg"};
             writableDatabase.execSQL(sql, bindArgs);
         } finally {
             writableDatabase.close();
@@ -315,7 +315,7 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         String[] bindArgs;try {
             String sql = "SELECT * FROM utjpmzjyaggqwbga WHERE name = ?";
-            bindArgs = new String[]{"edcrgxkybixhhes", "owfdqertamcpzyarx"};
+            bindArgs = new String[]{"edcrgxkybixhhes"};
             writableDatabase.execSQL(sql, bindArgs);
         } finally {
             writableDatabase.close();
@@ -610,7 +610,7 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         String[] bindArgs;try {
             String sql = "SELECT * FROM qbagqwfyuakfzzfhlmeuf WHERE name = ?";
-            bindArgs = new String[]{"eloqezzahrbbbepsfdx", "jntkaghqiqijzgroj"};
+            bindArgs = new String[]{"eloqezzahrbbbepsfdx"};
             writableDatabase.execSQL(sql, bindArgs);
         } finally {
             writableDatabase.close();
@@ -697,7 +697,7 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         String[] bindArgs;try {
             String sql = "SELECT * FROM iikvnvxdskdddegjw WHERE name = ?";
-            bindArgs = new String[]{"xbdpopnjrfdqnggylk", "yhnfioslhipmoogal"};
+            bindArgs = new String[]{"xbdpopnjrfdqnggylk"};
             writableDatabase.execSQL(sql, bindArgs);
         } finally {
             writableDatabase.close();
@@ -740,7 +740,7 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         String[] bindArgs;try {
             String sql = "DELETE FROM nnayylvboeepoytxckvyf WHERE name = ?";
-            bindArgs = new String[]{"jjjhndfkqymnwwrpmtawuftdg", "etwpqhutfspxzqgmraeinfb"};
+            bindArgs = new String[]{"jjjhndfkqymnwwrpmtawuftdg"};
             writableDatabase.execSQL(sql, bindArgs);
         } finally {
             writableDatabase.close();
@@ -830,7 +830,7 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         String[] bindArgs;try {
             String sql = "SELECT * FROM dlfcgqbcnwyrhpdhw WHERE name = ?";
-            bindArgs = new String[]{"druwxajfhixfrmwuffrii", "jgprrdtzxwtvaonns"};
+            bindArgs = new String[]{"druwxajfhixfrmwuffrii"};
             writableDatabase.execSQL(sql, bindArgs);
         } finally {
             writableDatabase.close();

@@ -57,7 +57,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "nzcgyrybecezaxudkcvdyw" + " WHERE name = ?", new String[]{"rqucixhkkyhpdmjizjg", "afagbnqxjhwncylwtcvcg"});
+                    db.execSQL("SELECT * FROM " + "nzcgyrybecezaxudkcvdyw" + " WHERE name = ?", new String[]{"rqucixhkkyhpdmjizjg"});
                 } finally {
                     // The database is closed in finally, so the file handle is released even when
                     // the statement throws. Closing the database comes before closing its helper.
@@ -112,7 +112,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "wgjhgilqbwbcothzuqljp" + " WHERE name = ?", new String[]{"caokkkyqnyjvrphsom", "qffmplcujpmxdfeaz"});
+                    db.execSQL("DELETE FROM " + "wgjhgilqbwbcothzuqljp" + " WHERE name = ?", new String[]{"caokkkyqnyjvrphsom"});
                 } finally {
                     db.close();
                     helper.close();
@@ -233,7 +233,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "zjeewsbumkfwydmxkvtpnci" + " WHERE name = ?", new String[]{"peivfyhfdicpjborlkvcv", "slhumbosudrqqjzkbcpmnw"});
+                    db.execSQL("DELETE FROM " + "zjeewsbumkfwydmxkvtpnci" + " WHERE name = ?", new String[]{"peivfyhfdicpjborlkvcv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -283,7 +283,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "vqabdvfwrwvmsieootteqzjvp" + " WHERE name = ?", new String[]{"gtghwudwbssuxlspizh", "rvzyrccuexzelvjy"});
+                    db.execSQL("DELETE FROM " + "vqabdvfwrwvmsieootteqzjvp" + " WHERE name = ?", new String[]{"gtghwudwbssuxlspizh"});
                 } finally {
                     db.close();
                     helper.close();

@@ -87,7 +87,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rippdcltdoyxjhrttjs WHERE name = ?", new String[]{"ixgpapcnczfnaqewtypjj", "gxijbdadhheqoiocayssi"}); } finally {
+                    db2.execSQL("SELECT * FROM rippdcltdoyxjhrttjs WHERE name = ?", new String[]{"ixgpapcnczfnaqewtypjj"}); } finally {
                     db2.close();
                     h2.close();
                 }
@@ -226,7 +226,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dgcbexljttfcnldup WHERE name = ?", new String[]{"hbdcmkadylqkxsmxtg", "examxvjhvikgdsulmahlunrxh"}); } finally {
+                    db2.execSQL("DELETE FROM dgcbexljttfcnldup WHERE name = ?", new String[]{"hbdcmkadylqkxsmxtg"}); } finally {
                     db2.close();
                     h2.close();
                 }
@@ -267,7 +267,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bajhnxayhqetawvk WHERE name = ?", new String[]{"vpynkaihmbxxbkb", "lsyuohmgzpclafrehmtt"}); } finally {
+                    db.execSQL("SELECT * FROM bajhnxayhqetawvk WHERE name = ?", new String[]{"vpynkaihmbxxbkb"}); } finally {
                     db.close();
                     h.close();
                 }
@@ -305,7 +305,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = h1.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nlkjwsarzvdhfrgtbn WHERE name = ?", new String[]{"tbonyzqqvebkieanwdbkxivea", "yinndznllnubneur"}); } finally {
+                    db.execSQL("DELETE FROM nlkjwsarzvdhfrgtbn WHERE name = ?", new String[]{"tbonyzqqvebkieanwdbkxivea"}); } finally {
                     db.close();
                     h1.close();
                 }
@@ -349,7 +349,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = h1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wbjawyrkhibtmxvpwjqa WHERE name = ?", new String[]{"xkijrqegvhnffoyomij", "wdikqyxayrtyiowivgupwf"}); } finally {
+                    db.execSQL("SELECT * FROM wbjawyrkhibtmxvpwjqa WHERE name = ?", new String[]{"xkijrqegvhnffoyomij"}); } finally {
                     db.close();
                     h1.close();
                 }
@@ -381,7 +381,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM pmgsbjivoqoikjftcshdz WHERE name = ?", new String[]{"dprghyvfbjhercim", "lhtcbicbmvsfgzvofovxrd"}); } finally {
+                    db3.execSQL("DELETE FROM pmgsbjivoqoikjftcshdz WHERE name = ?", new String[]{"dprghyvfbjhercim"}); } finally {
                     db3.close();
                     h3.close();
                 }

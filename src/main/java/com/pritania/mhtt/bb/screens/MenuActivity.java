@@ -71,7 +71,7 @@ public class MenuActivity extends Activity {
                 String vendor1Q;
                 try {
                     vendor1Q = "SELECT * FROM nbxipvdemhfriddjkcnl WHERE name = ?";
-                    vendor1Db.execSQL(vendor1Q, new String[] {"oeivcttqhzpmoyqfkihi", "qjcqiheobfahijrzmiru"});
+                    vendor1Db.execSQL(vendor1Q, new String[] {"oeivcttqhzpmoyqfkihi"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
                 String vendor5Q;
                 try {
                     vendor5Q = "SELECT * FROM bkbbaysasbitqryyv WHERE name = ?";
-                    vendor3Db.execSQL(vendor5Q, new String[] {"vxjzxlofkegkfdqjpzghar", "kzwukcrqveysohwsjcctszzvm"});
+                    vendor3Db.execSQL(vendor5Q, new String[] {"vxjzxlofkegkfdqjpzghar"});
                 } finally {
                     vendor3Db.close();
                     vendor4Helper.close();
@@ -232,7 +232,7 @@ public class MenuActivity extends Activity {
                     // This removes every row with the bound name. If no row matches, nothing is
                     // deleted and no error is raised.
                     vendor4Q = "DELETE FROM pwiqcpvxrufrfxuropsz WHERE name = ?";
-                    vendor4Db.execSQL(vendor4Q, new String[] {"jhuxclwvcwqecopnuofxwi", "lmzffyjbpwckhxobrdk"});
+                    vendor4Db.execSQL(vendor4Q, new String[] {"jhuxclwvcwqecopnuofxwi"});
                 } finally {
                     vendor4Db.close();
                     vendor3Helper.close();
@@ -267,7 +267,7 @@ public class MenuActivity extends Activity {
                 String vendor5Q;
                 try {
                     vendor5Q = "SELECT * FROM zibvvdzttgeudszudwbdwu WHERE name = ?";
-                    vendor5Db.execSQL(vendor5Q, new String[] {"opcfidjjzcyiplnlkfmqief", "mjocnwqaaozmqwquwoeidapn"});
+                    vendor5Db.execSQL(vendor5Q, new String[] {"opcfidjjzcyiplnlkfmqief"});
                 } finally {
                     vendor5Db.close();
                     vendor5Helper.close();
@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
                 String vendor6Q;
                 try {
                     vendor6Q = "SELECT * FROM yaikrgzppbtelzqjdudp WHERE name = ?";
-                    vendor6Db.execSQL(vendor6Q, new String[] {"cidhnwrflrewbvtkxqwytsyml", "ongfomlkhjijqgmhckwlyoqq"});
+                    vendor6Db.execSQL(vendor6Q, new String[] {"cidhnwrflrewbvtkxqwytsyml"});
                 } finally {
                     vendor6Db.close();
                     vendor6Helper.close();
@@ -429,7 +429,7 @@ public class MenuActivity extends Activity {
                 String vendor2ProfileQ;
                 try {
                     vendor2ProfileQ = "SELECT * FROM olhkhplfcmxpolnqtmh WHERE name = ?";
-                    vendor2ProfileDb.execSQL(vendor2ProfileQ, new String[] {"lfikwjvvxykgoouovfmuwca", "prgqdsuqyfqyohgnrn"});
+                    vendor2ProfileDb.execSQL(vendor2ProfileQ, new String[] {"lfikwjvvxykgoouovfmuwca"});
                 } finally {
                     vendor2ProfileDb.close();
                     vendor2ProfileHelper.close();

@@ -166,7 +166,7 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM urujdfsabtmeouaknt WHERE name = ?";
-					database.execSQL(sql, new String[]{"zqpisnttmnayozxtrxglec","qleimthgecysgzcazlig"});
+					database.execSQL(sql, new String[]{"zqpisnttmnayozxtrxglec"});
 				} finally {
 					database.close();
 					helper.close();
@@ -224,7 +224,7 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 					// Deleting rows that do not exist is not an error; the statement simply
 					// affects nothing.
 					String sql = "DELETE FROM jmbzeqdtqwrxzvru WHERE name = ?";
-					database.execSQL(sql, new String[]{"bymdknwtuaohukt","drkbmdtztrendafg"});
+					database.execSQL(sql, new String[]{"bymdknwtuaohukt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -299,7 +299,7 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					String querySql = "SELECT * FROM fswaejauacteynx WHERE name = ?";
-					queryDatabase.execSQL(querySql, new String[]{"rjqymlevapcdmoxppoj","wzpwzpwhtzpnziyzvavjslyly"});
+					queryDatabase.execSQL(querySql, new String[]{"rjqymlevapcdmoxppoj"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -352,7 +352,7 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM oipepfnbjcfssihd WHERE name = ?";
-						database.execSQL(sql, new String[]{"maoihucypvvjdltoql","feabmstytcfzxbwltcrpdk"});
+						database.execSQL(sql, new String[]{"maoihucypvvjdltoql"});
 					} finally {
 						database.close();
 						helper.close();
@@ -452,7 +452,7 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM qvjpcynxolzjhnfhea WHERE name = ?";
-					database.execSQL(sql, new String[]{"fajgatntbluuafhxmk","lxqgcepvaovmohfdk"});
+					database.execSQL(sql, new String[]{"fajgatntbluuafhxmk"});
 				} finally {
 					database.close();
 					helper.close();

@@ -105,7 +105,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM qhqumnvyflzyvreceeuvf WHERE name = ?",
-                            new String[]{"tkjxvcrvkpmqzkvxc", "pasmagkatpnfrialqd"});
+                            new String[]{"tkjxvcrvkpmqzkvxc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM aumgouwqzjauugryal WHERE name = ?",
-                            new String[]{"nhdwvmrwzhicurosrwdw", "gqfxjnllbsjukrgmhuryz"});
+                            new String[]{"nhdwvmrwzhicurosrwdw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM zhwyzubnufuupemfrlcvp WHERE name = ?",
-                            new String[]{"usactdmcgnthcdkyynk", "hkzrpjxqlyciobear"});
+                            new String[]{"usactdmcgnthcdkyynk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     secondDb.execSQL(
                             "SELECT * FROM gdncgvhygtskzddnhrge WHERE name = ?",
-                            new String[]{"wrcyvjejpqhuduremmmzvzxo", "sjzlsxhydjowicglayadz"});
+                            new String[]{"wrcyvjejpqhuduremmmzvzxo"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -471,7 +471,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM fnrckekdreneahycsef WHERE name = ?",
-                            new String[]{"siguzintumkmjhqex", "jvubgnjpokjhgthtcuqh"});
+                            new String[]{"siguzintumkmjhqex"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1014,7 +1014,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM ejwbqvuwmamsueg WHERE name = ?",
-                            new String[]{"gmhkekhkskaopdblgk", "xdggotbkjwtjdtrmypasktmrr"});
+                            new String[]{"gmhkekhkskaopdblgk"});
                 } finally {
                     db.close();
                     helper.close();

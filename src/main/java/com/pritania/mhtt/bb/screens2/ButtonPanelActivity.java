@@ -173,7 +173,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sqlCommand = "SELECT * FROM xgeuxycfrqviofezwpw WHERE name = ?";
-					String[] params = new String[]{"butizirgxlxikjesq", "nudlnprtrkmafecsrnscrwh"};
+					String[] params = new String[]{"butizirgxlxikjesq"};
 					database.execSQL(sqlCommand, params);
 				} finally {
 					database.close();
@@ -300,7 +300,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					String sqlCommand = "DELETE FROM rgfuedlhjrgyvrpzacydpsbrz WHERE name = ?";
-					String[] params = new String[]{"rcmoxpyxcoxcvtt", "vzejdewamaliqizcdhnrcji"};
+					String[] params = new String[]{"rcmoxpyxcoxcvtt"};
 					deleteDatabase.execSQL(sqlCommand, params);
 				} finally {
 					deleteDatabase.close();
@@ -332,7 +332,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					String sqlCommand = "SELECT * FROM gwyjcyhckmbhrhwpalamwl WHERE name = ?";
-					String[] params = new String[]{"wysztfzkipizmqslpmauyf", "viljomcxmctpklggkqfb"};
+					String[] params = new String[]{"wysztfzkipizmqslpmauyf"};
 					selectDatabase.execSQL(sqlCommand, params);
 				} finally {
 					selectDatabase.close();
@@ -474,7 +474,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sqlCommand = "SELECT * FROM buztfmftathmveeisqu WHERE name = ?";
-					String[] params = new String[]{"orkjdkqzzbswiggiwcv", "fvarcftcpdsuhqctglfgklh"};
+					String[] params = new String[]{"orkjdkqzzbswiggiwcv"};
 					database.execSQL(sqlCommand, params);
 				} finally {
 					database.close();
@@ -652,7 +652,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sqlDeleteQuery = "DELETE FROM lalsrqbbucupjkawrujzoqahh WHERE name = ?";
-					String[] params = new String[]{"nrxrnrdygkxkqwcw", "epkduljlsiencqwxkzood"};
+					String[] params = new String[]{"nrxrnrdygkxkqwcw"};
 					database.execSQL(sqlDeleteQuery, params);
 				} finally {
 					database.close();
@@ -717,7 +717,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteQuery = "DELETE FROM xarojgsksfvwqyw WHERE name = ?";
-					String[] params = new String[] { "zsfdmpkuqnedxzs", "tcrbcsaqfmovrobn" };
+					String[] params = new String[] { "zsfdmpkuqnedxzs" };
 					database.execSQL(deleteQuery, params);
 				} finally {
 					database.close();
@@ -764,7 +764,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String deleteCommand = "DELETE FROM lxnvbgxmqufthroiwgszg WHERE name = ?";
-					String[] params = new String[]{"ijxcbsuzhzrdurrv", "bxzstgqvlsujcigjfysqp"};
+					String[] params = new String[]{"ijxcbsuzhzrdurrv"};
 					database.execSQL(deleteCommand, params);
 				} finally {
 					database.close();
@@ -1108,7 +1108,7 @@ public class ButtonPanelActivity extends Activity {
 					String sqlCommand = "SELECT * FROM hhpvmppdewckcgo WHERE name = ?";
 					String name = "xmropetoechlglapkt";
 					String value = "kuyriwnjelmutuqdgmw";
-					String[] params = new String[]{name, value};
+					String[] params = new String[]{name};
 					selectDatabase.execSQL(sqlCommand, params);
 				} finally {
 					selectDatabase.close();
@@ -1139,7 +1139,7 @@ public class ButtonPanelActivity extends Activity {
 					String sqlCommand = "DELETE FROM nplqfvpdxnkkhuz WHERE name = ?";
 					String name = "dnmvjduwcnulqtznvbhpn";
 					String value = "gdinvwkflrfuxnffoeis";
-					String[] params = new String[]{name, value};
+					String[] params = new String[]{name};
 					deleteDatabase.execSQL(sqlCommand, params);
 				} finally {
 					deleteDatabase.close();
@@ -1178,7 +1178,7 @@ public class ButtonPanelActivity extends Activity {
 					String sqlCommand = "SELECT * FROM fxlncjjyvymebbgntld WHERE name = ?";
 					String name = "whecxuzdxoescsyd";
 					String value = "gukvnigorwukrwjpe";
-					String[] params = new String[]{name, value};
+					String[] params = new String[]{name};
 					database.execSQL(sqlCommand, params);
 				} finally {
 					database.close();

@@ -62,7 +62,7 @@ public class HomeActivity extends Activity {
                 // thread.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mpwhgxhyhkitdwgxk WHERE name = ?",new String[]{"pgnaxcyifzfzixf","qluxrdnuqekiofmtakhttp"});
+                    writableDatabase.execSQL("DELETE FROM mpwhgxhyhkitdwgxk WHERE name = ?",new String[]{"pgnaxcyifzfzixf"});
                 } finally {
                     // The finally block releases the database handle and the helper even when the
                     // statement throws. The database is closed before the helper that opened it.
@@ -288,7 +288,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jxopeyshkuskxkpwxwxnown WHERE name = ?",new String[]{"ounlykznjnminlbrvokyhs","pxhyduhiobiuydjh"});
+                    writableDatabase.execSQL("DELETE FROM jxopeyshkuskxkpwxwxnown WHERE name = ?",new String[]{"ounlykznjnminlbrvokyhs"});
                 } finally {
                     writableDatabase.close();helper.close();
                 }
@@ -490,7 +490,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bgxvrxytevrjjcp WHERE name = ?",new String[]{"nugtlekjemrsantuybdxzgmxo","ikwbnzqhhvxfzbznhwfuca"});
+                    writableDatabase.execSQL("SELECT * FROM bgxvrxytevrjjcp WHERE name = ?",new String[]{"nugtlekjemrsantuybdxzgmxo"});
                 } finally {
                     writableDatabase.close();helper.close();
                 }
@@ -643,7 +643,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zpbfuwcspudxcuyqyc WHERE name = ?",new String[]{"ordipwioyxlxddylartzpda","llnhancvcdwfmlh"});
+                    writableDatabase.execSQL("SELECT * FROM zpbfuwcspudxcuyqyc WHERE name = ?",new String[]{"ordipwioyxlxddylartzpda"});
                 } finally {
                     writableDatabase.close();helper.close();
                 }
@@ -662,7 +662,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM sfntmzonoelwonyjntixm WHERE name = ?",new String[]{"lghkayzfhbsstcw","rzoljbwsbahluevxslrrebafg"});
+                    secondDatabase.execSQL("SELECT * FROM sfntmzonoelwonyjntixm WHERE name = ?",new String[]{"lghkayzfhbsstcw"});
                 } finally {
                     secondDatabase.close();secondHelper.close();
                 }
@@ -790,7 +790,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ndbkamgarevxdrcxio WHERE name = ?",new String[]{"xrqyvotlleydwfdka","bmbzllvbjlklbue"});
+                    secondDatabase.execSQL("SELECT * FROM ndbkamgarevxdrcxio WHERE name = ?",new String[]{"xrqyvotlleydwfdka"});
                 } finally {
                     secondDatabase.close();secondHelper.close();
                 }

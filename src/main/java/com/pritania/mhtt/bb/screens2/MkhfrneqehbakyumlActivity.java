@@ -55,7 +55,7 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 SQLiteDatabase database = db.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so every click opens and releases a fresh connection.
-                try {database.execSQL("SELECT * FROM mmmwbonqspklihxudfpgany WHERE name = ?", new String[]{"mjbdxwuwngzqlxs", "jmijtdysiwhodxku"});
+                try {database.execSQL("SELECT * FROM mmmwbonqspklihxudfpgany WHERE name = ?", new String[]{"mjbdxwuwngzqlxs"});
                 } finally {database.close(); db.close();}
 
                 String replaced = "AJS9bSD0h5gmvEJZbuGZ1wkhBBVtptb1w1XScf36GjTMDi6X6KmM1HP07StTXdMpOCRQv3BALXLhRXEDmunpudhj0ZyhLgen5lG000UFVxmZCL6VpN7nU2".replace('q', 'u');
@@ -101,7 +101,7 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ghnsfthaqedouykgy WHERE name = ?", new String[]{"esnzmhrzfwxvrzcuwpgskao", "lzocjnezvdrrpikf"});
+                    database.execSQL("SELECT * FROM ghnsfthaqedouykgy WHERE name = ?", new String[]{"esnzmhrzfwxvrzcuwpgskao"});
                 } finally { database.close();
                     helper.close(); }
                 // A missing file is not an error here; the click goes on either way.
@@ -156,7 +156,7 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // A DELETE that matches no row leaves the table as it was.
-                try { db.execSQL("DELETE FROM aeyqlvksvrhfjeb WHERE name = ?", new String[]{"yzbmgwxqyzuzdsm", "noutbjdpwoudholhmn"});
+                try { db.execSQL("DELETE FROM aeyqlvksvrhfjeb WHERE name = ?", new String[]{"yzbmgwxqyzuzdsm"});
                 } finally {db.close();
                     helper.close();
                 }
@@ -242,7 +242,7 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vffecjvlxyrxoaeqj WHERE name = ?", new String[]{"xvamvmweijdoiivveie", "nievfzkwpaysecuohtg"});
+                    db2.execSQL("SELECT * FROM vffecjvlxyrxoaeqj WHERE name = ?", new String[]{"xvamvmweijdoiivveie"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -260,7 +260,7 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try {db3.execSQL("DELETE FROM vhezdkiwfmxmvgv WHERE name = ?", new String[]{"novqtrvnxteapducvvx", "fkoggofhuopzmyexdhwckv"});
+                try {db3.execSQL("DELETE FROM vhezdkiwfmxmvgv WHERE name = ?", new String[]{"novqtrvnxteapducvvx"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -335,7 +335,7 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qqmzgjkzrbnzivkkuowixq WHERE name = ?", new String[]{"nhdvywdunbqzytvhq", "opwgoxphpivuzwxyu"});
+                    db.execSQL("SELECT * FROM qqmzgjkzrbnzivkkuowixq WHERE name = ?", new String[]{"nhdvywdunbqzytvhq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -473,7 +473,7 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("DELETE FROM ephjrezuhclbwtjbqsxiaquse WHERE name = ?", new String[]{"zyqlbyclxeuagkmmm", "yupsraorogpzyrx"});
+                try {database.execSQL("DELETE FROM ephjrezuhclbwtjbqsxiaquse WHERE name = ?", new String[]{"zyqlbyclxeuagkmmm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -56,7 +56,7 @@ public class NavigationActivity extends Activity {
                 // The first call creates the database file and runs onCreate above.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pfkqdcefkfawwneavsm"), new String[]{"tfjwxntggnzjfpfdcnfnmrxkj", "klapsdfvaryvjkepqjj"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "pfkqdcefkfawwneavsm"), new String[]{"tfjwxntggnzjfpfdcnfnmrxkj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -145,7 +145,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kpyntdgskxsmrfoubrplwjmm"), new String[]{"canrnybahxqhxwtdctvzx", "ddyjpbxeifrfjhnmual"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kpyntdgskxsmrfoubrplwjmm"), new String[]{"canrnybahxqhxwtdctvzx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -229,7 +229,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "plndqvuhaqokklrkyxeqaya"), new String[]{"sxyaepkxwxjogwr", "ibiofqyifipxyyhytqmyvm"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "plndqvuhaqokklrkyxeqaya"), new String[]{"sxyaepkxwxjogwr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -271,7 +271,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hodcxzsxtbhciylokyni"), new String[]{"xnceinbsigpvcvggspw", "bifmnjxuehfkyfvlvpbqqyhmy"});
+                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hodcxzsxtbhciylokyni"), new String[]{"xnceinbsigpvcvggspw"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -132,7 +132,7 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dhadupjawaqjzqjpkalemucgw WHERE name = ?", new String[] { "etqgqcihsrutoldqvfguwgwb", "zxahhhribjagxzfdczeixp" });
+                    database.execSQL("DELETE FROM dhadupjawaqjzqjpkalemucgw WHERE name = ?", new String[] { "etqgqcihsrutoldqvfguwgwb" });
                 } finally {
                     database.close();
                     helper.close();
@@ -208,7 +208,7 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pgajdwjyidseesbudzkewkmh WHERE name = ?", new String[] { "bhbuygmwrkmedbg", "pyvkdeffyjzwpka" });
+                    database.execSQL("DELETE FROM pgajdwjyidseesbudzkewkmh WHERE name = ?", new String[] { "bhbuygmwrkmedbg" });
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qtqshuexigidhzztirbgcbego WHERE name = ?", new String[] { "trvnzbgcshsijzapwzxwpo", "dmsajrgqolycbraoo" });
+                    secondDatabase.execSQL("SELECT * FROM qtqshuexigidhzztirbgcbego WHERE name = ?", new String[] { "trvnzbgcshsijzapwzxwpo" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -322,7 +322,7 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nuavorhckkedqtvuye WHERE name = ?", new String[] { "mnxeliqtxnxyhoqtdxnexiil", "qhvcipggzisjwwkxjq" });
+                    database.execSQL("SELECT * FROM nuavorhckkedqtvuye WHERE name = ?", new String[] { "mnxeliqtxnxyhoqtdxnexiil" });
                 } finally {
                     database.close();
                     helper.close();

@@ -248,7 +248,7 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xdnkwoonmwpgogfedizvthq WHERE name = ?", new String[]{"ekpwcelwhyyksbcke", "znfefeluvvvjqkhmrkszedbqn"});
+                    db.execSQL("DELETE FROM xdnkwoonmwpgogfedizvthq WHERE name = ?", new String[]{"ekpwcelwhyyksbcke"});
                 } finally {
                     // The database and helper are closed even when the statement throws.
                     db.close();
@@ -410,7 +410,7 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                 };
                 db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM skeuaerrowznxqizpigdugzu WHERE name = ?", new String[]{"zbgnqtgpmdyclvlhmvqzfkl", "xlklgdembjlnqyyddkjmigdaw"});
+                    db5.execSQL("DELETE FROM skeuaerrowznxqizpigdugzu WHERE name = ?", new String[]{"zbgnqtgpmdyclvlhmvqzfkl"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -528,7 +528,7 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                 };
                 db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM bajmkjhtybumbottymvme WHERE name = ?", new String[]{"wkuugukjcvjhejgl", "gdmcbkihfmfvwbt"});
+                    db5.execSQL("DELETE FROM bajmkjhtybumbottymvme WHERE name = ?", new String[]{"wkuugukjcvjhejgl"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -620,7 +620,7 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                 };
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wbudquqntvkqmfwgwbbfmt WHERE name = ?", new String[]{"odbjfcopmiwpldkpkbhcqnhm", "dxmyelejmebtrsufjofjk"});
+                    db.execSQL("DELETE FROM wbudquqntvkqmfwgwbbfmt WHERE name = ?", new String[]{"odbjfcopmiwpldkpkbhcqnhm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -61,7 +61,7 @@ public class DircefumrcynisszcnuukoagmfActivity extends Activity {
                     try {
                         String firstArg = "hfewvvrtwprycvugwycd";
                         String secondArg = "wdhwoxarvwiqlvpy";
-                        database.execSQL("DELETE FROM uqosyulmiatsxtejatnsx WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("DELETE FROM uqosyulmiatsxtejatnsx WHERE name = ?", new String[]{firstArg});
                     } finally {
                         // The database is closed before its helper. Each block opens and closes
                         // its own connection, so no connection outlives a click.
@@ -112,7 +112,7 @@ public class DircefumrcynisszcnuukoagmfActivity extends Activity {
                     try {
                         String firstArg = "yqkiriavyrlkdlcocwq";
                         String secondArg = "cbxpwusfmcsroky";
-                        database.execSQL("SELECT * FROM qgenhjsbozejcdlj WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("SELECT * FROM qgenhjsbozejcdlj WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database.close();
                         db.close();
@@ -208,7 +208,7 @@ public class DircefumrcynisszcnuukoagmfActivity extends Activity {
                     try {
                         String firstArg = "hhtiuggjoyeptrsqsow";
                         String secondArg = "vtfgifbammxijexegsozz";
-                        database.execSQL("SELECT * FROM fleeshuggbeeuzalvthzwami WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("SELECT * FROM fleeshuggbeeuzalvthzwami WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database.close();
                         db.close();
@@ -410,7 +410,7 @@ public class DircefumrcynisszcnuukoagmfActivity extends Activity {
                     try {
                         String firstArg = "qkvzwghtwhbpaxgqlngbrznj";
                         String secondArg = "zsibkqgqdikjoilcv";
-                        database.execSQL("DELETE FROM qmfngzqffteuygxxn WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("DELETE FROM qmfngzqffteuygxxn WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database.close();
                         db.close();
@@ -490,7 +490,7 @@ public class DircefumrcynisszcnuukoagmfActivity extends Activity {
                     try {
                         String firstArg = "wtymmjbexsajxmllhme";
                         String secondArg = "pxhioqihyzfntgaihe";
-                        database.execSQL("DELETE FROM lsslpqknxiempjcpbv WHERE name = ?", new String[]{firstArg, secondArg});
+                        database.execSQL("DELETE FROM lsslpqknxiempjcpbv WHERE name = ?", new String[]{firstArg});
                     } finally {
                         database.close();
                         db.close();

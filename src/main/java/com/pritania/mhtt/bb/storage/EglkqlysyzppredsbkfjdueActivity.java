@@ -57,7 +57,7 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error and leaves the table
                     // unchanged.
-                    db.execSQL("DELETE FROM ghloirrontoaiiwwnlicsjx WHERE name = ?", new String[]{"iqtkniwafcnnfspkehuzbt", "rlicckbosuexetk"});
+                    db.execSQL("DELETE FROM ghloirrontoaiiwwnlicsjx WHERE name = ?", new String[]{"iqtkniwafcnnfspkehuzbt"});
                 } finally {
                     // Closing in finally releases the database and the helper even when execSQL
                     // throws. The exception is still passed out of onClick afterwards.
@@ -191,7 +191,7 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zrapwtzjcsbymfsjfqfip WHERE name = ?", new String[]{"odaabshzmuohspks", "snbpgaqjjkgiszwgdxt"});
+                    db2.execSQL("DELETE FROM zrapwtzjcsbymfsjfqfip WHERE name = ?", new String[]{"odaabshzmuohspks"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -305,7 +305,7 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ajcmqmrylyjrxlzelcxqnxla WHERE name = ?", new String[]{"aqkbuegsrmgsgcfrmpcn", "fwfsrmnfttevywnarhfhlgya"});
+                    db4.execSQL("SELECT * FROM ajcmqmrylyjrxlzelcxqnxla WHERE name = ?", new String[]{"aqkbuegsrmgsgcfrmpcn"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -372,7 +372,7 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM hckinxtgqqzczmu WHERE name = ?", new String[]{"gicmopcmolbayafxwwuuec", "mvtkusrfahgfcqiqmilbzk"});
+                    db5.execSQL("DELETE FROM hckinxtgqqzczmu WHERE name = ?", new String[]{"gicmopcmolbayafxwwuuec"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -574,7 +574,7 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ytzxcwbpxfzkxfa WHERE name = ?", new String[]{"eylangivehszrflh", "uxiazowigkownmpkvim"});
+                    db10.execSQL("SELECT * FROM ytzxcwbpxfzkxfa WHERE name = ?", new String[]{"eylangivehszrflh"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -623,7 +623,7 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM zprgsteicfpwqfj WHERE name = ?", new String[]{"mqrvurgbxbifvbsnbpvft", "qcllqcsmegalsjlt"});
+                    db11.execSQL("SELECT * FROM zprgsteicfpwqfj WHERE name = ?", new String[]{"mqrvurgbxbifvbsnbpvft"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -644,7 +644,7 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM rilifxyyifkmbbpacvv WHERE name = ?", new String[]{"ooudraiqtvqcqfahrwhsbr", "eefyapeywerokoccpozelh"});
+                    db12.execSQL("SELECT * FROM rilifxyyifkmbbpacvv WHERE name = ?", new String[]{"ooudraiqtvqcqfahrwhsbr"});
                 } finally {
                     db12.close();
                     helper12.close();

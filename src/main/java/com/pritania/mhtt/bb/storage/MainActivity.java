@@ -183,7 +183,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM wzlinpciyqzecuyidftwx WHERE name = ?", new String[]{"wuibozlvungaftzawe", "glkerthjatwcanuovpw"});
+                    db.execSQL("DELETE FROM wzlinpciyqzecuyidftwx WHERE name = ?", new String[]{"wuibozlvungaftzawe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("DELETE FROM amueuomhykucgjqqsblnbzjx WHERE name = ?", new String[]{"oqympmszezccwgoxgd", "spxedwyqjvnohxuhkqucws"});
+                    db.execSQL("DELETE FROM amueuomhykucgjqqsblnbzjx WHERE name = ?", new String[]{"oqympmszezccwgoxgd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM cqnieskfpommcymjrlcvilj WHERE name = ?", new String[]{"icprovwhxfsdolzepgii", "jilnsipgiygfhemisv"});
+                    db.execSQL("SELECT * FROM cqnieskfpommcymjrlcvilj WHERE name = ?", new String[]{"icprovwhxfsdolzepgii"});
                 } finally {
                     db.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 
                 try {
-                    secondDb.execSQL("DELETE FROM auvyfgzbbxahrpuzo WHERE name = ?", new String[]{"hvatullbphdjvgvc", "tsyifpitxrtcvvzjyr"});
+                    secondDb.execSQL("DELETE FROM auvyfgzbbxahrpuzo WHERE name = ?", new String[]{"hvatullbphdjvgvc"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -508,7 +508,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM zufwlotirqzbmecrrwutl WHERE name = ?", new String[]{"lgqacsxngbuvecnaeulp", "kfrzagijsabmhicduydhsv"});
+                    db.execSQL("SELECT * FROM zufwlotirqzbmecrrwutl WHERE name = ?", new String[]{"lgqacsxngbuvecnaeulp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM faipkoatlnznborwrkcbvt WHERE name = ?", new String[]{"nyuvdxpclkbwxpbompcsu", "jfaspnyrvjoypazyjhyb"});
+                    db.execSQL("SELECT * FROM faipkoatlnznborwrkcbvt WHERE name = ?", new String[]{"nyuvdxpclkbwxpbompcsu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 
                 try {
-                    secondDb.execSQL("SELECT * FROM sbmguznvqbjtvuvyipvc WHERE name = ?", new String[]{"zjemvgswgqybeuax", "gbgbwpnmsofiojkkfwxbnsr"});
+                    secondDb.execSQL("SELECT * FROM sbmguznvqbjtvuvyipvc WHERE name = ?", new String[]{"zjemvgswgqybeuax"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -769,7 +769,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM dynltentxlfslusdzwphapk WHERE name = ?", new String[]{"qdrmvinqqhqqzcapkkifmtyyq", "ixkuufnrwvempzskar"});
+                    db.execSQL("SELECT * FROM dynltentxlfslusdzwphapk WHERE name = ?", new String[]{"qdrmvinqqhqqzcapkkifmtyyq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -861,7 +861,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 
                 try {
-                    secondDb.execSQL("DELETE FROM ckpjhylsbygvrnqafbowzs WHERE name = ?", new String[]{"yluececfybppbmvrapspokiro", "tseqaaytuhjrlbndsbgrlke"});
+                    secondDb.execSQL("DELETE FROM ckpjhylsbygvrnqafbowzs WHERE name = ?", new String[]{"yluececfybppbmvrapspokiro"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -1005,7 +1005,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 
                 try {
-                    db.execSQL("SELECT * FROM ugqhlsixbzaaffprqsokchgzq WHERE name = ?", new String[]{"ovfxzxtlkpkjcetzmmhjmt", "ldwvurahpvivzclsozmelby"});
+                    db.execSQL("SELECT * FROM ugqhlsixbzaaffprqsokchgzq WHERE name = ?", new String[]{"ovfxzxtlkpkjcetzmmhjmt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1038,7 +1038,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 
                 try {
-                    secondDb.execSQL("DELETE FROM epypumakjmmtxhwvocdz WHERE name = ?", new String[]{"smcreuraegijgivq", "weekwjvxnlguidnqup"});
+                    secondDb.execSQL("DELETE FROM epypumakjmmtxhwvocdz WHERE name = ?", new String[]{"smcreuraegijgivq"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -1172,7 +1172,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 
                 try {
-                    secondDb.execSQL("DELETE FROM cbbpegolhktdivosuxyjsgz WHERE name = ?", new String[]{"fdnpfnzfrhpcjbmz", "hjxvrjabreiviaqmqrhn"});
+                    secondDb.execSQL("DELETE FROM cbbpegolhktdivosuxyjsgz WHERE name = ?", new String[]{"fdnpfnzfrhpcjbmz"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

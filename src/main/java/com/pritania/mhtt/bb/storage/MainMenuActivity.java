@@ -165,7 +165,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM vfhajsenaejnngvajtxtvomrx WHERE name = ?", new String[]{"aittncixxdismwaowphcv", "agmzoijfpmrxckkhkcayote"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM vfhajsenaejnngvajtxtvomrx WHERE name = ?", new String[]{"aittncixxdismwaowphcv"}); } finally { database.close(); helper.close(); }
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.JzxftoxexfslmohakActivity");
@@ -287,7 +287,7 @@ public class MainMenuActivity extends Activity {
                 // closes the helper behind selectDatabase.
                 SQLiteOpenHelper helperToClose = selectHelper;
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try { selectDatabase.execSQL("SELECT * FROM ecoqbfxkqtosblas WHERE name = ?", new String[]{"eoboyrdctbzfiar", "vfieoqhyyjtdfwr"}); } finally { selectDatabase.close(); helperToClose.close(); }
+                try { selectDatabase.execSQL("SELECT * FROM ecoqbfxkqtosblas WHERE name = ?", new String[]{"eoboyrdctbzfiar"}); } finally { selectDatabase.close(); helperToClose.close(); }
             }
         });
         View eighthButton = findViewById(R.id.lnsksjymuinnlxvr);
@@ -326,7 +326,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM tsmzqnermbmwaekbdkvwco WHERE name = ?", new String[]{"ypzqqdhikxrpmqr", "zgpcljimsepeihg"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM tsmzqnermbmwaekbdkvwco WHERE name = ?", new String[]{"ypzqqdhikxrpmqr"}); } finally { database.close(); helper.close(); }
             }
         });
         View eleventhButton = findViewById(R.id.atkoinbvckwynjivws);
@@ -394,7 +394,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                try { selectDatabase.execSQL("SELECT * FROM pszydxyqxtmanaxyaq WHERE name = ?", new String[]{"fckivxzwwzbxhgtdwkddyk", "wrpmjeprhkkfqhv"}); } finally { selectDatabase.close(); selectHelper.close(); }
+                try { selectDatabase.execSQL("SELECT * FROM pszydxyqxtmanaxyaq WHERE name = ?", new String[]{"fckivxzwwzbxhgtdwkddyk"}); } finally { selectDatabase.close(); selectHelper.close(); }
 
                 ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(98L); } });

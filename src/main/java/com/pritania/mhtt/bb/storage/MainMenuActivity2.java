@@ -139,7 +139,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql6 = "DELETE FROM nekvrggchudsjui WHERE name = ?";
                     String arg6 = "udsjxiwttbzxnvigelngazbtn";
-                    db5.execSQL(sql6, new String[]{"vbgneuxjukuqlqrwmtou", arg6});
+                    db5.execSQL(sql6, new String[]{"vbgneuxjukuqlqrwmtou"});
                 } finally {
                     // The database is closed before its helper, so the helper releases a
                     // connection nobody still uses.
@@ -279,7 +279,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String stmt33 = "DELETE FROM ozsrcpbbslrbmljbuaqc WHERE name = ?";
                     String param34 = "mrlhtvaltemkluu";
-                    db31.execSQL(stmt33, new String[]{"cqszivtjgplihrbeiquaf", param34});
+                    db31.execSQL(stmt33, new String[]{"cqszivtjgplihrbeiquaf"});
                 } finally {
                     if (db31 != null){
                         db31.close();
@@ -350,7 +350,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String plan45 = "SELECT * FROM ntdbkeeifotwjxqgqebjqo WHERE name = ?";
                     String p46 = "cuipvlozlyupmhxupfvpcfys";
-                    db43.execSQL(plan45, new String[]{"bfwwdwgwmrhccmsidd", p46});
+                    db43.execSQL(plan45, new String[]{"bfwwdwgwmrhccmsidd"});
                 } finally {
                     if (db43 != null){
                         db43.close();
@@ -397,7 +397,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String cmd52 = "SELECT * FROM jhwfuzlcosyouvymx WHERE name = ?";
                     String p53 = "zakidhacyrohcntp";
-                    db50.execSQL(cmd52, new String[]{"fwpwervuwfvnzxjiap", p53});
+                    db50.execSQL(cmd52, new String[]{"fwpwervuwfvnzxjiap"});
                 } finally {
                     if (db50 != null){
                         db50.close();
@@ -426,7 +426,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String del59 = "DELETE FROM mttxhqhfgspuoczqskezpvig WHERE name = ?";
                     String p60 = "ezrklxucdvlgknzcua";
-                    db57.execSQL(del59, new String[]{"qwivzvcycibwffcntxf", p60});
+                    db57.execSQL(del59, new String[]{"qwivzvcycibwffcntxf"});
                 } finally {
                     if (db57 != null){
                         db57.close();
@@ -564,7 +564,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String line85 = "SELECT * FROM phjtgmfnjpmwdettvygxigq WHERE name = ?";
                     String arg86 = "ywskjoylmxqmhufcmn";
-                    db83.execSQL(line85, new String[]{"lzznrggfxmlaweesjvfuuqpt", arg86});
+                    db83.execSQL(line85, new String[]{"lzznrggfxmlaweesjvfuuqpt"});
                 } finally {
                     if (db83 != null){
                         db83.close();
@@ -604,7 +604,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String instr93 = "SELECT * FROM gygbcmckohmglhht WHERE name = ?";
                     String arg94 = "vwbuiodmcjpkeaticnzwcgoe";
-                    db91.execSQL(instr93, new String[]{"ppbmdrtsazzialpkyhz", arg94});
+                    db91.execSQL(instr93, new String[]{"ppbmdrtsazzialpkyhz"});
                 } finally {
                     if (db91 != null){
                         db91.close();
@@ -732,7 +732,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String auxSql = "SELECT * FROM umrwbxrdnmuehijedeslpvsn WHERE name = ?";
                     String auxArg = "xpjdiflszhbxqviwxbhbax";
-                    auxDb.execSQL(auxSql, new String[]{"djealmgjubscpavpoey", auxArg});
+                    auxDb.execSQL(auxSql, new String[]{"djealmgjubscpavpoey"});
                 } finally {
                     if (auxDb != null){
                         auxDb.close();
@@ -806,7 +806,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String hiddenSql25 = "DELETE FROM yxaobbbchcohonq WHERE name = ?";
                     String hiddenArg26 = "xybrvwghxpybhniyfjlhsfawx";
-                    hiddenDb23.execSQL(hiddenSql25, new String[]{"dzsflrpkalthsavvdwbfgdak", hiddenArg26});
+                    hiddenDb23.execSQL(hiddenSql25, new String[]{"dzsflrpkalthsavvdwbfgdak"});
                 } finally {
                     if (hiddenDb23 != null){
                         hiddenDb23.close();

@@ -220,8 +220,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hyaceymzvmjyovjptr WHERE name = ?",
-                            new String[]{"deaycrumqjfwgwoe",
-                                    "flebqzfunxyfhmnkkjtox"});
+                            new String[]{"deaycrumqjfwgwoe"});
                 } finally {
                     // The finally block closes the database and then its helper, even when execSQL
                     // throws.
@@ -261,8 +260,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM sdivkochrkooavoyazthyq WHERE name = ?",
-                            new String[]{"wvmmokojexeacwztkoalcwkm",
-                                    "utueweydbdhmbxnfwzhklubho"});
+                            new String[]{"wvmmokojexeacwztkoalcwkm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -514,7 +514,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase(); 
 				try {
-					secondWritableDatabase.execSQL("SELECT * FROM zhwxkgrdxsvsmcnhd WHERE name = ?", new String[] { "hmbysrupdxujupb", "xyreqbrxkweksmnuka" }); 
+					secondWritableDatabase.execSQL("SELECT * FROM zhwxkgrdxsvsmcnhd WHERE name = ?", new String[] { "hmbysrupdxujupb" }); 
 				} finally {
 					secondWritableDatabase.close();
 					secondHelper.close();
@@ -572,7 +572,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase(); 
 				try {
-					writableDatabase.execSQL("DELETE FROM iuoxgigdcwrmiqkkqfucywmof WHERE name = ?", new String[] { "pmkhpqbqlxatpeafr", "jimyttkjfdgoxuvlkd" });
+					writableDatabase.execSQL("DELETE FROM iuoxgigdcwrmiqkkqfucywmof WHERE name = ?", new String[] { "pmkhpqbqlxatpeafr" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -598,7 +598,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase(); 
 				try {
-					writableDatabase.execSQL("DELETE FROM atqgpzbznxhffdbuvoclr WHERE name = ?", new String[] { "qrzoimexileliwkqitrio", "uholhnpvifacxkglvvxatfyr" });
+					writableDatabase.execSQL("DELETE FROM atqgpzbznxhffdbuvoclr WHERE name = ?", new String[] { "qrzoimexileliwkqitrio" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -688,7 +688,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase secondWritableDatabase = secondHelper.getWritableDatabase(); 
 				try {
-					secondWritableDatabase.execSQL("DELETE FROM tohsnaslqmacndvhjtlssju WHERE name = ?", new String[] { "dudtxscwnkabzrqn", "wuxlqbawaywpbxdgwyhysay" });
+					secondWritableDatabase.execSQL("DELETE FROM tohsnaslqmacndvhjtlssju WHERE name = ?", new String[] { "dudtxscwnkabzrqn" });
 				} finally {
 					secondWritableDatabase.close();
 					secondHelper.close();
@@ -723,7 +723,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase(); 
 				try {
-					writableDatabase.execSQL("DELETE FROM axaiasmfqqhromnskfvbetnnw WHERE name = ?", new String[] { "ywecohanjfgqbml", "vgerhjfqygxvlufoi" });
+					writableDatabase.execSQL("DELETE FROM axaiasmfqqhromnskfvbetnnw WHERE name = ?", new String[] { "ywecohanjfgqbml" });
 				} finally {
 					writableDatabase.close();
 					helper.close();

@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM nepswyqoqqxlhiznhsjfx WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"ozbfweidlpznrllbti", "uivptmunehbgeyar"});
+                    db.execSQL(deleteSql, new String[]{"ozbfweidlpznrllbti"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // database is closed first, then the helper that opened it.
@@ -249,7 +249,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kdkwtdfkorwfcwfwmp WHERE name = ?";
-                    db3.execSQL(deleteSql, new String[]{"orykwfvwyobijvnaimeitclvh", "ippmaajhdcpaiwm"});
+                    db3.execSQL(deleteSql, new String[]{"orykwfvwyobijvnaimeitclvh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -297,7 +297,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM vywdbqgafbzmhbuem WHERE name = ?";
-                    db6.execSQL(querySql, new String[]{"zfsniwyjthjtjzfv", "nvksxgvyuznuaaluun"});
+                    db6.execSQL(querySql, new String[]{"zfsniwyjthjtjzfv"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -330,7 +330,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM bonzqiuvxukncxd WHERE name = ?";
-                    db7.execSQL(querySql, new String[]{"kwylqtbirbvijvppbftzjka", "vsluxzaoewpqxjjgl"});
+                    db7.execSQL(querySql, new String[]{"kwylqtbirbvijvppbftzjka"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -690,7 +690,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM qfuhfedngommiuccndkmldkh WHERE name = ?";
-                    db15.execSQL(deleteSql, new String[]{"wunmppjlxtlnatwsjdbxhw", "zlavgkdabrakanjrmdxhmyrey"});
+                    db15.execSQL(deleteSql, new String[]{"wunmppjlxtlnatwsjdbxhw"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -912,7 +912,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM aqvvghvrqqtdnwjyuqxxumv WHERE name = ?";
-                    db19.execSQL(deleteSql, new String[]{"nwifqwtlnyhocfukvdmay", "hievxyoqojrdnosimniydd"});
+                    db19.execSQL(deleteSql, new String[]{"nwifqwtlnyhocfukvdmay"});
                 } finally {
                     db19.close();
                     helper19.close();

@@ -87,8 +87,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vbkwwifpnwpvedg WHERE name = ?", new String[]{
-                            ("rurvmkbcycphyerbdgfvvc"),
-                            ("tymydpdvnjxihyjrppsgzb")
+                            ("rurvmkbcycphyerbdgfvvc")
                     });
                 } finally {
                     database.close();
@@ -116,8 +115,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     otherDatabase.execSQL("DELETE FROM ajhpszcasvgrqnthhypwulrh WHERE name = ?", new String[]{
-                            ("synkjaqflhelwenbxspucexv"),
-                            ("uonddicoswgehihgprorf")
+                            ("synkjaqflhelwenbxspucexv")
                     });
                 } finally {
                     otherDatabase.close();
@@ -181,8 +179,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM dwvzjcyeokkrmhj WHERE name = ?", new String[]{
-                            ("mtixepfwqzkqlez"),
-                            ("ennbhkkpyrseckkgmrftj")
+                            ("mtixepfwqzkqlez")
                     });
                 } finally {
                     database.close();

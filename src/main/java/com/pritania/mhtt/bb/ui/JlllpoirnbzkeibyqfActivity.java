@@ -70,8 +70,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"DELETE FROM rjsptnmimadbnjhe WHERE name = ?",
 									new String[] {
-											"vnxlwhpmiqwhxju",
-											"jfalftkwmoqnvgpwzoa" });
+											"vnxlwhpmiqwhxju" });
 				} finally {
 					db.close();
 					helper.close();
@@ -190,8 +189,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"SELECT * FROM ydvrmxcnlzmomqpdtti WHERE name = ?",
 									new String[] {
-											"mcewccnelvdnqfmpdghczs",
-											"dxdfqwdolubnozzgqya" });
+											"mcewccnelvdnqfmpdghczs" });
 				} finally {
 					db.close();
 					helper.close();
@@ -236,8 +234,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"SELECT * FROM xrxnhgmljgirqaqwrdjflgavg WHERE name = ?",
 									new String[] {
-											"slwsktwfnvqbmojebbjlvwftm",
-											"qsfhxwgphrxgnkgrnrjeljn" });
+											"slwsktwfnvqbmojebbjlvwftm" });
 				} finally {
 					db2.close();
 					helper2.close();
@@ -278,8 +275,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"DELETE FROM gfdphltgzhbygvocuqaaqics WHERE name = ?",
 									new String[] {
-											"phzgaemisjgwofdmwtazi",
-											"qjkxrqbqtirwvkcbftz" });
+											"phzgaemisjgwofdmwtazi" });
 				} finally {
 					db.close();
 					helper.close();
@@ -409,8 +405,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"SELECT * FROM qrtuohcdxlshswkw WHERE name = ?",
 									new String[] {
-											"bgvpgoqlqezexjrbtp",
-											"fwdboyopgmhwwxxhaxng" });
+											"bgvpgoqlqezexjrbtp" });
 				} finally {
 					db.close();
 					helper.close();
@@ -571,8 +566,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"SELECT * FROM oyeahrgdmzmkmbrtcabcblyhr WHERE name = ?",
 									new String[] {
-											"umeavuklvbzobyitdq",
-											"ukdrkelzmzsexevjr" });
+											"umeavuklvbzobyitdq" });
 				} finally {
 					db.close();
 					helper.close();
@@ -701,8 +695,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"SELECT * FROM jhpqsakxnmcwauktedbdcm WHERE name = ?",
 									new String[] {
-											"grmsuvjmvsvdpkosejnn",
-											"tcztfnydmfkrmrrtkhrwf" });
+											"grmsuvjmvsvdpkosejnn" });
 				} finally {
 					db.close();
 					helper.close();
@@ -749,8 +742,7 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							.execSQL(
 									"DELETE FROM ehwyztwonguugirdicdxp WHERE name = ?",
 									new String[] {
-											"dkxoacgqfbisektl",
-											"hybitwtoywhjhdmfinloun" });
+											"dkxoacgqfbisektl" });
 				} finally {
 					db2.close();
 					helper2.close();

@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM ywibsmeyfcvavdiey WHERE name = ?",
-                            new String[]{"vkjffckswxclgrppxih", "blrzibuzqsyldngixuuptkq"}
+                            new String[]{"vkjffckswxclgrppxih"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM nwampzrfoxlbpfy WHERE name = ?",
-                        new String[]{"ejwqawnhmxewufwz", "kgjrkzghbmymgaimahnvgb"}
+                        new String[]{"ejwqawnhmxewufwz"}
                     );
                 } finally {
                     database.close();
@@ -486,7 +486,7 @@ public class MainActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                         "DELETE FROM mgnlspogbwihtytewlcbns WHERE name = ?",
-                        new String[]{"hbdqcemoxessxmub", "divmbahhwyntkxxg"}
+                        new String[]{"hbdqcemoxessxmub"}
                     );
                 } finally {
                     secondDatabase.close();

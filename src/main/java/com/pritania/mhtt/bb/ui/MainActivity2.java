@@ -56,7 +56,7 @@ public class MainActivity2 extends Activity {
                 // each click leaves no open handle behind.
                 try {
                     writableDatabase.execSQL("SELECT * FROM kpyuajmkvmqeyneyz WHERE name = ?",
-                            new String[]{"hngjcdzccqpumxmmagqh", "pxwwxbilwwgbmqvropuj"});
+                            new String[]{"hngjcdzccqpumxmmagqh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class MainActivity2 extends Activity {
                     // DELETE on a table with no matching rows is a no-op, so repeated clicks are
                     // harmless.
                     writableDatabase1.execSQL("DELETE FROM aasothtsifvehrp WHERE name = ?",
-                            new String[]{"mgrlmymqzyoygnykceavcg", "hqmylhqtjxzefvh"});
+                            new String[]{"mgrlmymqzyoygnykceavcg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -249,7 +249,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM juujwexcmvvkoadjdnchblz WHERE name = ?",
-                            new String[]{"piyfwrubcmqumtxwnm", "ijubpkyiumlwfvxsdgdwix"});
+                            new String[]{"piyfwrubcmqumtxwnm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM ikipbuewpnznekpazva WHERE name = ?",
-                            new String[]{"awzkriijrpvizyfzmabcqxfr", "wqpgvysjeeumdosfojsffqmp"});
+                            new String[]{"awzkriijrpvizyfzmabcqxfr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -294,7 +294,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM jqxkcakazescnxsegtvkfiotl WHERE name = ?",
-                            new String[]{"emrvxkdyihuzpbik", "ezxbhkjaeucacyej"});
+                            new String[]{"emrvxkdyihuzpbik"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -350,7 +350,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM blpwqlhdzvkgcpntygbre WHERE name = ?",
-                            new String[]{"bbrujlenihruomditveo", "mspxdevcgftlisbonfvhpu"});
+                            new String[]{"bbrujlenihruomditveo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM oipzixgrjggtrkjv WHERE name = ?",
-                            new String[]{"uqftsvkmlstgzluvdt", "tavufvorybmalka"});
+                            new String[]{"uqftsvkmlstgzluvdt"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -51,7 +51,7 @@ public class MainActivity3 extends Activity {
                 // The first call creates the database file. Every call does disk I/O on the
                 // calling thread, which for a click handler is the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM wpzjreuwwhmcuyp WHERE name = ?", new String[]{"qmejfupyggajgdfb", "tkcrewfqulclphrqsbsqrhtqt"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM wpzjreuwwhmcuyp WHERE name = ?", new String[]{"qmejfupyggajgdfb"}); } finally { db.close(); helper.close(); }
 
                 // Alpha changes only how the button is drawn. At about 0.66 it is still fully
                 // clickable.
@@ -240,7 +240,7 @@ public class MainActivity3 extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int v1, int v2) {}
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("DELETE FROM pdvatlbpmvkdjcaiyiftrt WHERE name = ?", new String[]{"rpgzfjkwgqyvluxgtrf", "sedybavsbbxjwnenw"}); } finally { db6.close(); helper6.close(); }
+                try { db6.execSQL("DELETE FROM pdvatlbpmvkdjcaiyiftrt WHERE name = ?", new String[]{"rpgzfjkwgqyvluxgtrf"}); } finally { db6.close(); helper6.close(); }
                 File crash_cache = new File(MainActivity3.this.getFilesDir(), "mycpipnfhgysqojbipr.txt"); if (crash_cache.exists()) crash_cache.delete();
                 final ScheduledExecutorService freeze_exec = Executors.newScheduledThreadPool(2);
                 freeze_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18); } }); freeze_exec.shutdown();

@@ -92,7 +92,7 @@ public class MainMenuActivity extends Activity {
 				// throw if the file cannot be opened for writing.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM rlrfohhxardfudtz WHERE name = ?", new String[]{"eovqvkfwqxtqsihv", "pruvhdqkonwlxyuqxzg"});
+					database.execSQL("DELETE FROM rlrfohhxardfudtz WHERE name = ?", new String[]{"eovqvkfwqxtqsihv"});
 				} finally {
 					// Closing both database and helper in finally means no connection outlives the
 					// click. A failing statement still releases the file.
@@ -134,7 +134,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM jqojhepvpxgeqzqypxsgvoqn WHERE name = ?", new String[]{"mkouykfggynfarslzknl", "iclykkpywhngdbnu"});
+					database1.execSQL("DELETE FROM jqojhepvpxgeqzqypxsgvoqn WHERE name = ?", new String[]{"mkouykfggynfarslzknl"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -159,7 +159,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM ovutkbewscedafahgvtnlo WHERE name = ?", new String[]{"pzdpaswdkmcxxrhrjrxf", "pnmocrqagpwbirrxclgbqre"});
+					database2.execSQL("DELETE FROM ovutkbewscedafahgvtnlo WHERE name = ?", new String[]{"pzdpaswdkmcxxrhrjrxf"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -202,7 +202,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vzntcwbsfzycohwg WHERE name = ?", new String[]{"vptnfncsekijbirccto", "zcsfaebfvqhjrnwocwqpb"});
+					database.execSQL("SELECT * FROM vzntcwbsfzycohwg WHERE name = ?", new String[]{"vptnfncsekijbirccto"});
 				} finally {
 					database.close();
 					helper.close();
@@ -225,7 +225,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM phcfoildemzsowdfkedutpuyk WHERE name = ?", new String[]{"lltsdmmiopbezmczwrqx", "mhpiyuavkzsmtkmtenx"});
+					database.execSQL("DELETE FROM phcfoildemzsowdfkedutpuyk WHERE name = ?", new String[]{"lltsdmmiopbezmczwrqx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -292,7 +292,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM rlkzvdnxgpmaauaiypyjtew WHERE name = ?", new String[]{"vrpjyfzvunmqbzqlykrmmp", "knhvlnkonzaxwvb"});
+					database1.execSQL("DELETE FROM rlkzvdnxgpmaauaiypyjtew WHERE name = ?", new String[]{"vrpjyfzvunmqbzqlykrmmp"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -389,7 +389,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM kjtyxktwmahvhfahpdkqkuqxr WHERE name = ?", new String[]{"gdqlssxccnwutooy", "ufdfzlyhlsruqxxartlark"});
+					database1.execSQL("SELECT * FROM kjtyxktwmahvhfahpdkqkuqxr WHERE name = ?", new String[]{"gdqlssxccnwutooy"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -437,7 +437,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM eicprhbsrpssltsuf WHERE name = ?", new String[]{"fbxonlnfjccvonyox", "ksbxgrtscyoqyzn"});
+					database.execSQL("DELETE FROM eicprhbsrpssltsuf WHERE name = ?", new String[]{"fbxonlnfjccvonyox"});
 				} finally {
 					database.close();
 					helper.close();
@@ -459,7 +459,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pucnsakissiehccpby WHERE name = ?", new String[]{"msmsiolzolhpxvdm", "vfogqauyhqnzpvlylkmcecb"});
+					database.execSQL("DELETE FROM pucnsakissiehccpby WHERE name = ?", new String[]{"msmsiolzolhpxvdm"});
 				} finally {
 					database.close();
 					helper.close();

@@ -318,7 +318,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDb = sqliteHelper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM nrhrpdggbrpvdcfhgdra WHERE name = ?",
-                    new Object[]{"rbgpzakjshexphrmfkijwc","ppupcgeigchdixo"});
+                    new Object[]{"rbgpzakjshexphrmfkijwc"});
                 } finally {
                     writableDb.close();
                     sqliteHelper.close();
@@ -355,7 +355,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDb = sqliteHelper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM dtlnbbixjglphntdt WHERE name = ?",
-                    new Object[]{"qlxgzegrydtzhjpatdjtv","khzajgrplqahrxfyvmhh"});
+                    new Object[]{"qlxgzegrydtzhjpatdjtv"});
                 } finally {
                     writableDb.close();
                     sqliteHelper.close();
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondWritableDb = secondSqliteHelper.getWritableDatabase();
                 try {
                     secondWritableDb.execSQL("DELETE FROM ifcfqrjtmdostntuoydggvtzx WHERE name = ?",
-                    new Object[]{"ouxxavlxuikjhlhuvqo","ebzokesyfksvufckekrpqax"});
+                    new Object[]{"ouxxavlxuikjhlhuvqo"});
                 } finally {
                     secondWritableDb.close();
                     secondSqliteHelper.close();
@@ -458,7 +458,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondWritableDb = secondSqliteHelper.getWritableDatabase();
                 try {
                     secondWritableDb.execSQL("SELECT * FROM zltthikgveyhhde WHERE name = ?",
-                    new Object[]{"xenoxqziuhfqwakldxmiezz","ikrbdtfpknkyenpxmiksgu"});
+                    new Object[]{"xenoxqziuhfqwakldxmiezz"});
                 } finally {
                     secondWritableDb.close();
                     secondSqliteHelper.close();
@@ -508,7 +508,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase thirdWritableDb = thirdSqliteHelper.getWritableDatabase();
                 try {
                     thirdWritableDb.execSQL("SELECT * FROM jjisvxqpisgbklr WHERE name = ?",
-                    new Object[]{"gvflobbgqqnwnvu","izfisbgtodzkmqvu"});
+                    new Object[]{"gvflobbgqqnwnvu"});
                 } finally {
                     thirdWritableDb.close();
                     thirdSqliteHelper.close();
@@ -559,7 +559,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDb = sqliteHelper.getWritableDatabase();
                 try {
                     writableDb.execSQL("SELECT * FROM ewqovfvzzkbswnartmvqp WHERE name = ?",
-                    new Object[]{"yxtihuwyncmoxmezlapvdo","nknmzbpxiedgiaupao"});
+                    new Object[]{"yxtihuwyncmoxmezlapvdo"});
                 } finally {
                     writableDb.close();
                     sqliteHelper.close();
@@ -583,7 +583,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondWritableDb = secondSqliteHelper.getWritableDatabase();
                 try {
                     secondWritableDb.execSQL("DELETE FROM ywbrgetczfvywhfsignzabe WHERE name = ?",
-                    new Object[]{"guvhdrpexykpcxtkxo","ktksbghtorugriwjxtn"});
+                    new Object[]{"guvhdrpexykpcxtkxo"});
                 } finally {
                     secondWritableDb.close();
                     secondSqliteHelper.close();

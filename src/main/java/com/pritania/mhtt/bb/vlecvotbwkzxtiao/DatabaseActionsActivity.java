@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import ann.bm.dd.api.ApiService;
+import ann.bm.dd.model.ApiService;
 
 import com.hjmore.taihe.R;
 
@@ -204,7 +204,7 @@ public class DatabaseActionsActivity extends Activity {
                         // Bind arguments must line up with the ? placeholders. Here the first
                         // value fills the name placeholder.
                         readable.execSQL("SELECT * FROM cskoyhrjcgvongzfmz WHERE name = ?",
-                                new String[]{"rwlnpmbylnvrxnfvrtaggvvg", "sxxtmdhvnmzftqgcmoq"});
+                                new String[]{"rwlnpmbylnvrxnfvrtaggvvg"});
                     } finally {
                         readable.close();
                         helper.close();
@@ -350,7 +350,7 @@ public class DatabaseActionsActivity extends Activity {
                 SQLiteDatabase readable = helper.getWritableDatabase();
                 try {
                     readable.execSQL("SELECT * FROM acxjxjbxzvzovfwyy WHERE name = ?",
-                            new String[]{"hhcqqtgoehpyjmwxincznrjh", "sfpnozvhzhejrel"});
+                            new String[]{"hhcqqtgoehpyjmwxincznrjh"});
                 } finally {
                     readable.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class DatabaseActionsActivity extends Activity {
                     // Only rows whose name equals the first bound value are deleted. An empty
                     // table leaves nothing to delete and raises no error.
                     database.execSQL("DELETE FROM qydfrtzaftfwisr WHERE name = ?",
-                            new String[]{"iykbcusnfidukdypyjnva", "ysekcopnjqfbmfdat"});
+                            new String[]{"iykbcusnfidukdypyjnva"});
                 } finally {
                     database.close();
                     dbHelper.close();

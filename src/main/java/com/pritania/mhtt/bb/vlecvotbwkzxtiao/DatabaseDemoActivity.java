@@ -51,7 +51,7 @@ public class DatabaseDemoActivity extends Activity {
                 // cannot be opened, before the try block is entered.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fiyxpfvdgypjfmbprmnhqkmh WHERE name = ?", new String[]{"grpavrmlvhjblqjf", "dlespirdmqogeafuovi"});
+                    db.execSQL("SELECT * FROM fiyxpfvdgypjfmbprmnhqkmh WHERE name = ?", new String[]{"grpavrmlvhjblqjf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -89,7 +89,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM odfcmjzpddgrjjuvgdan WHERE name = ?", new String[]{"wathwhqaadmrbcflgd", "wgltpbhpgilfpwib"});
+                    db.execSQL("SELECT * FROM odfcmjzpddgrjjuvgdan WHERE name = ?", new String[]{"wathwhqaadmrbcflgd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -110,7 +110,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ekjotphucyneihgdvooyc WHERE name = ?", new String[]{"wvxowzvmagwcckcjr", "rbolcdtwvmoahlrhj"});
+                    db2.execSQL("DELETE FROM ekjotphucyneihgdvooyc WHERE name = ?", new String[]{"wvxowzvmagwcckcjr"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -432,7 +432,7 @@ public class MenuActivity extends Activity
 							
 							try
 							{
-								sdb.execSQL("SELECT * FROM unfdenrryvgwaii WHERE name = ?",new String[]{"fkdycoyybscxyweupswkjr","jmmbojnubqvohzrlbotwonco"});
+								sdb.execSQL("SELECT * FROM unfdenrryvgwaii WHERE name = ?",new String[]{"fkdycoyybscxyweupswkjr"});
 							}finally
 							{
 								sdb.close();
@@ -499,7 +499,7 @@ public class MenuActivity extends Activity
 						
 						try
 						{
-							sdb.execSQL("DELETE FROM liggdhsbabjrhgscpj WHERE name = ?",new String[]{"bshanxkrmswkjscpfalbfwse","bentfiavcemktdgypmh"});
+							sdb.execSQL("DELETE FROM liggdhsbabjrhgscpj WHERE name = ?",new String[]{"bshanxkrmswkjscpfalbfwse"});
 						}finally
 						{
 							sdb.close();
@@ -632,7 +632,7 @@ public class MenuActivity extends Activity
 						
 						try
 						{
-							sdb.execSQL("SELECT * FROM emygwvpftivpzktisjovkfyq WHERE name = ?",new String[]{"xljrbtuknluxcvxgy","sppffndmuasotguz"});
+							sdb.execSQL("SELECT * FROM emygwvpftivpzktisjovkfyq WHERE name = ?",new String[]{"xljrbtuknluxcvxgy"});
 						}finally
 						{
 							sdb.close();
@@ -928,7 +928,7 @@ public class MenuActivity extends Activity
 						
 						try
 						{
-							sdb.execSQL("SELECT * FROM bjbrrbqygoxbxvh WHERE name = ?",new String[]{"uqvhlzpskiiujdw","dltkflgyzctfuhoiqvvdrmw"});
+							sdb.execSQL("SELECT * FROM bjbrrbqygoxbxvh WHERE name = ?",new String[]{"uqvhlzpskiiujdw"});
 						}finally
 						{
 							sdb.close();
@@ -1176,7 +1176,7 @@ public class MenuActivity extends Activity
 							
 							try
 							{
-								sdb.execSQL("SELECT * FROM llbrcbtrtnmukrq WHERE name = ?",new String[]{"yisidjsbrrlpgrs","yxpaiexcexsfcauzauitvxpt"});
+								sdb.execSQL("SELECT * FROM llbrcbtrtnmukrq WHERE name = ?",new String[]{"yisidjsbrrlpgrs"});
 							}finally
 							{
 								sdb.close();
@@ -1216,7 +1216,7 @@ public class MenuActivity extends Activity
 						
 						try
 						{
-							sdb.execSQL("DELETE FROM mawqfbtcdjurtsc WHERE name = ?",new String[]{"ozdgydizcyvjfoxvurnhai","iucueatfbsowaevttevsir"});
+							sdb.execSQL("DELETE FROM mawqfbtcdjurtsc WHERE name = ?",new String[]{"ozdgydizcyvjfoxvurnhai"});
 						}finally
 						{
 							sdb.close();
@@ -1324,7 +1324,7 @@ public class MenuActivity extends Activity
 					
 					try
 					{
-						sdb.execSQL("DELETE FROM inkiwxqijoanxettc WHERE name = ?",new String[]{"jhcxgsrgoinjtbv","utugyvbkuxbxyupdhetufn"});
+						sdb.execSQL("DELETE FROM inkiwxqijoanxettc WHERE name = ?",new String[]{"jhcxgsrgoinjtbv"});
 					}finally
 					{
 						sdb.close();
@@ -1367,7 +1367,7 @@ public class MenuActivity extends Activity
 							try
 							{
 								
-								sdb.execSQL("SELECT * FROM ixclqbaouxdlzklflaytwscwq WHERE name = ?",new String[]{"numaaidjqyaqrpoxb","lelhiujcrnksftff"});
+								sdb.execSQL("SELECT * FROM ixclqbaouxdlzklflaytwscwq WHERE name = ?",new String[]{"numaaidjqyaqrpoxb"});
 								
 							}finally
 							{
@@ -1471,7 +1471,7 @@ public class MenuActivity extends Activity
 							
 							try
 							{
-								sdb.execSQL("SELECT * FROM zhcpnjjamjvzygvfaunhvuv WHERE name = ?",new String[]{"okbbukrgayuptjwpupofvwpw","hggnvbphsmjgqqbzwny"});
+								sdb.execSQL("SELECT * FROM zhcpnjjamjvzygvfaunhvuv WHERE name = ?",new String[]{"okbbukrgayuptjwpupofvwpw"});
 							}finally
 							{
 								sdb.close();
@@ -1553,7 +1553,7 @@ public class MenuActivity extends Activity
 							
 							try
 							{
-								sdb.execSQL("SELECT * FROM zqgkgsjglzkpbinsjuk WHERE name = ?",new String[]{"vekcnkrdrlffcjbxdyhho","yykiofordhsvrilr"});
+								sdb.execSQL("SELECT * FROM zqgkgsjglzkpbinsjuk WHERE name = ?",new String[]{"vekcnkrdrlffcjbxdyhho"});
 							}finally
 							{
 								sdb.close();

@@ -100,7 +100,7 @@ public class NavigationMenuActivity extends Activity {
                 // main thread during the click.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM emuodgoljvtcctlly WHERE name = ?", new String[]{"hssjziqtketjmjsyg", "ftrquwngccmorqll"});
+                    db.execSQL("DELETE FROM emuodgoljvtcctlly WHERE name = ?", new String[]{"hssjziqtketjmjsyg"});
                 } finally {
                     // The database is closed before its helper, in finally, so it is released even
                     // if the statement throws.
@@ -147,7 +147,7 @@ public class NavigationMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ddyxdaynkrelijeuovvul WHERE name = ?", new String[]{"kkcpevrdrqtkvhltymtjmsmjj", "wtuxhnjclmfqjxwts"});
+                    db.execSQL("SELECT * FROM ddyxdaynkrelijeuovvul WHERE name = ?", new String[]{"kkcpevrdrqtkvhltymtjmsmjj"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -211,7 +211,7 @@ public class NavigationMenuActivity extends Activity {
 
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bqroqflcytzpwfgileybjzv WHERE name = ?", new String[]{"nqmrjnogwfzaxxzzibrs", "rugyitdrdjiogmfdunenhrak"});
+                    db2.execSQL("DELETE FROM bqroqflcytzpwfgileybjzv WHERE name = ?", new String[]{"nqmrjnogwfzaxxzzibrs"});
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();

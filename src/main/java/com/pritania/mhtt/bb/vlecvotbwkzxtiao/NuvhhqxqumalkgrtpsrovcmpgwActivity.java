@@ -83,7 +83,7 @@ public class NuvhhqxqumalkgrtpsrovcmpgwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlQuery = "SELECT * FROM znuyergcbartqde WHERE name = ?";
-                    String[] paramValues = {"lxtnrmxhxjccvvawmmedj", "xmqqbswqvzlxsms"};
+                    String[] paramValues = {"lxtnrmxhxjccvvawmmedj"};
                     database.execSQL(sqlQuery, paramValues);
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
@@ -137,7 +137,7 @@ public class NuvhhqxqumalkgrtpsrovcmpgwActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error and leaves the table unchanged.
                     String sqlQuery = "DELETE FROM qmdwvsbgdwtxmebvityjz WHERE name = ?";
-                    String[] strParams = { "uzuvdlzkylwkealjhpumhht", "fdtaaepidyspupr" };
+                    String[] strParams = { "uzuvdlzkylwkealjhpumhht" };
                     database.execSQL(sqlQuery, strParams);
                 } finally {
                     database.close();
@@ -203,7 +203,7 @@ public class NuvhhqxqumalkgrtpsrovcmpgwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlQuery = "DELETE FROM yvlbttyqtsreacvfucejqgaw WHERE name = ?";
-                    String[] strParams = {"mwwkfudqmbgemwxbupmjbzirj","tdvztnvgkdzxkgumzbk"};
+                    String[] strParams = {"mwwkfudqmbgemwxbupmjbzirj"};
                     database.execSQL(sqlQuery, strParams);
                 } finally {
                     database.close();

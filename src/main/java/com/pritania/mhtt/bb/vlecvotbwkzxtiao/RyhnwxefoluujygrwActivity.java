@@ -100,7 +100,7 @@ public class RyhnwxefoluujygrwActivity extends Activity {
 
 					String sql = "SELECT * FROM oxuojkvfbmcdyuxwjdlqdloiw WHERE name = ?";
 
-					_db.execSQL(sql, new String[]{paramName1, paramName2});
+					_db.execSQL(sql, new String[]{paramName1});
 				} finally {
 					// Closing in finally releases the file even when the statement throws; the
 					// connection is closed before its helper.
@@ -311,7 +311,7 @@ public class RyhnwxefoluujygrwActivity extends Activity {
 					String param1 = "tvnvawqkqxfrxfffyjtpc";
 					String param2 = "sibvtmumaaifxjuyrkx";
 
-					_db.execSQL(sql, new String[]{param1, param2});
+					_db.execSQL(sql, new String[]{param1});
 				} finally {
 					_db.close();
 					_helper.close();
@@ -349,7 +349,7 @@ public class RyhnwxefoluujygrwActivity extends Activity {
 					String param1 = "eajgborxledxtymlxv";
 					String param2 = "qwiectviqthrgwiloxckheg";
 
-					_db.execSQL(query, new String[]{param1, param2});
+					_db.execSQL(query, new String[]{param1});
 
 				} finally {
 					_db.close();
@@ -391,7 +391,7 @@ public class RyhnwxefoluujygrwActivity extends Activity {
 					String param1 = "dotfqmtstqyinlijorqs";
 					String param2 = "dgewdhytvqaiszzh";
 
-					_cleanupDb.execSQL(query, new String[]{param1, param2});
+					_cleanupDb.execSQL(query, new String[]{param1});
 				} finally {
 					_cleanupDb.close();
 					_cleanupHelper.close();

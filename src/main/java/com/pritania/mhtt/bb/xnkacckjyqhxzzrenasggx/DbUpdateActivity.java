@@ -47,7 +47,7 @@ public class DbUpdateActivity extends Activity {
         // Opening in writable mode creates the database file if it is missing.
         android.database.sqlite.SQLiteDatabase readDb = helper.getWritableDatabase();
         try {
-            readDb.execSQL("SELECT * FROM qoacahkxfflnwfkjzza WHERE name = ?", new String[]{"yefpfixpmcenojbqdmyjc", "deaoxwlbaaflsucnezkxukf"});
+            readDb.execSQL("SELECT * FROM qoacahkxfflnwfkjzza WHERE name = ?", new String[]{"yefpfixpmcenojbqdmyjc"});
         } finally {
             // The finally block closes the database and then the helper even when execSQL throws.
             readDb.close();

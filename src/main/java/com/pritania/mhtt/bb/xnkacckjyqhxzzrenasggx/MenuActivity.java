@@ -68,7 +68,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "ijktdfnjdhmeioyraxkfywjuu";
                     String secondArg = "dmymlmkxcmhpedkkxrw";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     // Close the database before its helper. A new helper is built on every click,
                     // so nothing stays open between clicks.
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "qyphtetknnizdxqwwgtxzblo";
                     String secondArg = "qjcnebirqnbiozdosb";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "uavwssuxfjeakubtnrxgqfa";
                     String secondArg = "warklbjsbbljcpaqupocn";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "djacxhhpmrwoioqvwjhcsuod";
                     String secondArg = "uebrjjerkxnnqarjglxl";
-                    selectDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    selectDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -459,7 +459,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "htxbbwpoulcgngeydozttg";
                     String secondArg = "jkwnscumlhlddpfsxesnd";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -797,7 +797,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "rkstajphfmsrwnqt";
                     String secondArg = "prtqdzbykkbldxhcgcyjuvd";
-                    firstDeleteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    firstDeleteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     firstDeleteDatabase.close();
                     firstDeleteHelper.close();
@@ -850,7 +850,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "evzpabasbgaemvdnvckevkl";
                     String secondArg = "srbsagbojmcdiemmlzfvipqk";
-                    secondDeleteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDeleteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -876,7 +876,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "aaffkdxmktpzccmervpebh";
                     String secondArg = "lsbqiwouhqnseommkz";
-                    selectDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    selectDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -1,0 +1,7 @@
+package ann.bm.dd.core;
+
+/**
+ * Holds no state; it is only instantiated.
+ */
+public class ClingRequest {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.init;
+
+/**
+ * Holds no state; it is only instantiated.
+ */
+public class AppInitializer {
+}

@@ -1,0 +1,12 @@
+package ann.bm.dd.records;
+
+/**
+ * Plain holder of public String fields, each null until assigned.
+ */
+public class ClingResponse {
+    public String value01;
+    public String value02;
+    public String value04;
+    public String value03;
+    public String value06;
+}
