@@ -1,0 +1,20 @@
+package com.pritania.mhtt.widget.recycleview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The RecyclerView of the home recommendation list.
+ */
+public class SouYeRecyclerView extends RecyclerView {
+
+    public SouYeRecyclerView(Context context) {
+        super(context);
+    }
+
+    public SouYeRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
