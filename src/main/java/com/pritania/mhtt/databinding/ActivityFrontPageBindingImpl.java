@@ -239,7 +239,7 @@ public class ActivityFrontPageBindingImpl extends ActivityFrontPageBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.getLoading()
-                        userInfoLoading = viewModel.getLoading();
+                        userInfoLoading = viewModel.getMoreLoading();
                     }
                     // Registration runs even with a null field so the listener on a previous view
                     // model's field is dropped.
@@ -272,27 +272,27 @@ public class ActivityFrontPageBindingImpl extends ActivityFrontPageBinding  {
 
 
                     if (viewModel != null) {
-                        // read viewModel.getUserInfoTipClick()
-                        userInfoTipClick = viewModel.getUserInfoTipClick();
-                        // read viewModel.getConfClick()
-                        confClick = viewModel.getConfClick();
-                        // read viewModel.getTipCloseClick()
-                        tipCloseClick = viewModel.getTipCloseClick();
-                        // read viewModel.getTitleClick()
-                        titleClick = viewModel.getTitleClick();
+                        // read viewModel.getDismissTipCommand()
+                        userInfoTipClick = viewModel.getDismissTipCommand();
+                        // read viewModel.getConfCommand()
+                        confClick = viewModel.getConfCommand();
+                        // read viewModel.getHideLoadingCommand()
+                        tipCloseClick = viewModel.getHideLoadingCommand();
+                        // read viewModel.getPlayLastCommand()
+                        titleClick = viewModel.getPlayLastCommand();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getTitle()
-                        title = viewModel.getTitle();
+                        // read viewModel.getLastWatchText()
+                        title = viewModel.getLastWatchText();
                     }
                     updateRegistration(2, title);
 
 
                     if (title != null) {
-                        // read viewModel.getTitle().get()
+                        // read viewModel.getLastWatchText().get()
                         titleGetValue = title.get();
                     }
             }
@@ -313,14 +313,14 @@ public class ActivityFrontPageBindingImpl extends ActivityFrontPageBinding  {
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getTipVisible()
-                        userInfoTipVisible = viewModel.getTipVisible();
+                        // read viewModel.getLoading()
+                        userInfoTipVisible = viewModel.getLoading();
                     }
                     updateRegistration(4, userInfoTipVisible);
 
 
                     if (userInfoTipVisible != null) {
-                        // read viewModel.getTipVisible().get()
+                        // read viewModel.getLoading().get()
                         userInfoTipVisibleGetValue = userInfoTipVisible.get();
                     }
             }

@@ -108,11 +108,11 @@ public class FragmentFrontPageContentListBindingImpl extends FragmentFrontPageCo
     }
 
     public void setAdapter(@Nullable com.pritania.mhtt.basicui.front.content.yiban.FrontPageContentListAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.contentListAdapter = Adapter;
     }
 
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.front.content.yiban.FrontPageContentListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.contentListViewModel = ViewModel;
         synchronized(this) {
             // Every view-model-derived mask includes 0x10, so a new model is re-read and
             // re-registered in full.
@@ -178,7 +178,7 @@ public class FragmentFrontPageContentListBindingImpl extends FragmentFrontPageCo
         ItemBinding contentListViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> contentListViewModelEmptyFlag = null;
         BindingCommand contentListViewModelRetryCommand = null;
-        com.pritania.mhtt.basicui.front.content.yiban.FrontPageContentListViewModel contentListViewModel = mViewModel;
+        com.pritania.mhtt.basicui.front.content.yiban.FrontPageContentListViewModel contentListViewModel = this.contentListViewModel;
         java.lang.Boolean contentListViewModelLoadingFlagGetValue = null;
         androidx.databinding.ObservableField<java.lang.Boolean> contentListViewModelLoadingFlag = null;
 
@@ -201,7 +201,7 @@ public class FragmentFrontPageContentListBindingImpl extends FragmentFrontPageCo
 
                 if (contentListViewModel != null) {
                     // read contentListViewModel.emptyFlag
-                    contentListViewModelEmptyFlag = contentListViewModel.getEmptyFlag();
+                    contentListViewModelEmptyFlag = contentListViewModel.getShowEmpty();
                 }
                 updateRegistration(1, contentListViewModelEmptyFlag);
 
@@ -217,7 +217,7 @@ public class FragmentFrontPageContentListBindingImpl extends FragmentFrontPageCo
 
                 if (contentListViewModel != null) {
                     // read contentListViewModel.loadingFlag
-                    contentListViewModelLoadingFlag = contentListViewModel.getLoadingFlag();
+                    contentListViewModelLoadingFlag = contentListViewModel.getLoading();
                 }
                 updateRegistration(2, contentListViewModelLoadingFlag);
 
