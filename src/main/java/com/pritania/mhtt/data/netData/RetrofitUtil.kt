@@ -1,6 +1,6 @@
 package com.pritania.mhtt.data.netData
 
-import ann.bm.dd.api.ApiService
+import app.network.api.ApiService
 import ann.bm.dd.network.RetrofitClient
 import com.pritania.mhtt.data.database.local.table.VideoCollectionEntry
 import com.pritania.mhtt.data.entry.SysConfEnterEntry
@@ -50,17 +50,23 @@ class RetrofitUtil {
          * yet finished.
          */
         @Volatile
-        private var instance: RetrofitUtil? = null
+        private var mInstance: RetrofitUtil? = null
         /**
          * This is double-checked locking. The outer check skips the lock once the instance exists,
          * so later calls cost only a volatile read.
          */
         fun getInstance(): RetrofitUtil =
-            instance ?: synchronized(this) {
+            mInstance ?: synchronized(this) {
                 // The second check inside the lock stops two threads that both saw null from each
                 // building their own instance.
-                instance ?: RetrofitUtil().also { instance = it }
+                mInstance ?: RetrofitUtil().also { mInstance = it }
             }
+
+        /** The same singleton under the names its callers use. */
+        val instance: RetrofitUtil
+            get() = getInstance()
+        val mInstent: RetrofitUtil
+            get() = getInstance()
     }
 
     /**
@@ -218,7 +224,7 @@ class RetrofitUtil {
         return mService.removeDiscuss(params)
     }
 
-    fun fetchMessage(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
+    fun deleteStoreUpList(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
         return mService.removeUserVod(params)
     }
 
@@ -246,7 +252,7 @@ class RetrofitUtil {
         return mService.addBarrage(params)
     }
 
-    fun fetchMuchVideoResult(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<List<VideoDetailEntity>>> {
+    fun fetchVideoDetailList(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<List<VideoDetailEntity>>> {
         return mService.changeTopic(params)
     }
 

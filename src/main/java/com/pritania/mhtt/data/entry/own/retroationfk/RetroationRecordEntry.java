@@ -1,0 +1,43 @@
+package com.pritania.mhtt.data.entry.own.retroationfk;
+
+/**
+ * JSON bean of the app's API (and local rows): Gson fills the fields by their names.
+ */
+public class RetroationRecordEntry {
+    public int id;
+    public String content = "";
+    public String create_at = "";
+    public String reply_content = "";
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getCreate_at() {
+        return create_at;
+    }
+
+    public void setCreate_at(String create_at) {
+        this.create_at = create_at;
+    }
+
+    public String getReply_content() {
+        return reply_content;
+    }
+
+    public void setReply_content(String reply_content) {
+        this.reply_content = reply_content;
+    }
+}
