@@ -18,8 +18,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Holds one shared OkHttpClient in a static field. get2 and getWithHeaders read that field
- * directly, so getClient() must have run first or they throw NullPointerException.
+ * Holds one shared OkHttpClient, built on first use by getClient().
  */
 public class HttpClient {
     /**
@@ -30,31 +29,43 @@ public class HttpClient {
     public static OkHttpClient client;
 
     /**
-     * Plain GET on the shared client; getClient() must have been called before.
+     * Plain GET on the shared client.
      */
-    public static void get2(String urru2,HttpCallback callback){
+    public static void get2(String urru2,ResultCallback callback){
         Callback okcallback = new ForwardingCallback(callback);
         Request request = new Request.Builder()
                 .url(urru2)
                 .get()
                 .build();
 
-        // The call runs on OkHttp's dispatcher thread, so HttpCallback methods are not called on
+        // The call runs on OkHttp's dispatcher thread, so ResultCallback methods are not called on
         // the main thread.
-        client.newCall(request).enqueue(okcallback);
+        getClient().newCall(request).enqueue(okcallback);
     }
 
     /**
      * GET carrying device, session and signature headers.
      */
-    public static void getWithHeaders(String urru2,HttpCallback callback){
+    public static void get(String urru2,ResultCallback callback){
         ForwardingCallback okcallback = new ForwardingCallback(callback);
+        Request request = sign(new Request.Builder()
+                .url(urru2)
+                .tag("requestV"))
+                .get()
+                .build();
+
+        getClient().newCall(request).enqueue(okcallback);
+    }
+
+    /**
+     * Adds the device, session and signature headers that the app's server requests carry (the
+     * API calls of RetrofitClient too).
+     */
+    public static Request.Builder sign(Request.Builder builder){
         // One timestamp feeds both cur_time and the sign input, so the two headers always agree.
         // Reading the clock twice could make them differ.
         long actTime = System.currentTimeMillis();
-        Request request = new Request.Builder()
-                .url(urru2)
-                .tag("requestV")
+        return builder
                 .addHeader("app_id", "YOUR_APP_ID")
                 .addHeader("version", "40000")
                 .addHeader("sys_platform", "2")
@@ -65,11 +76,7 @@ public class HttpClient {
                 .addHeader("channel_code", ScoreFormatter.getChannel(MyApplication.getContext()))
                 .addHeader("cur_time", actTime+"")
                 .addHeader("token", UserSession.getToken())
-                .addHeader("sign", ScoreFormatter.md5(ScoreFormatter.buildPlayUrl(""+actTime)).toUpperCase())
-                .get()
-                .build();
-
-        client.newCall(request).enqueue(okcallback);
+                .addHeader("sign", ScoreFormatter.md5(ScoreFormatter.buildPlayUrl(""+actTime)).toUpperCase());
     }
 
     /**
@@ -91,16 +98,16 @@ public class HttpClient {
         return client;
     }
 
-    public interface HttpCallback{
+    public interface ResultCallback{
         void onSuccess(Response response);
         void onError(IOException e);
     }
 
     public static class ForwardingCallback implements Callback{
 
-        public HttpClient.HttpCallback callback;
+        public HttpClient.ResultCallback callback;
 
-        public ForwardingCallback(HttpCallback callback){
+        public ForwardingCallback(ResultCallback callback){
             this.callback = callback;
         }
 
@@ -111,7 +118,7 @@ public class HttpClient {
 
         @Override
         public void onResponse(Call call, Response response) throws IOException {
-            // The response is passed on unclosed, so the HttpCallback must close its body.
+            // The response is passed on unclosed, so the ResultCallback must close its body.
             this.callback.onSuccess(response);
         }
 
