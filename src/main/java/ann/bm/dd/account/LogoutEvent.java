@@ -1,0 +1,7 @@
+package ann.bm.dd.account;
+
+/**
+ * Posted on the RxBus when the user logs out.
+ */
+public class LogoutEvent {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.cast;
+
+/**
+ * Casting has been left; local playback may resume.
+ */
+public class CastExitEvent {
+}

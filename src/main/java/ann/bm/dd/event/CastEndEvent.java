@@ -1,0 +1,7 @@
+package ann.bm.dd.event;
+
+/**
+ * Posted once a cast has been stopped.
+ */
+public class CastEndEvent {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.event;
+
+/**
+ * Asks the ad-free page to load its ads again.
+ */
+public class ConfigHolder {
+}

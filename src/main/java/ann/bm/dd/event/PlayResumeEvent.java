@@ -1,0 +1,7 @@
+package ann.bm.dd.event;
+
+/**
+ * Asks the player to resume.
+ */
+public class PlayResumeEvent {
+}
