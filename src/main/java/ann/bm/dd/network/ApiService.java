@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import app.network.SingleTransformers;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+
 public class ApiService extends HttpClient {
   public HttpURLConnection connection = null;
 
@@ -24,5 +28,21 @@ public class ApiService extends HttpClient {
       responseCode = -5;
       e.printStackTrace();
     }
+  }
+
+  /**
+   * For compose(ApiService::toSimpleSingle) in the view models: the same as
+   * {@link SingleTransformers#toSimpleSingle}.
+   */
+  public static <T> SingleSource<T> toSimpleSingle(Single<T> upstream) {
+    return SingleTransformers.INSTANCE.toSimpleSingle(upstream);
+  }
+
+  /**
+   * For compose(ApiService::exceptionTransformers) in the view models: the same as
+   * {@link SingleTransformers#exceptionTransformers}.
+   */
+  public static <T> SingleSource<T> exceptionTransformers(Single<T> upstream) {
+    return SingleTransformers.INSTANCE.exceptionTransformers(upstream);
   }
 }

@@ -75,6 +75,16 @@ public abstract class Logger {
     }
     
     public abstract void configure();
+
+    /** Same as {@link #execute}: the task runs on this scheduler's pool. */
+    public void post(Runnable work) {
+        execute(work);
+    }
+
+    /** Same as {@link #execute}: the task runs on this scheduler's pool. */
+    public void schedule(Runnable work) {
+        execute(work);
+    }
     
     /**
      * Any exception from submitting, including rejection or a null task, is swallowed, and the

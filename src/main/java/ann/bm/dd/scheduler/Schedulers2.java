@@ -61,6 +61,13 @@ public class Schedulers2 {
 	}
 	
 	/**
+	 * Gets the executor behind the IO scheduler, for work that needs a plain Executor.
+	 */
+	public static java.util.concurrent.Executor getExecutor() {
+		return Logger.getExecutor(getIoScheduler());
+	}
+
+	/**
 	 * Gets default runner.
 	 * @return default runner
 	 */

@@ -120,6 +120,28 @@ public class AppContext {
         return mainProcess.equals(currentProcess);
     }
 
+    /**
+     * For callers that come before any init(context, appId): takes the application of the running
+     * process, when there is one and no context is held yet.
+     */
+    public static void init() {
+        if (context != null) {
+            return;
+        }
+        try {
+            Class<?> activityThread = Class.forName("android.app.ActivityThread");
+            Method method = activityThread.getDeclaredMethod("currentApplication");
+            context = (Context) method.invoke(null);
+        } catch (Exception e) {
+            e.toString();
+        }
+    }
+
+    /** Same as {@link #addListener}. */
+    public static void registerListener(ValueCallback<Boolean> listener) {
+        addListener(listener);
+    }
+
     public static void addListener(ValueCallback<Boolean> listener) {
         listeners.add(listener);
         listener.accept(activityCount < 0);

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import ann.bm.dd.common.AppContext;
+import ann.bm.dd.util.AppContext;
 
 public class DisplayUtils {
     /**

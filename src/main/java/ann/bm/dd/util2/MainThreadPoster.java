@@ -43,4 +43,12 @@ public class MainThreadPoster {
             new MainThreadHandler(null, Looper.getMainLooper()).postDelayed(r, 0);
         }
     }
+
+    /**
+     * Always queues the runnable on the main looper, also when called on the main thread.
+     */
+    public static void post(Runnable r) {
+        if (r == null) return;
+        new MainThreadHandler(null, Looper.getMainLooper()).post(r);
+    }
 }

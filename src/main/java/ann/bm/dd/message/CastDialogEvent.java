@@ -1,0 +1,7 @@
+package ann.bm.dd.message;
+
+/**
+ * An RxBus event that carries no data.
+ */
+public class CastDialogEvent {
+}

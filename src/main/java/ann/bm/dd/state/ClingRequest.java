@@ -1,0 +1,7 @@
+package ann.bm.dd.state;
+
+/**
+ * An RxBus event that carries no data.
+ */
+public class ClingRequest {
+}

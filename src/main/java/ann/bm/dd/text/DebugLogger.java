@@ -1,0 +1,7 @@
+package ann.bm.dd.text;
+
+/**
+ * The debug log under the name some callers use; see {@link ann.bm.dd.log.DebugLogger}.
+ */
+public class DebugLogger extends ann.bm.dd.log.DebugLogger {
+}

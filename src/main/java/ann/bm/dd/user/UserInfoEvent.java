@@ -1,0 +1,7 @@
+package ann.bm.dd.user;
+
+/**
+ * An RxBus event: the user's profile changed.
+ */
+public class UserInfoEvent {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.util;
+
+/**
+ * The application context holder under the name some callers use; see {@link AppContext}.
+ */
+public class ClingRequest extends AppContext {
+}
