@@ -1,7 +1,7 @@
 package app.expr.parser;
 
-import app.expr.core.ConditionalNode;
-import app.expr.core.ExprNode;
+import ann.bm.dd.expr.ConditionalNode;
+import ann.bm.dd.expr.ExprNode;
 import app.expr.node.AddNode;
 import app.expr.node.AndOperator;
 import app.expr.node.BinaryNode;
@@ -37,7 +37,7 @@ public class ExpressionParser {
      */
     public static ExprNode buildBinaryNode(ExprNode left, ExprNode op, ExprNode right) {
         BinaryNode bRoot;
-        switch ((v) op.getType()) {
+        switch ((v) op.getNodeType()) {
             case MINUS:
                 bRoot = new SubtractNode();
                 break;
@@ -78,7 +78,7 @@ public class ExpressionParser {
                 bRoot = new OrOperator();
                 break;
             default:
-                throw new UnsupportedOperationException(op.getType().toString());
+                throw new UnsupportedOperationException(op.getNodeType().toString());
         }
         bRoot.setLeft(left);
         bRoot.setRight(right);
@@ -119,11 +119,11 @@ public class ExpressionParser {
     public static Deque<ExprNode> reduceTernary(Deque<ExprNode> exprStack) {
         Deque<ExprNode> resultStack = new LinkedList<>();
         for (ExprNode exprNode : exprStack) {
-            if (!resultStack.isEmpty() && resultStack.peekLast().getType() == v.COLON) {
+            if (!resultStack.isEmpty() && resultStack.peekLast().getNodeType() == v.COLON) {
                 resultStack.pollLast();
                 ExprNode trueC = resultStack.pollLast();
                 // A COLON with no matching QUESTION before its true branch is rejected.
-                if (resultStack.pollLast().getType() != v.QUESTION) {
+                if (resultStack.pollLast().getNodeType() != v.QUESTION) {
                     throw new IllegalStateException();
                 }
                 ExprNode condition = resultStack.pollLast();
@@ -150,12 +150,12 @@ public class ExpressionParser {
         for (int order = 5; order > 0; order--) {
             Deque<ExprNode> stack = new LinkedList<>();
             for (ExprNode current : nValues) {
-                if (!stack.isEmpty() && v.dk(stack.peekLast().getType()) && ((v) stack.peekLast().getType()).yp() == order) {
+                if (!stack.isEmpty() && v.dk(stack.peekLast().getNodeType()) && ((v) stack.peekLast().getNodeType()).yp() == order) {
                     ExprNode op = stack.pollLast();
                     ExprNode left = stack.pollLast();
                     // An operand that v.dk accepts makes the expression invalid. The message is
                     // the prefix of expr up to endIndex, which must lie within expr.
-                    if (v.dk(left.getType()) || v.dk(current.getType())) {
+                    if (v.dk(left.getNodeType()) || v.dk(current.getNodeType())) {
                         throw new IllegalArgumentException(expr.substring(0, endIndex));
                     }
                     stack.addLast(buildBinaryNode(left, op, current));
@@ -173,7 +173,7 @@ public class ExpressionParser {
      */
     public static void validateTokens(List<ExprNode> tokens, String expr, int endIndex) {
         for (ExprNode token : tokens) {
-            if (kt.dk(token.getType())) {
+            if (kt.dk(token.getNodeType())) {
                 throw new IllegalArgumentException(expr.substring(0, endIndex));
             }
         }

@@ -9,6 +9,8 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import ann.bm.dd.videoplayer.SdkUtils;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -26,7 +28,7 @@ public final class NotchUtils {
      */
     public static void setLayoutInCutout(Context context, boolean canLayoutCuot) {
         // Does nothing when no Activity can be resolved from the context.
-        Activity activity = Logger.getActivity(context);
+        Activity activity = SdkUtils.getActivity(context);
         if (null == activity) {
             return;
         }

@@ -1,0 +1,22 @@
+package app.model.records;
+
+/**
+ * Text fields that a page fills and keeps.
+ */
+public class Record02 {
+    public String value01;
+
+    public String value02;
+
+    public String value03;
+
+    public String value04;
+
+    public String value05;
+
+    public String value06;
+
+    public String value07;
+
+    public String value08;
+}

@@ -1,0 +1,28 @@
+package app.model.records;
+
+/**
+ * Text fields that a page fills and keeps.
+ */
+public class Record07 {
+    public String title;
+
+    public String subtitle;
+
+    public String summary;
+
+    public String description;
+
+    public String label;
+
+    public String caption;
+
+    public String note;
+
+    public String hint;
+
+    public String tag;
+
+    public String code;
+
+    public String extra;
+}

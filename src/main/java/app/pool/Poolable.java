@@ -1,0 +1,7 @@
+package app.pool;
+
+/**
+ * An object that RecyclingPool hands out again.
+ */
+public interface Poolable {
+}
