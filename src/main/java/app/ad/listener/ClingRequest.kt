@@ -3,7 +3,7 @@ package app.ad.listener
 import android.app.Activity
 import androidx.databinding.ObservableField
 import ads.lantedex.adapter.AdSlotConfig
-import ann.bm.dd.adsdk.InterstitialAdLoader
+import ads.lantedex.adapter.InterstitialAdLoader
 import ann.bm.dd.config.AdConfig
 import ann.bm.dd.device.PrefsUtil
 import app.util.AdLogger

@@ -6,8 +6,8 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
-import ann.bm.dd.adapter.ApiService
-import ann.bm.dd.adapter.FeedAd
+import ads.lantedex.adapter.AdSlotConfig as ApiService
+import ads.lantedex.adapter.LantedexFeedAd as FeedAd
 import app.util.AdLogger
 import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry
 

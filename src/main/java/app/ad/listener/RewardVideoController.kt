@@ -1,8 +1,8 @@
 package app.ad.listener
 
 import android.app.Activity
-import ann.bm.dd.adapter.ApiService
-import ann.bm.dd.adapter.RewardAd
+import ads.lantedex.adapter.AdSlotConfig as ApiService
+import ads.lantedex.adapter.LantedexRewardAd as RewardAd
 import app.util.AdLogger
 
 /**

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-public class Logger {
+public class DisplayUtils {
     public static int dpToPx(int dp) {
         // Uses the system density, not a context's; adding 0.5 rounds to nearest, e.g. 10 dp at
         // 2.75 gives 28 px.
