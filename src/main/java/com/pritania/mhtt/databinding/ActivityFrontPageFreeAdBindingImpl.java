@@ -183,8 +183,8 @@ public class ActivityFrontPageFreeAdBindingImpl extends ActivityFrontPageFreeAdB
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getItems()
-                        viewModelItems = viewModel.getItems();
+                        // read viewModel.getItemViewModels()
+                        viewModelItems = viewModel.getItemViewModels();
                         // read viewModel.getItemBinding()
                         viewModelItemBinding = viewModel.getItemBinding();
                     }
@@ -197,35 +197,35 @@ public class ActivityFrontPageFreeAdBindingImpl extends ActivityFrontPageFreeAdB
 
 
                     if (viewModel != null) {
-                        // read viewModel.getRefreshClick()
-                        viewModelRefreshClick = viewModel.getRefreshClick();
+                        // read viewModel.getRefreshCommand()
+                        viewModelRefreshClick = viewModel.getRefreshCommand();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getSubtitle()
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        // read viewModel.getCompleteStatus()
+                        viewModelSubtitle = viewModel.getCompleteStatus();
                     }
                     updateRegistration(1, viewModelSubtitle);
 
 
                     if (viewModelSubtitle != null) {
-                        // read viewModel.getSubtitle().get()
+                        // read viewModel.getCompleteStatus().get()
                         viewModelSubtitleGetValue = viewModelSubtitle.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getTitle()
-                        viewModelTitle = viewModel.getTitle();
+                        // read viewModel.getTipText()
+                        viewModelTitle = viewModel.getTipText();
                     }
                     updateRegistration(2, viewModelTitle);
 
 
                     if (viewModelTitle != null) {
-                        // read viewModel.getTitle().get()
+                        // read viewModel.getTipText().get()
                         viewModelTitleGetValue = viewModelTitle.get();
                     }
             }

@@ -136,10 +136,10 @@ public class ActivityFrontPageMoreListBindingImpl extends ActivityFrontPageMoreL
      * Setting the adapter sets no dirty bit and schedules no rebind.
      */
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
-        this.mAdapter = Adapter;
+        this.adapter = Adapter;
     }
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.front.content.gd.FrontPageMoreListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x40 is the view model bit. Every mask in executeBindings except the 0x80-only one
             // includes it, so a new view model re-reads all its fields.
@@ -228,7 +228,7 @@ public class ActivityFrontPageMoreListBindingImpl extends ActivityFrontPageMoreL
         androidx.databinding.ObservableField<java.lang.Boolean> content = null;
         androidx.databinding.ObservableArrayList<FrontPageItemViewModel> dynItem = null;
         // With a null view model, every local stays null and the views are bound with null values.
-        com.pritania.mhtt.basicui.front.content.gd.FrontPageMoreListViewModel viewModel = mViewModel;
+        com.pritania.mhtt.basicui.front.content.gd.FrontPageMoreListViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> headerVisible = null;
         androidx.databinding.ObservableField<java.lang.Boolean> loading = null;
         java.lang.Boolean headerVisibleValue = null;

@@ -71,7 +71,7 @@ public class ActivityPublicizePageBindingImpl extends ActivityPublicizePageBindi
         setContainedBinding(this.actionbarBackTop);
         // The tag only served to find the view in mapBindings, so it is cleared once the view sits
         // in the bindings array.
-        this.titleImage.setTag(null);
+        this.qrImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
@@ -237,15 +237,15 @@ public class ActivityPublicizePageBindingImpl extends ActivityPublicizePageBindi
             // 0x61 = invalidateAll (0x40) | new view model (0x20) | headline changed (0x1).
             if ((dirtyFlags & 0x61L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getHeadline()
-                    viewModelHeadline = viewModel.getHeadline();
+                    // read viewModel.getTitle()
+                    viewModelHeadline = viewModel.getTitle();
                 }
                 // Runs even when the field is null, so slot 0 stops listening to a field from an
                 // earlier view model.
                 updateRegistration(0, viewModelHeadline);
 
                 if (viewModelHeadline != null) {
-                    // read viewModel.getHeadline().get()
+                    // read viewModel.getTitle().get()
                     viewModelHeadlineGet = viewModelHeadline.get();
                 }
             }
@@ -253,46 +253,34 @@ public class ActivityPublicizePageBindingImpl extends ActivityPublicizePageBindi
             // model refreshes them.
             if (((dirtyFlags & 0x60L) != 0)) {
                 if (viewModel != null) {
-                    // read viewModel.getRecordClickCommand()
-                    viewModelRecordClickCommand = viewModel.getRecordClickCommand();
-                    // read viewModel.toolbarViewModel
-                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
+                    // read viewModel.getRecordCommand()
+                    viewModelRecordClickCommand = viewModel.getRecordCommand();
+                    // read viewModel.self
+                    viewModelToolbarViewModel = viewModel.self;
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getSummary()
-                    viewModelSummary = viewModel.getSummary();
+                    // read viewModel.getInviteCodeText()
+                    viewModelSummary = viewModel.getInviteCodeText();
                 }
                 updateRegistration(1, viewModelSummary);
 
                 if (viewModelSummary != null) {
-                    // read viewModel.getSummary().get()
+                    // read viewModel.getInviteCodeText().get()
                     viewModelSummaryGet = viewModelSummary.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getDetail()
-                    viewModelDetail = viewModel.getDetail();
+                    // read viewModel.getInvitedCountText()
+                    viewModelDetail = viewModel.getInvitedCountText();
                 }
                 updateRegistration(2, viewModelDetail);
 
                 if (viewModelDetail != null) {
-                    // read viewModel.getDetail().get()
+                    // read viewModel.getInvitedCountText().get()
                     viewModelDetailGet = viewModelDetail.get();
-                }
-            }
-            if ((dirtyFlags & 0x70L) != 0) {
-                if (viewModel != null) {
-                    // read viewModel.getImageUrl()
-                    viewModelImageUrl = viewModel.getImageUrl();
-                }
-                updateRegistration(4, viewModelImageUrl);
-
-                if (viewModelImageUrl != null) {
-                    // read viewModel.getImageUrl().get()
-                    viewModelImageUrlGet = viewModelImageUrl.get();
                 }
             }
         }
@@ -300,10 +288,6 @@ public class ActivityPublicizePageBindingImpl extends ActivityPublicizePageBindi
         if ((dirtyFlags & 0x60L) != 0) {
             this.actionbarBackTop.setViewModel(viewModelToolbarViewModel);
             ViewBindingAdapters.onClickCommand(this.recordText, viewModelRecordClickCommand, false);
-        }
-        if ((dirtyFlags & 0x70L) != 0) {
-            // Runs only on bits 0x10, 0x20 or 0x40, so a text change never reloads the image.
-            ImageAdapters.loadImage(this.titleImage, viewModelImageUrlGet, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelHeadlineGet);
@@ -320,9 +304,9 @@ public class ActivityPublicizePageBindingImpl extends ActivityPublicizePageBindi
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getHeadline()
-        flag 1 (0x2L): viewModel.getSummary()
-        flag 2 (0x4L): viewModel.getDetail()
+        flag 0 (0x1L): viewModel.getTitle()
+        flag 1 (0x2L): viewModel.getInviteCodeText()
+        flag 2 (0x4L): viewModel.getInvitedCountText()
         flag 3 (0x8L): actionbarBackTop
         flag 4 (0x10L): viewModel.getImageUrl()
         flag 5 (0x20L): viewModel

@@ -237,35 +237,35 @@ public class ActivityPublicizeRecordBindingImpl extends ActivityPublicizeRecordB
             if (((dirtyFlags & 0x60L) != 0)) {
                 if (viewModel != null) {
                     // read viewModel.toolbarViewModel
-                    viewModelToolbarViewModel = viewModel.toolbarViewModel;
-                    // read viewModel.getReloadCommand()
-                    viewModelReloadCommand = viewModel.getReloadCommand();
+                    viewModelToolbarViewModel = viewModel.self;
+                    // read viewModel.getReloadTrigger()
+                    viewModelReloadCommand = viewModel.getReloadTrigger();
                 }
             }
             // 0x62 = invalidateAll (0x40) | new view model (0x20) | bottomVisible changed (0x2).
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getBottomVisible()
-                    viewModelBottomVisible = viewModel.getBottomVisible();
+                    // read viewModel.getLoading()
+                    viewModelBottomVisible = viewModel.getLoading();
                 }
                 updateRegistration(1, viewModelBottomVisible);
 
                 if (viewModelBottomVisible != null) {
-                    // read viewModel.getBottomVisible().get()
+                    // read viewModel.getLoading().get()
                     viewModelBottomVisibleGet = viewModelBottomVisible.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getMessageVisible()
-                    viewModelMessageVisible = viewModel.getMessageVisible();
+                    // read viewModel.getShowEmpty()
+                    viewModelMessageVisible = viewModel.getShowEmpty();
                 }
                 updateRegistration(2, viewModelMessageVisible);
 
                 // A null view model or field leaves the value null, and null is what setVisible
                 // receives.
                 if (viewModelMessageVisible != null) {
-                    // read viewModel.getMessageVisible().get()
+                    // read viewModel.getShowEmpty().get()
                     viewModelMessageVisibleGet = viewModelMessageVisible.get();
                 }
             }
@@ -296,8 +296,8 @@ public class ActivityPublicizeRecordBindingImpl extends ActivityPublicizeRecordB
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getItems()
-        flag 1 (0x2L): viewModel.getBottomVisible()
-        flag 2 (0x4L): viewModel.getMessageVisible()
+        flag 1 (0x2L): viewModel.getLoading()
+        flag 2 (0x4L): viewModel.getShowEmpty()
         flag 3 (0x8L): actionbarBackTop
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): invalidateAll

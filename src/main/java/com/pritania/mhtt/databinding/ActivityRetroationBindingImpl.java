@@ -103,7 +103,6 @@ public class ActivityRetroationBindingImpl extends ActivityRetroationBinding {
         this.tvDesTwo.setTag(null);
         this.submit = (Button) bindings[9];
         this.submit.setTag(null);
-        this.tvTitle.setTag(null);
         // Tags were only needed to find views while mapping, so they are cleared before the root
         // is tagged with this binding.
         setRootTag(root);
@@ -290,7 +289,7 @@ public class ActivityRetroationBindingImpl extends ActivityRetroationBinding {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     // read viewModel.title
-                ViewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+                ViewModelTitle = viewModel != null ? viewModel.getWordCount() : null;
                 // Moves the change listener in slot 0 to the current observable, so a replaced
                 // title field stops notifying. When the view model is null, the slot is registered
                 // with null.
@@ -317,7 +316,7 @@ public class ActivityRetroationBindingImpl extends ActivityRetroationBinding {
 
                 if (viewModel != null) {
                     // read viewModel.clearCommand
-                    ViewModelClearCommand = viewModel.getClearCommand();
+                    ViewModelClearCommand = viewModel.getClearCommand2();
                 }
             }
             if ((dirtyFlags & 0x180L) != 0) {
@@ -344,13 +343,13 @@ public class ActivityRetroationBindingImpl extends ActivityRetroationBinding {
             if ((dirtyFlags & 0x182L) != 0) {
 
                     // read viewModel.list
-                ViewModelList = viewModel != null ? viewModel.getList() : null;
+                ViewModelList = viewModel != null ? viewModel.getItems() : null;
                 updateRegistration(1, ViewModelList);
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     // read viewModel.visible
-                ViewModelVisible = viewModel != null ? viewModel.getVisible() : null;
+                ViewModelVisible = viewModel != null ? viewModel.getSubmitEnabled() : null;
                 updateRegistration(2, ViewModelVisible);
 
 
@@ -362,7 +361,7 @@ public class ActivityRetroationBindingImpl extends ActivityRetroationBinding {
             if ((dirtyFlags & 0x188L) != 0) {
 
                     // read viewModel.content
-                ViewModelContent = viewModel != null ? viewModel.getContent() : null;
+                ViewModelContent = viewModel != null ? viewModel.getHintText() : null;
                 updateRegistration(3, ViewModelContent);
 
 
@@ -374,7 +373,7 @@ public class ActivityRetroationBindingImpl extends ActivityRetroationBinding {
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     // read viewModel.toggle
-                ViewModelToggle = viewModel != null ? viewModel.getToggle() : null;
+                ViewModelToggle = viewModel != null ? viewModel.getSubmitting() : null;
                 updateRegistration(5, ViewModelToggle);
 
 

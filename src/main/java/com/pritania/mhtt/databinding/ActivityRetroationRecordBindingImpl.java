@@ -108,7 +108,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
     }
 
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.ourse.retroationfk.viewmodel.RetroationRecordViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -232,7 +232,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
             // 0xc1 = invalidateAll | viewModel | image field.
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
-                        imageVisibleField = viewModel.getImageVisible();
+                        imageVisibleField = viewModel.getLoading();
                     }
                 // Runs even when the field is null, so slot 0 always tracks the current field and
                 // an old one stops setting 0x1.
@@ -256,9 +256,9 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelToolbar = viewModel.toolbarViewModel;
-                        viewModelOnLoadMoreCommand = viewModel.getImageCommand();
-                        viewModelOnLoadMoreCommandCreateCommand = viewModel.getButtonCommand();
+                        viewModelToolbar = viewModel.self;
+                        viewModelOnLoadMoreCommand = viewModel.getLoadMoreCommand();
+                        viewModelOnLoadMoreCommandCreateCommand = viewModel.getRefreshCommand();
                     }
             }
 
@@ -266,7 +266,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
 
 
                     if (viewModel != null) {
-                        layoutVisibleField = viewModel.getLayoutVisible();
+                        layoutVisibleField = viewModel.getError();
                     }
                 updateRegistration(2, layoutVisibleField);
                     if (layoutVisibleField != null) {
@@ -277,7 +277,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
 
 
                     if (viewModel != null) {
-                        textVisibleField = viewModel.getTextVisible();
+                        textVisibleField = viewModel.getEmpty();
                     }
                 updateRegistration(3, textVisibleField);
                     if (textVisibleField != null) {

@@ -76,7 +76,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
             , (android.widget.RelativeLayout) bindings[10]
             );
         // This registers the included binding as a child, so it follows this binding's rebinds.
-        setContainedBinding(this.actionbarBackTop);
+        setContainedBinding(this.actionBarBackTop);
         // Tags were only needed by mapBindings to find bound views. Clearing them keeps them from
         // being read as binding markers later.
         this.button.setTag(null);
@@ -100,7 +100,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.RelativeLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.shareImage.setTag(null);
+        this.relativeLayout.setTag(null);
         setRootTag(root);
         // The first full bind is queued from here. mDirtyFlags also starts with all bits set.
         invalidateAll();
@@ -113,7 +113,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
                 // executeBindings (0x30, 0x31, 0x32, 0x34) contains 0x20, so every block runs.
                 mDirtyFlags = 0x20L;
         }
-        actionbarBackTop.invalidateAll();
+        actionBarBackTop.invalidateAll();
         requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
             }
         }
         // Pending work in the included action bar counts as pending for this binding too.
-        if (actionbarBackTop.hasPendingBindings()) {
+        if (actionBarBackTop.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,7 +146,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
     }
 
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.ourse.setup.SetUpViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x10 is in every mask, so a new view model rebinds commands, texts and the
             // button state.
@@ -159,7 +159,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        actionbarBackTop.setLifecycleOwner(lifecycleOwner);
+        actionBarBackTop.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelVersionText = null;
-        com.pritania.mhtt.basicui.ourse.setup.SetUpViewModel viewModel = mViewModel;
+        com.pritania.mhtt.basicui.ourse.setup.SetUpViewModel viewModel = this.viewModel;
         ann.bm.dd.command.BindingCommand viewModelLogoutCommand = null;
         ann.bm.dd.command.BindingCommand viewModelClearCacheCommand = null;
         java.lang.Boolean viewModelSwitchCheckedGet = null;
@@ -265,7 +265,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
                 // read viewModel.refreshCommand
                 viewModelRefreshCommand = viewModel.getRefreshCommand();
                 // read viewModel.toolbarViewModel
-                actionbarViewModel = viewModel.toolbarViewModel;
+                actionbarViewModel = viewModel.self;
                 // read viewModel.userAgreementCommand
                 viewModelUserAgreementCommand = viewModel.getUserAgreementCommand();
                 // read viewModel.filingsCommand
@@ -330,7 +330,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.actionbarBackTop.setViewModel(actionbarViewModel);
+            this.actionBarBackTop.setViewModel(actionbarViewModel);
             ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.button, viewModelLogoutCommand, false);
             ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.mboundView2, viewModelDismissCommand, false);
             ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.mboundView4, viewModelClearCacheCommand, false);
@@ -338,7 +338,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
             ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.mboundView7, viewModelDeveloperAgreementCommand, false);
             ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.mboundView8, viewModelFilingsCommand, false);
             ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.mboundView9, viewModelDeveloperCommand, false);
-            ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.shareImage, viewModelRefreshCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindClickCommand(this.relativeLayout, viewModelRefreshCommand, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -355,7 +355,7 @@ public class ActivitySetUpBindingImpl extends ActivitySetUpBinding  {
         }
         // This runs last so the included action bar also applies the toolbar view model set above
         // in the same pass.
-        executeBindingsOn(actionbarBackTop);
+        executeBindingsOn(actionBarBackTop);
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -89,7 +89,7 @@ public class DialogOwnerSetCacheClearBindingImpl extends DialogOwnerSetCacheClea
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.ourse.setup.SetUpViewModel ViewModel) {
         // The field is written before the flag is set, so the rebind it requests reads the new
         // model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class DialogOwnerSetCacheClearBindingImpl extends DialogOwnerSetCacheClea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pritania.mhtt.basicui.ourse.setup.SetUpViewModel viewModel = mViewModel;
+        com.pritania.mhtt.basicui.ourse.setup.SetUpViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             // With no view model, both views get a null command.
             ann.bm.dd.binding.ViewBindingAdapters.bindCommand(this.titleView, viewModel!=null? viewModel.getHideProgressCommand():null, false);

@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import ann.bm.dd.binding.ViewBindingAdapters;
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.image.ImageAdapters;
-import ann.bm.dd.viewmodel.AdConfig;
+import app.frontpage.recommend.RecommVideoItem;
 
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailEntity;
 import com.pritania.mhtt.widget.image.RoundedImageView;
@@ -99,7 +99,7 @@ public class ItemFrontPageRecoListItemNewBindingImpl extends ItemFrontPageRecoLi
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false and changes nothing.
         if (5 == variableId) {
-            setViewModel((AdConfig) variable);
+            setViewModel((RecommVideoItem) variable);
         }
         else {
             variableSet = false;
@@ -107,8 +107,8 @@ public class ItemFrontPageRecoListItemNewBindingImpl extends ItemFrontPageRecoLi
             return variableSet;
     }
 
-    public void setViewModel(@Nullable AdConfig ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable RecommVideoItem ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             // A new view model dirties bit 0x4, which refreshes the entity, icon, click, title and
             // subtitle views together.
@@ -173,7 +173,7 @@ public class ItemFrontPageRecoListItemNewBindingImpl extends ItemFrontPageRecoLi
         int viewModelEntityIconTypeInt012 = 0;
         VideoDetailEntity viewModelEntity = null;
         Drawable viewModelIcon = null;
-        AdConfig viewModel = mViewModel;
+        RecommVideoItem viewModel = this.viewModel;
 
         // Flag masks: 0xc means the view model or everything, 0xd adds title and 0xe adds
         // subtitle. A title-only change (0x1) runs just the 0xd blocks, because 0x1 & 0xc is 0.
@@ -244,7 +244,7 @@ public class ItemFrontPageRecoListItemNewBindingImpl extends ItemFrontPageRecoLi
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getScoreText();
                 }
                 updateRegistration(0, viewModelTitle);
 

@@ -122,10 +122,10 @@ public class ItemFrontPageRecoMultipleBindingImpl extends ItemFrontPageRecoMulti
      * Stores the adapter only; no dirty flag is set and no rebind is requested.
      */
     public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     public void setViewModel(@Nullable MultipleBlockItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask includes 0x80, so a new view model redoes all six observable reads and
             // both command reads.
@@ -224,7 +224,7 @@ public class ItemFrontPageRecoMultipleBindingImpl extends ItemFrontPageRecoMulti
         }
         // localize variables for thread safety
         // viewModel
-        MultipleBlockItemViewModel ViewModel = viewModel;
+        MultipleBlockItemViewModel ViewModel = mViewModel;
         // viewModel.doubanScore
         androidx.databinding.ObservableField<android.text.SpannableString> ViewModelDoubanScore = null;
         // viewModel.description

@@ -86,8 +86,8 @@ public class ItemSGropeResultTvBindingImpl extends ItemSGropeResultTvBinding {
         this.ratingText.setTag(null);
         this.timeText.setTag(null);
         this.descText.setTag(null);
-        this.actionText.setTag(null);
-        this.titleText2.setTag(null);
+        this.authorText.setTag(null);
+        super.scoreText.setTag(null);
         this.updateText.setTag(null);
         setRootTag(root);
         // Runs last so the first executeBindings pass sets every view.
@@ -134,7 +134,7 @@ public class ItemSGropeResultTvBindingImpl extends ItemSGropeResultTvBinding {
      * changing it leaves the views as they are.
      */
     public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     public void setViewModel(@Nullable TvDramaItem ViewModel) {
         this.mViewModel = ViewModel;
@@ -430,7 +430,7 @@ public class ItemSGropeResultTvBindingImpl extends ItemSGropeResultTvBinding {
             ImageViewBindingAdapter.setImageDrawable(this.icon, viewModelIcon);
             // Bold whenever type_pid is not 1. For example, 2 is bold and 1 is not.
             ViewBindingAdapters.setTextBold(this.scoreText, viewModelEntityType_pidNot1);
-            ViewBindingAdapters.bindClickCommand(this.actionText, viewModelClickAction, false);
+            ViewBindingAdapters.bindClickCommand(this.authorText, viewModelClickAction, false);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // scoreText shows viewModel.description.
@@ -450,7 +450,7 @@ public class ItemSGropeResultTvBindingImpl extends ItemSGropeResultTvBinding {
             TextViewBindingAdapter.setText(this.descText, viewModelImageGet);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText2, viewModelNameGet);
+            TextViewBindingAdapter.setText(super.scoreText, viewModelNameGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             TextViewBindingAdapter.setText(this.updateText, viewModelLabelGet);
