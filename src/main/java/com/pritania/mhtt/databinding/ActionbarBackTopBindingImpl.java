@@ -152,7 +152,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
         boolean toolbarViewModelIsVisibleGet = false;
         ann.bm.dd.command.BindingCommand toolbarViewModelConfirmCommand = null;
         ann.bm.dd.command.BindingCommand toolbarViewModelClearCommand = null;
-        com.pritania.mhtt.basicui.toolbar.ToolbarCommonViewModel toolbarViewModel = toolbarViewModel;
+        com.pritania.mhtt.basicui.toolbar.ToolbarCommonViewModel toolbarViewModel = this.toolbarViewModel;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 

@@ -25,7 +25,7 @@ public abstract class ActivitySGropeBinding extends ViewDataBinding {
   public final ClearableEditTexUtil clearableEdit;
 
   @NonNull
-  public final FlowLayout flowLayout;
+  public final FlowLayout flSearchHistory;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -56,7 +56,7 @@ public abstract class ActivitySGropeBinding extends ViewDataBinding {
       LinearLayout linearLayout, TabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearableEdit = clearableEdit;
-    this.flowLayout = flowLayout;
+    this.flSearchHistory = flowLayout;
     this.frameLayout = frameLayout;
     this.linearLayout = linearLayout;
     this.tabLayout = tabLayout;

@@ -151,7 +151,7 @@ public class FragmentFrontPageBindingImpl extends FragmentFrontPageBinding {
         ann.bm.dd.command.BindingCommand frontPageViewModelHistoryCommand = null;
         ann.bm.dd.command.BindingCommand frontPageViewModelRefreshCommand = null;
         ann.bm.dd.command.BindingCommand frontPageViewModelRetryCommand = null;
-        com.pritania.mhtt.basicui.front.content.viewmodel.FrontPageViewModel frontPageViewModel = frontPageViewModel;
+        com.pritania.mhtt.basicui.front.content.viewmodel.FrontPageViewModel frontPageViewModel = this.frontPageViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

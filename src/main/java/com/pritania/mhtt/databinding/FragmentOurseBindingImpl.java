@@ -242,7 +242,7 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
         ann.bm.dd.command.BindingCommand viewModelTaggedCommand = null;
         ann.bm.dd.command.BindingCommand viewModelRetroationCommand = null;
         ann.bm.dd.command.BindingCommand viewModelSetupCommand = null;
-        com.pritania.mhtt.basicui.ourse.OurseViewModel viewModel = viewModel;
+        com.pritania.mhtt.basicui.ourse.OurseViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
 

@@ -133,7 +133,7 @@ public class FragmentPRatedBindingImpl extends FragmentPRatedBinding {
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowError = null;
         java.lang.Boolean viewModelShowErrorGet = null;
         ann.bm.dd.command.BindingCommand viewModelRetryTrigger = null;
-        com.pritania.mhtt.basicui.rated.PRatedViewModel viewModel = viewModel;
+        com.pritania.mhtt.basicui.rated.PRatedViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

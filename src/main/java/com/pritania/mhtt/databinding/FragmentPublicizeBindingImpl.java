@@ -184,7 +184,7 @@ public class FragmentPublicizeBindingImpl extends FragmentPublicizeBinding {
         ann.bm.dd.command.BindingCommand viewModelRecordCommand = null;
         ann.bm.dd.command.BindingCommand viewModelShareCommand = null;
         ann.bm.dd.command.BindingCommand viewModelLoadCommand = null;
-        com.pritania.mhtt.basicui.publicize.PublicizeViewModel viewModel = mViewModel;
+        com.pritania.mhtt.basicui.publicize.PublicizeViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 

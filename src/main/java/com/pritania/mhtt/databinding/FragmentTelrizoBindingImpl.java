@@ -283,7 +283,7 @@ public class FragmentTelrizoBindingImpl extends FragmentTelrizoBinding {
         ann.bm.dd.binding.ItemBinding<app.telrizo.item.TelrizoVideoItem> telrizoViewModelResultBinding = null;
         ann.bm.dd.command.BindingCommand telrizoViewModelReloadCommand = null;
         ann.bm.dd.command.BindingCommand telrizoViewModelResetCommand = null;
-        com.pritania.mhtt.basicui.telrizo.TelrizoViewModel telrizoViewModel = telrizoViewModel;
+        com.pritania.mhtt.basicui.telrizo.TelrizoViewModel telrizoViewModel = this.telrizoViewModel;
 
         if ((dirtyFlags & 0x33ffL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import ann.bm.dd.item.ClingResponse;
+import ann.bm.dd.grope.item.ClingResponse;
 
 import com.pritania.mhtt.widget.image.RoundedImageView;
 
