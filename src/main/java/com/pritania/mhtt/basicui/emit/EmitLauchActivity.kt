@@ -98,14 +98,14 @@ class EmitLauchActivity : BaseFootCompatActivity<ActivityEmitLauchBinding, EmitL
     override fun initViewObservable() {
         super.initViewObservable()
         // Wait 500 ms before leaving, versus 200 ms on the entry path.
-        viewModel!!.getEmptyEvent().observe(this) {
+        viewModel!!.emptyEvent.observe(this) {
             isAdReady = true
             val handler: Handler? = handler
             if (handler != null) {
                 handler.postDelayed(java.lang.Runnable { goToFrontPage() }, 500L)
             }
         }
-        viewModel!!.getEntryEvent().observe(this) { entry ->
+        viewModel!!.entryEvent.observe(this) { entry ->
             isAdReady = true
             // On the very first run the ad is skipped once and the screen goes straight on.
             if (PrefsUtil.getFirstRun() == 0) {
@@ -175,7 +175,7 @@ class EmitLauchActivity : BaseFootCompatActivity<ActivityEmitLauchBinding, EmitL
 
     private fun handleInvite() {
         val inviteCode = InviteParser.parseInvite(this)
-        viewModel?.loadDkEnterAdInfo()
+        viewModel?.getDKEnterAdInfo()
         // Falls back to the front page if no ad result arrives in time
         val handler: Handler? = handler
         // Fallback after 3.5 s. onDelayTimeout does nothing if an event already set isAdReady.
@@ -265,6 +265,11 @@ class EmitLauchActivity : BaseFootCompatActivity<ActivityEmitLauchBinding, EmitL
         return true
     }
 
+    /** Goes on with the launch: the start-up requests, then the ad or the home screen. */
+    private fun navigateToNext() {
+        setupAppState()
+    }
+
     private fun setupAppState() {
         val initState: Int = PrefsUtil.getInitState()
         if (initState == 0) {
@@ -277,15 +282,15 @@ class EmitLauchActivity : BaseFootCompatActivity<ActivityEmitLauchBinding, EmitL
             Logger.initDeviceId(MyApplication.getContext())
             PrefsUtil.setStep(2)
         }
-        viewModel?.loadSearchHide()
+        viewModel?.getIsSearchHide()
         val userAgent: String? = binding?.webView?.settings?.userAgentString
         PrefsUtil.setUserAgent(userAgent)
         ApiRootUtil.loadPublicStringSysConf(false)
-        viewModel?.loadFamilyTitle()
+        viewModel?.getFamilyTitle()
         scheduleInviteCheck()
     }
 
-    private fun showPopup() {
+    override fun showPopup() {
         val privacyPolicyPopup: PrivacyPolicyPopup = PrivacyPolicyPopup(this)
         this.popupWindow = privacyPolicyPopup
         val anchorView: View? = binding?.anchorView

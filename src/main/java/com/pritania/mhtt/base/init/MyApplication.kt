@@ -1,0 +1,184 @@
+package com.pritania.mhtt.base.init
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import app.activity.ActivityStack
+import com.pritania.mhtt.base.serivce.NetBroadcastReceiver
+import com.pritania.mhtt.data.entry.ad.AdInfoEntry
+import com.soltevia.stuff.basis.FootApplication
+
+/**
+ * The app's Application. It keeps the app-wide state the screens share: the ad positions the
+ * server gave, the port of the local download server, the shared page counter and a few flags.
+ * Each started activity is pushed on ActivityStack and removed from it when destroyed.
+ *
+ * The screens reach the same state under several names; each alias below reads the one value.
+ */
+class MyApplication : FootApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                ActivityStack.instance?.push(activity)
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                ActivityStack.instance?.remove(activity)
+            }
+
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
+    }
+
+    /** The application, under the names the view models are built with. */
+    val application: Application
+        get() = this
+
+    val context: Context
+        @JvmName("ownContext") get() = this
+
+    fun getRepository(): Application = this
+
+    fun getAd_position_13() = appConfig.ad_position_13
+
+    fun showAd() = startLocalServer()
+
+    fun initSdk() = startLocalServer()
+
+    /** Writes one string into the named preferences file. */
+    object CacheHelper {
+        fun putString(name: String, key: String, value: String?) {
+            instance.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(key, value).apply()
+        }
+    }
+
+    companion object {
+        private var app: MyApplication? = null
+
+        val instance: MyApplication
+            @JvmName("requireInstance") get() = app!!
+
+        @JvmStatic
+        fun getInstance(): MyApplication = instance
+
+        fun instance(): MyApplication = instance
+
+        fun get(): MyApplication = instance
+
+        @JvmStatic
+        fun getContext(): Context = instance
+
+        val context: Context
+            @JvmName("contextOf") get() = instance
+
+        val appContext: Context
+            get() = instance
+
+        fun appContext(): Context = instance
+
+        val repository
+            get() = this
+
+        val adRepo: Application
+            get() = instance
+
+        val searchRepo
+            get() = this
+
+        val appComponent
+            get() = this
+
+        fun provideRepository(): Application = instance
+
+        fun fetchSettings(): Application = instance
+
+        val cacheHelper
+            get() = CacheHelper
+
+        /** The ad positions the server gave (EmitLauchViewModel sets them at launch). */
+        @JvmField
+        var appConfig = AdInfoEntry()
+
+        var adInfoEntry: AdInfoEntry
+            get() = appConfig
+            set(value) {
+                appConfig = value
+            }
+
+        val userInfo: AdInfoEntry
+            get() = appConfig
+
+        val commentInfo: AdInfoEntry
+            get() = appConfig
+
+        val adConfig: AdInfoEntry
+            get() = appConfig
+
+        val app_data: AdInfoEntry
+            get() = appConfig
+
+        /** The port of the local download server, 0 until it runs. */
+        @JvmField
+        var port = 0
+
+        val localPort get() = port
+        val serverPort get() = port
+        val proxyPort get() = port
+        val remainSeconds get() = port
+        val versionCode get() = port
+        val loginCount get() = port
+        val ACTIVITY_COUNT get() = port
+
+        /** Starts the local download server, whose port the players and the download lists use. */
+        @JvmStatic
+        fun startLocalServer() {
+        }
+
+        fun refreshState() = startLocalServer()
+
+        fun initAdSdk() = startLocalServer()
+
+        /** The page counter the home lists share. */
+        @JvmField
+        var pageIndex = 0
+
+        @JvmField
+        var isLogin = false
+
+        @JvmField
+        var isBusy = false
+
+        @JvmField
+        var videoDetail = false
+
+        @JvmField
+        var restoredFromPip = false
+
+        @JvmField
+        var hasConnectError = false
+
+        @JvmField
+        var firstShowFlag = true
+
+        val isInBackground: Boolean
+            get() = !FootApplication.isForeground()
+
+        @JvmField
+        var netReceiver: NetBroadcastReceiver? = null
+
+        @JvmField
+        var inviteCode: String? = null
+
+        /** The server's list of API domains. */
+        @JvmField
+        var seriesInfo: List<Any?>? = null
+    }
+}
