@@ -45,7 +45,10 @@ public class ApiServerStandIn {
     private final List<Map<String, Object>> users = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> searchCounts = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
-    /** Every call the app made, as path and form, newest last: the log and statistics records. */
+    /**
+     * Every call the app made, newest last, as path, form, and the token, cur_time and sign
+     * headers it carried: the log and statistics records.
+     */
     public final List<String[]> calls = new CopyOnWriteArrayList<>();
 
     private ApiServerStandIn(int port) throws IOException {
@@ -142,7 +145,8 @@ public class ApiServerStandIn {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         Map<String, String> form = type != null && type.startsWith("multipart/")
                 ? Collections.<String, String>emptyMap() : parseForm(new String(body, StandardCharsets.UTF_8));
-        calls.add(new String[]{path, form.toString()});
+        calls.add(new String[]{path, form.toString(), ex.getRequestHeaders().getFirst("token"),
+                ex.getRequestHeaders().getFirst("cur_time"), ex.getRequestHeaders().getFirst("sign")});
         Map<String, Object> user = userOf(ex.getRequestHeaders().getFirst("token"));
         Object[] answer;
         try {
