@@ -132,8 +132,8 @@ class RetrofitUtil {
     }
 
     //获取视频详情
-    fun fetchVideoDetailBean(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<VideoDetailBean>>{
-        return mService.getVideoCollection(params)
+    fun fetchVideoDetailBean(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<VideoDetailBean>>{
+        return mService.getVideoCollection(asFieldMap(params))
     }
 
     /**
@@ -180,8 +180,8 @@ class RetrofitUtil {
         return mService.getChannelList(params)
     }
 
-    fun fetchFrontPageMultiple(params:Map<String,Any>):Single<BaseInitResponse<List<FrontPageMultipleEntry>>>{
-        return mService.getChannelInfo(params)
+    fun fetchFrontPageMultiple(params:Map<String,Any?>):Single<BaseInitResponse<List<FrontPageMultipleEntry>>>{
+        return mService.getChannelInfo(asFieldMap(params))
     }
 
     fun fetchFrontPageMore(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<FrontPageMoreEntry>>{
@@ -244,16 +244,16 @@ class RetrofitUtil {
         return mService.logVod(params)
     }
 
-    fun fetchActionResult(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
-        return mService.sendFeedback(params)
+    fun fetchActionResult(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<String>> {
+        return mService.sendFeedback(asFieldMap(params))
     }
 
     fun fetchRecord(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
         return mService.addBarrage(params)
     }
 
-    fun fetchVideoDetailList(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<List<VideoDetailEntity>>> {
-        return mService.changeTopic(params)
+    fun fetchVideoDetailList(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<List<VideoDetailEntity>>> {
+        return mService.changeTopic(asFieldMap(params))
     }
 
     fun fetchSpectateShareData(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<SpectateShareDataEntry>> {
@@ -280,4 +280,11 @@ class RetrofitUtil {
     fun fetchNotice(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
         return mService.sendMsg(params)
     }
+
+    /**
+     * Some callers build their form with nullable values; Retrofit refuses a null field value, so
+     * such a call fails with IllegalArgumentException in the returned Single.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun asFieldMap(params: Map<String, Any?>): Map<String, Any> = params as Map<String, Any>
 }
