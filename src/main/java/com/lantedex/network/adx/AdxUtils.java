@@ -1,0 +1,17 @@
+package com.lantedex.network.adx;
+
+import com.lantedex.base.bean.MaterialInfo;
+import com.zaltelio.adtype.splash.api.UMNSplashInfo;
+
+/**
+ * Builds the reported material of a splash ad, which exposes only its slot.
+ */
+public class AdxUtils {
+    public static MaterialInfo createMaterialInfo(UMNSplashInfo splashInfo) {
+        MaterialInfo materialInfo = new MaterialInfo();
+        if (splashInfo != null) {
+            materialInfo.title = splashInfo.slotId;
+        }
+        return materialInfo;
+    }
+}

@@ -1,0 +1,84 @@
+package com.lantedex.network.baidu;
+
+import android.content.Context;
+import android.app.Activity;
+
+import com.baidu.mobads.sdk.api.AdViewListener;
+import com.baidu.mobads.sdk.api.FullScreenAd;
+import com.lantedex.api.UMTAdConfig;
+import com.lantedex.api.bean.AdnReadyStatus;
+import com.lantedex.api.custom.UMTAdnServerConfig;
+import com.lantedex.constant.ErrorConstant;
+import com.lantedex.interstitial.api.UMTCustomInterstitialAdapter;
+
+/**
+ * 百度插屏广告Adapter, registered by BdInitManager.
+ */
+public class BdInterstitialAdapter extends UMTCustomInterstitialAdapter {
+    private static final String TAG = "BdInterstitialAdapter";
+    private FullScreenAd interstitialAd;
+
+    @Override
+    public void load(Context context, UMTAdConfig adConfig, final UMTAdnServerConfig customConfig) {
+        if (context == null) {
+            callLoadFail(ErrorConstant.CONTEXT_IS_WRONG.getCodeString(), ErrorConstant.CONTEXT_IS_WRONG.getMsg());
+            return;
+        }
+        interstitialAd = new FullScreenAd(context, customConfig.getAdnSlotId(), new AdViewListener() {
+            @Override
+            public void onAdLoaded() {
+                showLog(TAG, "onAdLoaded");
+                if (customConfig.getBiddingType() == 1) {
+                    callAdCacheSucc(Long.parseLong(interstitialAd.getECPMLevel()));
+                } else {
+                    callAdCacheSucc();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String reason) {
+                showLoge(TAG, "onAdFailed:" + reason);
+                callLoadFail(ErrorConstant.ADN_LOAD_CACHE_FAIL.getCodeString(), reason);
+            }
+
+            @Override
+            public void onAdShow() {
+                showLog(TAG, "onAdShow");
+                callAdShow();
+            }
+
+            @Override
+            public void onAdClick() {
+                showLog(TAG, "onAdClick");
+                callAdClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                showLog(TAG, "onAdClose");
+                callAdDismiss();
+            }
+        });
+        interstitialAd.load();
+    }
+
+    @Override
+    public void show(Activity activity) {
+        if (interstitialAd != null && activity != null) {
+            status = 5;
+            interstitialAd.show(activity);
+        }
+    }
+
+    @Override
+    public AdnReadyStatus isReady() {
+        return interstitialAd != null && interstitialAd.isReady() ? AdnReadyStatus.ADN_READY : AdnReadyStatus.ADN_NOT_READY;
+    }
+
+    @Override
+    public void destroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+    }
+}
