@@ -1,3 +1,4 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the material report of a Kuaishou express ad.
 package com.lantedex.network.kuaishou;
 
 import com.kwad.sdk.api.KsFeedAd;

@@ -1,3 +1,4 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the Baidu reward-video adapter BdInitManager registers.
 package com.lantedex.network.baidu;
 
 import android.content.Context;
@@ -9,14 +10,15 @@ import com.lantedex.api.UMTAdConfig;
 import com.lantedex.api.bean.AdnReadyStatus;
 import com.lantedex.api.custom.UMTAdnServerConfig;
 import com.lantedex.constant.ErrorConstant;
-import com.lantedex.interstitial.api.UMTCustomInterstitialAdapter;
+import com.lantedex.reward.api.UMTCustomRewardAdapter;
 
 /**
- * 百度插屏广告Adapter, registered by BdInitManager.
+ * 百度激励视频广告Adapter, registered by BdInitManager.
  */
-public class BdInterstitialAdapter extends UMTCustomInterstitialAdapter {
-    private static final String TAG = "BdInterstitialAdapter";
-    private FullScreenAd interstitialAd;
+public class BdRewardAdapter extends UMTCustomRewardAdapter {
+    private static final String TAG = "BdRewardAdapter";
+    private FullScreenAd rewardAd;
+    private boolean completed;
 
     @Override
     public void load(Context context, UMTAdConfig adConfig, final UMTAdnServerConfig customConfig) {
@@ -24,12 +26,12 @@ public class BdInterstitialAdapter extends UMTCustomInterstitialAdapter {
             callLoadFail(ErrorConstant.CONTEXT_IS_WRONG.getCodeString(), ErrorConstant.CONTEXT_IS_WRONG.getMsg());
             return;
         }
-        interstitialAd = new FullScreenAd(context, customConfig.getAdnSlotId(), new AdViewListener() {
+        rewardAd = new FullScreenAd(context, customConfig.getAdnSlotId(), new AdViewListener() {
             @Override
             public void onAdLoaded() {
                 showLog(TAG, "onAdLoaded");
                 if (customConfig.getBiddingType() == 1) {
-                    callAdCacheSucc(Long.parseLong(interstitialAd.getECPMLevel()));
+                    callAdCacheSucc(Long.parseLong(rewardAd.getECPMLevel()));
                 } else {
                     callAdCacheSucc();
                 }
@@ -45,6 +47,7 @@ public class BdInterstitialAdapter extends UMTCustomInterstitialAdapter {
             public void onAdShow() {
                 showLog(TAG, "onAdShow");
                 callAdShow();
+                callVideoStart();
             }
 
             @Override
@@ -56,29 +59,41 @@ public class BdInterstitialAdapter extends UMTCustomInterstitialAdapter {
             @Override
             public void onAdClose() {
                 showLog(TAG, "onAdClose");
+                if (!completed) {
+                    callVideoSkip();
+                }
                 callAdDismiss();
             }
         });
-        interstitialAd.load();
+        rewardAd.onPlayCompletion = new Runnable() {
+            @Override
+            public void run() {
+                showLog(TAG, "onPlayCompletion");
+                completed = true;
+                callVideoComplete();
+                callRewardVerify();
+            }
+        };
+        rewardAd.load();
     }
 
     @Override
     public void show(Activity activity) {
-        if (interstitialAd != null && activity != null) {
+        if (rewardAd != null && activity != null) {
             status = 5;
-            interstitialAd.show(activity);
+            rewardAd.show(activity);
         }
     }
 
     @Override
     public AdnReadyStatus isReady() {
-        return interstitialAd != null && interstitialAd.isReady() ? AdnReadyStatus.ADN_READY : AdnReadyStatus.ADN_NOT_READY;
+        return rewardAd != null && rewardAd.isReady() ? AdnReadyStatus.ADN_READY : AdnReadyStatus.ADN_NOT_READY;
     }
 
     @Override
     public void destroy() {
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (rewardAd != null) {
+            rewardAd.destroy();
         }
     }
 }

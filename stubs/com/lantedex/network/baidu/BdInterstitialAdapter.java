@@ -1,7 +1,8 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the Baidu interstitial adapter BdInitManager registers.
 package com.lantedex.network.baidu;
 
 import android.content.Context;
-import android.view.ViewGroup;
+import android.app.Activity;
 
 import com.baidu.mobads.sdk.api.AdViewListener;
 import com.baidu.mobads.sdk.api.FullScreenAd;
@@ -9,14 +10,14 @@ import com.lantedex.api.UMTAdConfig;
 import com.lantedex.api.bean.AdnReadyStatus;
 import com.lantedex.api.custom.UMTAdnServerConfig;
 import com.lantedex.constant.ErrorConstant;
-import com.lantedex.splash.api.UMTCustomSplashAdapter;
+import com.lantedex.interstitial.api.UMTCustomInterstitialAdapter;
 
 /**
- * 百度开屏广告Adapter, registered by BdInitManager.
+ * 百度插屏广告Adapter, registered by BdInitManager.
  */
-public class BdSplashAdapter extends UMTCustomSplashAdapter {
-    private static final String TAG = "BdSplashAdapter";
-    private FullScreenAd splashAd;
+public class BdInterstitialAdapter extends UMTCustomInterstitialAdapter {
+    private static final String TAG = "BdInterstitialAdapter";
+    private FullScreenAd interstitialAd;
 
     @Override
     public void load(Context context, UMTAdConfig adConfig, final UMTAdnServerConfig customConfig) {
@@ -24,12 +25,12 @@ public class BdSplashAdapter extends UMTCustomSplashAdapter {
             callLoadFail(ErrorConstant.CONTEXT_IS_WRONG.getCodeString(), ErrorConstant.CONTEXT_IS_WRONG.getMsg());
             return;
         }
-        splashAd = new FullScreenAd(context, customConfig.getAdnSlotId(), new AdViewListener() {
+        interstitialAd = new FullScreenAd(context, customConfig.getAdnSlotId(), new AdViewListener() {
             @Override
             public void onAdLoaded() {
                 showLog(TAG, "onAdLoaded");
                 if (customConfig.getBiddingType() == 1) {
-                    callAdCacheSucc(Long.parseLong(splashAd.getECPMLevel()));
+                    callAdCacheSucc(Long.parseLong(interstitialAd.getECPMLevel()));
                 } else {
                     callAdCacheSucc();
                 }
@@ -59,25 +60,26 @@ public class BdSplashAdapter extends UMTCustomSplashAdapter {
                 callAdDismiss();
             }
         });
-        splashAd.load();
+        interstitialAd.load();
     }
 
     @Override
-    public void show(ViewGroup container) {
-        if (splashAd != null && container != null) {
-            splashAd.show(container);
+    public void show(Activity activity) {
+        if (interstitialAd != null && activity != null) {
+            status = 5;
+            interstitialAd.show(activity);
         }
     }
 
     @Override
     public AdnReadyStatus isReady() {
-        return splashAd != null && splashAd.isReady() ? AdnReadyStatus.ADN_READY : AdnReadyStatus.ADN_NOT_READY;
+        return interstitialAd != null && interstitialAd.isReady() ? AdnReadyStatus.ADN_READY : AdnReadyStatus.ADN_NOT_READY;
     }
 
     @Override
     public void destroy() {
-        if (splashAd != null) {
-            splashAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the material report of an ADX splash ad.
 package com.lantedex.network.adx;
 
 import com.lantedex.base.bean.MaterialInfo;

@@ -1,3 +1,4 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the GDT splash adapter YlhInitManager registers.
 package com.lantedex.network.ylh;
 
 import android.content.Context;

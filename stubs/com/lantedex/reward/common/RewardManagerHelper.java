@@ -1,3 +1,4 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the reward ad its RewardAdCallback hands to the app.
 package com.lantedex.reward.common;
 
 import android.app.Activity;

@@ -1,7 +1,8 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the Baidu splash adapter BdInitManager registers.
 package com.lantedex.network.baidu;
 
 import android.content.Context;
-import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.baidu.mobads.sdk.api.AdViewListener;
 import com.baidu.mobads.sdk.api.FullScreenAd;
@@ -9,15 +10,14 @@ import com.lantedex.api.UMTAdConfig;
 import com.lantedex.api.bean.AdnReadyStatus;
 import com.lantedex.api.custom.UMTAdnServerConfig;
 import com.lantedex.constant.ErrorConstant;
-import com.lantedex.reward.api.UMTCustomRewardAdapter;
+import com.lantedex.splash.api.UMTCustomSplashAdapter;
 
 /**
- * 百度激励视频广告Adapter, registered by BdInitManager.
+ * 百度开屏广告Adapter, registered by BdInitManager.
  */
-public class BdRewardAdapter extends UMTCustomRewardAdapter {
-    private static final String TAG = "BdRewardAdapter";
-    private FullScreenAd rewardAd;
-    private boolean completed;
+public class BdSplashAdapter extends UMTCustomSplashAdapter {
+    private static final String TAG = "BdSplashAdapter";
+    private FullScreenAd splashAd;
 
     @Override
     public void load(Context context, UMTAdConfig adConfig, final UMTAdnServerConfig customConfig) {
@@ -25,12 +25,12 @@ public class BdRewardAdapter extends UMTCustomRewardAdapter {
             callLoadFail(ErrorConstant.CONTEXT_IS_WRONG.getCodeString(), ErrorConstant.CONTEXT_IS_WRONG.getMsg());
             return;
         }
-        rewardAd = new FullScreenAd(context, customConfig.getAdnSlotId(), new AdViewListener() {
+        splashAd = new FullScreenAd(context, customConfig.getAdnSlotId(), new AdViewListener() {
             @Override
             public void onAdLoaded() {
                 showLog(TAG, "onAdLoaded");
                 if (customConfig.getBiddingType() == 1) {
-                    callAdCacheSucc(Long.parseLong(rewardAd.getECPMLevel()));
+                    callAdCacheSucc(Long.parseLong(splashAd.getECPMLevel()));
                 } else {
                     callAdCacheSucc();
                 }
@@ -46,7 +46,6 @@ public class BdRewardAdapter extends UMTCustomRewardAdapter {
             public void onAdShow() {
                 showLog(TAG, "onAdShow");
                 callAdShow();
-                callVideoStart();
             }
 
             @Override
@@ -58,41 +57,28 @@ public class BdRewardAdapter extends UMTCustomRewardAdapter {
             @Override
             public void onAdClose() {
                 showLog(TAG, "onAdClose");
-                if (!completed) {
-                    callVideoSkip();
-                }
                 callAdDismiss();
             }
         });
-        rewardAd.onPlayCompletion = new Runnable() {
-            @Override
-            public void run() {
-                showLog(TAG, "onPlayCompletion");
-                completed = true;
-                callVideoComplete();
-                callRewardVerify();
-            }
-        };
-        rewardAd.load();
+        splashAd.load();
     }
 
     @Override
-    public void show(Activity activity) {
-        if (rewardAd != null && activity != null) {
-            status = 5;
-            rewardAd.show(activity);
+    public void show(ViewGroup container) {
+        if (splashAd != null && container != null) {
+            splashAd.show(container);
         }
     }
 
     @Override
     public AdnReadyStatus isReady() {
-        return rewardAd != null && rewardAd.isReady() ? AdnReadyStatus.ADN_READY : AdnReadyStatus.ADN_NOT_READY;
+        return splashAd != null && splashAd.isReady() ? AdnReadyStatus.ADN_READY : AdnReadyStatus.ADN_NOT_READY;
     }
 
     @Override
     public void destroy() {
-        if (rewardAd != null) {
-            rewardAd.destroy();
+        if (splashAd != null) {
+            splashAd.destroy();
         }
     }
 }

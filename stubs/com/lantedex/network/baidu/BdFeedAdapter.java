@@ -1,3 +1,4 @@
+// Stand-in for the UMT mediation SDK (com.lantedex), which no registry serves: the Baidu feed adapter BdInitManager registers.
 package com.lantedex.network.baidu;
 
 import android.content.Context;
