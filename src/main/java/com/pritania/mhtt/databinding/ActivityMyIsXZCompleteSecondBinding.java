@@ -1,0 +1,17 @@
+package com.pritania.mhtt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A layout that no screen of the app inflates.
+ */
+public abstract class ActivityMyIsXZCompleteSecondBinding extends ViewDataBinding {
+
+    public ActivityMyIsXZCompleteSecondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

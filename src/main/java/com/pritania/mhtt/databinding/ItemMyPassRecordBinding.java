@@ -1,0 +1,25 @@
+package com.pritania.mhtt.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A watched video of the history.
+ */
+public abstract class ItemMyPassRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final com.pritania.mhtt.widget.image.RoundedImageView coverImage;
+    @NonNull
+    public final android.widget.TextView titleText;
+    @Bindable
+    public app.history.item.HistoryRecordItem viewModel;
+
+    public ItemMyPassRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.pritania.mhtt.widget.image.RoundedImageView coverImage, android.widget.TextView titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.coverImage = coverImage;
+        this.titleText = titleText;
+    }
+}
