@@ -1,182 +1,103 @@
 package com.pritania.mhtt.databinding;
 
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel;
-import com.pritania.mhtt.widget.ClearableEditTexUtil;
-import com.pritania.mhtt.widget.image.CircularImageView;
-import com.pritania.mhtt.widget.scrollview.ObserveScrollView;
-import com.gaze.communal.widget.VideoPlayerView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * Abstract holder for the spectate detail layout. It keeps a final reference to each view with an
- * id, and the bindable adapter and view model that a subclass sets and binds.
+ * The detail page: the player, the episode, variety and comment lists, the ads, the comment and phone forms and
+ * the views its popups are anchored on; views are named as the activity uses them.
  */
 public abstract class ActivitySpectateDetailBinding extends ViewDataBinding {
-
-    /**
-     * Bindable, so a subclass setter can notify listeners when the adapter is replaced. It stays
-     * null until set.
-     */
-    @Bindable public BindingRecyclerViewAdapter mAdapter;
-
-    /**
-     * Every view field is final and NonNull. It is assigned once in the constructor from the
-     * layout and never reassigned.
-     */
     @NonNull
-    public final Button buttonPrimary;
+    public final android.widget.LinearLayout rootLayout;
     @NonNull
-    public final Button buttonSecondary;
+    public final com.gaze.communal.widget.VideoPlayerView exoPlayContextId;
     @NonNull
-    public final ClearableEditTexUtil clearableEditText;
+    public final android.widget.ImageView ivLeft;
     @NonNull
-    public final EditText editText;
+    public final android.widget.ProgressBar progressBar;
     @NonNull
-    public final VideoPlayerView ijkVideoView;
+    public final com.pritania.mhtt.widget.scrollview.ObserveScrollView scrollView;
     @NonNull
-    public final ImageView ivFirst;
+    public final android.widget.FrameLayout frameLayout;
     @NonNull
-    public final ImageView ivLeft;
+    public final android.widget.FrameLayout adLayout;
     @NonNull
-    public final ImageView ivOneHundredThree;
+    public final android.widget.TextView adTextView;
     @NonNull
-    public final CircularImageView ivOneHundredThree1;
+    public final android.widget.Button adButton;
     @NonNull
-    public final ImageView ivOneHundredThree11;
+    public final android.view.View exposureView;
     @NonNull
-    public final ImageView ivOneHundredThree12;
+    public final androidx.recyclerview.widget.RecyclerView recyclerViewThird;
     @NonNull
-    public final ImageView ivOneHundredThree13;
+    public final androidx.recyclerview.widget.RecyclerView recyclerViewFourth;
     @NonNull
-    public final ImageView ivOneHundredThree14;
+    public final android.widget.LinearLayout commentLayout;
     @NonNull
-    public final ImageView ivOneHundredThree15;
+    public final android.widget.TextView tvAll;
     @NonNull
-    public final ImageView ivOneHundredThree16;
+    public final android.widget.TextView tvSort;
     @NonNull
-    public final ImageView ivOneHundredThree17;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final androidx.recyclerview.widget.RecyclerView recyclerViewSecond;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final android.widget.EditText etPhone;
     @NonNull
-    public final ProgressBar progressBar;
+    public final android.widget.TextView tvVerifyGetcode;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final com.pritania.mhtt.widget.ClearableEditTexUtil clearableEditText;
     @NonNull
-    public final RelativeLayout relativeLayout;
+    public final com.pritania.mhtt.widget.image.CircularImageView circularAvatar;
     @NonNull
-    public final RelativeLayout relativeLayout2;
+    public final android.widget.EditText editText;
     @NonNull
-    public final LinearLayout relativeLayout3;
+    public final android.widget.Button buttonPrimary;
     @NonNull
-    public final RelativeLayout relativeLayout4;
+    public final android.widget.TextView textViewSixth;
     @NonNull
-    public final RelativeLayout relativeLayout5;
+    public final android.widget.ImageView ivRight;
     @NonNull
-    public final RecyclerView rvSeventyTwo;
+    public final android.widget.ImageView ivThird;
     @NonNull
-    public final RecyclerView rvSeventyTwo11;
-    @NonNull
-    public final RecyclerView rvSeventyTwo12;
-    @NonNull
-    public final RecyclerView rvSeventyTwo13;
-    @NonNull
-    public final ObserveScrollView scrollView;
-    @NonNull
-    public final TextView textView23;
-    @NonNull
-    public final TextView textView24;
-    @NonNull
-    public final TextView textView35;
-    @NonNull
-    public final TextView textView36;
-    @NonNull
-    public final TextView textView37;
-    @NonNull
-    public final TextView textView38;
-    @NonNull
-    public final TextView textView39;
-    @NonNull
-    public final WebView wv;
-
-    /**
-     * Bindable view model for this layout. It stays null until a subclass setter assigns it, so
-     * bindings reading it must allow null.
-     */
+    public final android.widget.ImageView ivSeventh;
     @Bindable
-    public SpectateDetailViewModel mViewModel;
+    public me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter mAdapter;
+    @Bindable
+    public com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel mViewModel;
 
-    /**
-     * The view arguments arrive in this fixed order and are stored one to one. _localFieldCount is
-     * the number of observable slots the subclass registers, and it is passed on to
-     * ViewDataBinding.
-     */
-    public ActivitySpectateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button buttonPrimary, Button buttonSecondary, ClearableEditTexUtil clearableEditText, EditText editText, VideoPlayerView ijkVideoView, ImageView ivFirst, ImageView ivLeft, ImageView ivOneHundredThree
-        , CircularImageView ivOneHundredThree1, ImageView ivOneHundredThree11, ImageView ivOneHundredThree12, ImageView ivOneHundredThree13, ImageView ivOneHundredThree14, ImageView ivOneHundredThree15, ImageView ivOneHundredThree16, ImageView ivOneHundredThree17
-        , FrameLayout frameLayout, LinearLayout linearLayout, ProgressBar progressBar, SmartRefreshLayout refreshLayout, RelativeLayout relativeLayout, RelativeLayout relativeLayout2
-        , LinearLayout relativeLayout3, RelativeLayout relativeLayout4, RelativeLayout relativeLayout5, RecyclerView rvSeventyTwo, RecyclerView rvSeventyTwo11, RecyclerView rvSeventyTwo12, RecyclerView rvSeventyTwo13
-        , ObserveScrollView scrollView, TextView textView23, TextView textView24, TextView textView35, TextView textView36, TextView textView37, TextView textView38, TextView textView39
-        , WebView wv) {
-        // The base class must be set up before the view fields are assigned, as Java requires
-        // super to come first.
+    public ActivitySpectateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout rootLayout, com.gaze.communal.widget.VideoPlayerView exoPlayContextId, android.widget.ImageView ivLeft, android.widget.ProgressBar progressBar, com.pritania.mhtt.widget.scrollview.ObserveScrollView scrollView, android.widget.FrameLayout frameLayout, android.widget.FrameLayout adLayout, android.widget.TextView adTextView, android.widget.Button adButton, android.view.View exposureView, androidx.recyclerview.widget.RecyclerView recyclerViewThird, androidx.recyclerview.widget.RecyclerView recyclerViewFourth, android.widget.LinearLayout commentLayout, android.widget.TextView tvAll, android.widget.TextView tvSort, com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recyclerViewSecond, android.widget.EditText etPhone, android.widget.TextView tvVerifyGetcode, com.pritania.mhtt.widget.ClearableEditTexUtil clearableEditText, com.pritania.mhtt.widget.image.CircularImageView circularAvatar, android.widget.EditText editText, android.widget.Button buttonPrimary, android.widget.TextView textViewSixth, android.widget.ImageView ivRight, android.widget.ImageView ivThird, android.widget.ImageView ivSeventh) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonPrimary = buttonPrimary;
-        this.buttonSecondary = buttonSecondary;
-        this.clearableEditText = clearableEditText;
-        this.editText = editText;
-        this.ijkVideoView = ijkVideoView;
-        this.ivFirst = ivFirst;
+        this.rootLayout = rootLayout;
+        this.exoPlayContextId = exoPlayContextId;
         this.ivLeft = ivLeft;
-        this.ivOneHundredThree = ivOneHundredThree;
-        this.ivOneHundredThree1 = ivOneHundredThree1;
-        this.ivOneHundredThree11 = ivOneHundredThree11;
-        this.ivOneHundredThree12 = ivOneHundredThree12;
-        this.ivOneHundredThree13 = ivOneHundredThree13;
-        this.ivOneHundredThree14 = ivOneHundredThree14;
-        this.ivOneHundredThree15 = ivOneHundredThree15;
-        this.ivOneHundredThree16 = ivOneHundredThree16;
-        this.ivOneHundredThree17 = ivOneHundredThree17;
-        this.frameLayout = frameLayout;
-        this.linearLayout = linearLayout;
         this.progressBar = progressBar;
-        this.refreshLayout = refreshLayout;
-        this.relativeLayout = relativeLayout;
-        this.relativeLayout2 = relativeLayout2;
-        this.relativeLayout3 = relativeLayout3;
-        this.relativeLayout4 = relativeLayout4;
-        this.relativeLayout5 = relativeLayout5;
-        this.rvSeventyTwo = rvSeventyTwo;
-        this.rvSeventyTwo11 = rvSeventyTwo11;
-        this.rvSeventyTwo12 = rvSeventyTwo12;
-        this.rvSeventyTwo13 = rvSeventyTwo13;
         this.scrollView = scrollView;
-        this.textView23 = textView23;
-        this.textView24 = textView24;
-        this.textView35 = textView35;
-        this.textView36 = textView36;
-        this.textView37 = textView37;
-        this.textView38 = textView38;
-        this.textView39 = textView39;
-        this.wv = wv;
+        this.frameLayout = frameLayout;
+        this.adLayout = adLayout;
+        this.adTextView = adTextView;
+        this.adButton = adButton;
+        this.exposureView = exposureView;
+        this.recyclerViewThird = recyclerViewThird;
+        this.recyclerViewFourth = recyclerViewFourth;
+        this.commentLayout = commentLayout;
+        this.tvAll = tvAll;
+        this.tvSort = tvSort;
+        this.refreshLayout = refreshLayout;
+        this.recyclerViewSecond = recyclerViewSecond;
+        this.etPhone = etPhone;
+        this.tvVerifyGetcode = tvVerifyGetcode;
+        this.clearableEditText = clearableEditText;
+        this.circularAvatar = circularAvatar;
+        this.editText = editText;
+        this.buttonPrimary = buttonPrimary;
+        this.textViewSixth = textViewSixth;
+        this.ivRight = ivRight;
+        this.ivThird = ivThird;
+        this.ivSeventh = ivSeventh;
     }
 }

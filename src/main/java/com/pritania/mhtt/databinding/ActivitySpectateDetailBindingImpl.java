@@ -1,0 +1,152 @@
+package com.pritania.mhtt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.hjmore.taihe.R;
+
+/**
+ * The detail page; its activity drives every view, so no view takes data here.
+ */
+public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.exo_play_context_id, 1);
+        sViewsWithIds.put(R.id.iv_loading, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.fl_ad, 5);
+        sViewsWithIds.put(R.id.fl_ad_flow, 6);
+        sViewsWithIds.put(R.id.tv_ad, 7);
+        sViewsWithIds.put(R.id.btn_ad, 8);
+        sViewsWithIds.put(R.id.view_exposure, 9);
+        sViewsWithIds.put(R.id.rv_episode, 10);
+        sViewsWithIds.put(R.id.rv_variety, 11);
+        sViewsWithIds.put(R.id.ll_comment, 12);
+        sViewsWithIds.put(R.id.tv_all, 13);
+        sViewsWithIds.put(R.id.tv_sort, 14);
+        sViewsWithIds.put(R.id.refresh_layout, 15);
+        sViewsWithIds.put(R.id.rv_comment, 16);
+        sViewsWithIds.put(R.id.et_phone, 17);
+        sViewsWithIds.put(R.id.tv_verify_getcode, 18);
+        sViewsWithIds.put(R.id.et_code, 19);
+        sViewsWithIds.put(R.id.iv_avatar, 20);
+        sViewsWithIds.put(R.id.et_comment, 21);
+        sViewsWithIds.put(R.id.btn_send, 22);
+        sViewsWithIds.put(R.id.tv_submit, 23);
+        sViewsWithIds.put(R.id.iv_right, 24);
+        sViewsWithIds.put(R.id.iv_anchor_third, 25);
+        sViewsWithIds.put(R.id.iv_anchor_seventh, 26);
+    }
+    // views
+
+    public ActivitySpectateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    }
+    public ActivitySpectateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.gaze.communal.widget.VideoPlayerView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
+            , (com.pritania.mhtt.widget.scrollview.ObserveScrollView) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.Button) bindings[8]
+            , (android.view.View) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+            , (android.widget.EditText) bindings[17]
+            , (android.widget.TextView) bindings[18]
+            , (com.pritania.mhtt.widget.ClearableEditTexUtil) bindings[19]
+            , (com.pritania.mhtt.widget.image.CircularImageView) bindings[20]
+            , (android.widget.EditText) bindings[21]
+            , (android.widget.Button) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[25]
+            , (android.widget.ImageView) bindings[26]
+            );
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setMAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+        }
+        else if (5 == variableId) {
+            setMViewModel((com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setMAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter MAdapter) {
+        this.mAdapter = MAdapter;
+    }
+    public void setMViewModel(@Nullable com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel MViewModel) {
+        this.mViewModel = MViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): mAdapter
+        flag 1 (0x2L): mViewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
