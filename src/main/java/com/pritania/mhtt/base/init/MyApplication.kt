@@ -74,15 +74,15 @@ class MyApplication : FootApplication() {
         fun get(): MyApplication = instance
 
         @JvmStatic
-        fun getContext(): Context = instance
+        fun getContext(): MyApplication = instance
 
-        val context: Context
+        val context: MyApplication
             @JvmName("contextOf") get() = instance
 
-        val appContext: Context
+        val appContext: MyApplication
             get() = instance
 
-        fun appContext(): Context = instance
+        fun appContext(): MyApplication = instance
 
         val repository
             get() = this

@@ -3,7 +3,8 @@ package com.pritania.mhtt.base.serivce
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import ann.bm.dd.common.Logger
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.pritania.mhtt.base.init.BaseFootCompatActivity
 
 /**
@@ -14,7 +15,11 @@ import com.pritania.mhtt.base.init.BaseFootCompatActivity
 class NetBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        if (Logger.isProxySet() || Logger.isVpnConnected()) {
+        val proxySet = !System.getProperty("http.proxyHost").isNullOrEmpty()
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        val vpnConnected = manager?.getNetworkCapabilities(manager.activeNetwork)
+            ?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+        if (proxySet || vpnConnected) {
             (context as? BaseFootCompatActivity<*, *>)?.exitApp()
         }
     }
