@@ -40,6 +40,11 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 
+/**
+ * The API of the app's server. Kotlin would declare Map<String, Any> as Map<String, ?>, which
+ * Retrofit refuses for a FieldMap; @JvmSuppressWildcards keeps it Map<String, Object>.
+ */
+@JvmSuppressWildcards
 interface ApiService {
     /**
      * 初始化

@@ -64,7 +64,7 @@ class RetrofitUtil {
 
         /** The same singleton under the names its callers use. */
         val instance: RetrofitUtil
-            get() = getInstance()
+            @JvmName("instanceOf") get() = getInstance()
         val mInstent: RetrofitUtil
             get() = getInstance()
     }

@@ -19,15 +19,16 @@ import io.reactivex.disposables.Disposable
  * system and ad configs and the ad statistics.
  */
 object ApiRootUtil {
+    private var apiRoot = ""
+
     /**
-     * The API server's base URL: the app's setting api_root, unless set here first.
+     * The API server's base URL: the app's setting api_root.
      */
     @JvmStatic
-    var apiRoot: String = ""
-        get() {
-            if (field.isEmpty()) field = MyApplication.getContext().getString(R.string.api_root)
-            return field
-        }
+    fun getApiRoot(): String {
+        if (apiRoot.isEmpty()) apiRoot = MyApplication.getContext().getString(R.string.api_root)
+        return apiRoot
+    }
 
     /** The last ad config the server gave, null until loadAdAppId succeeds. */
     @JvmStatic
