@@ -15,12 +15,12 @@ public class AppManager {
     }
 
     public Activity currentActivity() {
-        return ActivityStack.Companion.getInstance().top();
+        return ActivityStack.getInstance().top();
     }
 
     /** Takes the top activity off the stack without finishing it. */
     public void removeActivity() {
-        ActivityStack stack = ActivityStack.Companion.getInstance();
+        ActivityStack stack = ActivityStack.getInstance();
         stack.remove(stack.top());
     }
 }

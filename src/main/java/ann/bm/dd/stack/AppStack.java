@@ -7,6 +7,6 @@ import app.activity.ActivityStack;
  */
 public class AppStack {
     public static ActivityStack getInstance() {
-        return ActivityStack.Companion.getInstance();
+        return ActivityStack.getInstance();
     }
 }
