@@ -1,0 +1,12 @@
+package ann.bm.dd.model;
+
+/**
+ * A loaded ad: its size and, for a served ad, the ad's JSON.
+ */
+public class AdResponse extends ann.bm.dd.response.AdResponse {
+    public String json;
+
+    public AdResponse(int width, int height) {
+        super(width, height);
+    }
+}
