@@ -4,9 +4,8 @@ import android.content.Context;
 
 import ann.bm.dd.request.AdSlotRequest;
 import ann.bm.dd.ad2.AdLoader;
-import app.flow.FlowAdCallback;
 
-public class FeedSlotFactory extends AdLoader<AdSlotRequest, FlowAdCallback, ApiService> {
+public class FeedSlotFactory extends AdLoader<AdSlotRequest, app.flow.ApiService, ApiService> {
     /**
      * Created once per factory and passed to every FeedSlotView it makes, so all of them share one
      * view cache.
@@ -18,7 +17,7 @@ public class FeedSlotFactory extends AdLoader<AdSlotRequest, FlowAdCallback, Api
     }
 
     @Override
-    public ApiService createView(FlowAdCallback flowAdCallback) {
+    public ApiService createView(app.flow.ApiService flowAdCallback) {
         return new FeedSlotView(context, flowAdCallback, clingRequest);
     }
 }

@@ -9,20 +9,19 @@ import ann.bm.dd.base.AbstractAdView;
 import ann.bm.dd.source.AdSource;
 import ann.bm.dd.pool.AdViewPool;
 
-import app.flow.FlowAdCallback;
 import app.flow.FlowAdListener;
 
 import com.alimm.tanx.core.ad.ad.template.rendering.feed.view.TanxFeedAdView;
 import com.alimm.tanx.core.ad.bean.BidInfo;
 import com.alimm.tanx.core.ad.view.TanxAdView;
 
-public class FeedSlotView extends AbstractAdView<FlowAdCallback> implements ApiService, AdViewPool {
+public class FeedSlotView extends AbstractAdView<app.flow.ApiService> implements ApiService, AdViewPool {
     public final Context context;
     public ClingRequest clingRequest;
     public Listener listener;
     public TanxFeedAdView feedView;
 
-    public FeedSlotView(Context context, FlowAdCallback ad, ClingRequest clingRequest) {
+    public FeedSlotView(Context context, app.flow.ApiService ad, ClingRequest clingRequest) {
         super(ad);
         this.context = context;
         this.clingRequest = clingRequest;
@@ -88,7 +87,7 @@ public class FeedSlotView extends AbstractAdView<FlowAdCallback> implements ApiS
 
             @Override
             public void onAdClick(AdSource flowAdCallback) {
-                dispatchClick((FlowAdCallback) flowAdCallback);
+                dispatchClick((app.flow.ApiService) flowAdCallback);
             }
 
             @Override
@@ -96,17 +95,17 @@ public class FeedSlotView extends AbstractAdView<FlowAdCallback> implements ApiS
                 if (listener != null) listener.onAdClose(FeedSlotView.this.ad);
             }
 
-            public void dispatchClick(final FlowAdCallback flowAdCallback) {
+            public void dispatchClick(final app.flow.ApiService flowAdCallback) {
                 if (listener != null) listener.onAdClick(flowAdCallback);
             }
 
-            public void dispatchShow(final FlowAdCallback flowAdCallback) {
+            public void dispatchShow(final app.flow.ApiService flowAdCallback) {
                 if (listener != null) listener.onAdShow(flowAdCallback);
             }
 
             @Override
             public void onAdRender(TanxAdView tanxAdView, AdSource flowAdCallback) {
-                dispatchShow((FlowAdCallback) flowAdCallback);
+                dispatchShow((app.flow.ApiService) flowAdCallback);
             }
 
         });

@@ -235,6 +235,10 @@ class AdRouter {
             )
         }
 
+        @JvmStatic
+        fun showBanner(context: Activity, bannerList: ArrayList<BannerView.Banner>, list: List<AdInfoDetailEntry>) =
+            cycleBanners22(context, bannerList, list)
+
         /**
          * 启动页
          */

@@ -16,7 +16,7 @@ class FeedAdController(context: Context, private var activity: Activity,private 
     private var adInfo: AdInfoDetailEntry?=null
     var container: FrameLayout? = null
     private  var loader: FeedAd? = null
-    var callback:FeedAdCallback?=null
+    var callback:InterstitialAdListener?=null
     /**
      * Destroys the loader and drops the callback, so later events are not forwarded until
      * setFeedCallback is called again. The container reference is kept for the next bindAd.
@@ -39,7 +39,7 @@ class FeedAdController(context: Context, private var activity: Activity,private 
      * The container and adInfo must be set before loadAd runs, because the slot id and the view
      * target both come from them.
      */
-    fun bindAd(container: FrameLayout, adInfo: AdInfoDetailEntry) {
+    fun bindAd(container: FrameLayout?, adInfo: AdInfoDetailEntry?) {
         this.container = container
         this.adInfo = adInfo
         loadAd()
@@ -113,7 +113,10 @@ class FeedAdController(context: Context, private var activity: Activity,private 
             })
         loader?.loadAd()
     }
-    fun setFeedCallback(myFeedCallBack1: FeedAdCallback) {
+    fun setFeedCallback(myFeedCallBack1: InterstitialAdListener) {
         callback = myFeedCallBack1
     }
+
+    @JvmName("setInterstitialCallback")
+    fun setCallback(listener: InterstitialAdListener) = setFeedCallback(listener)
 }
