@@ -6,9 +6,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ann.bm.dd.listener.ActionListener;
+import ann.bm.dd.action.ActionListener;
 import ann.bm.dd.model.AppInfo;
-import ann.bm.dd.report.ErrorReporter;
+import ann.bm.dd.Bubble.ErrorReporter;
+import app.image.ImageLoader;
 import cn.evvitra.ad.inland.core.R;
 
 /**
@@ -55,9 +56,9 @@ public final class DownloadDialog extends Dialog
             //app开发者
             tvAppDeveloper.setText("开发者：" + appInfo.getDeveloper());
             //icon
-            ImageLoader.loadIcon(imgAppIcon, appInfo.getIcon());
+            new ImageLoader(getContext(), appInfo.getIcon()).load(imgAppIcon::setImageBitmap);
             //关闭
-            findViewById(R.id.img_dismiss).setOnClickListener(new ApiService(this, listener));
+            findViewById(R.id.img_dismiss).setOnClickListener(new DismissClickListener(this, listener));
             btnAppDownload.setOnClickListener(new DismissClickListener(this, listener));
             //功能简介
             findViewById(R.id.tv_function).setOnClickListener(new ClingRequest(listener));
