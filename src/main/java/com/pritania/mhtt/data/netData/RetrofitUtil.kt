@@ -1,6 +1,6 @@
 package com.pritania.mhtt.data.netData
 
-import ann.bm.dd.api.ApiService
+import app.network.api.ApiService
 import ann.bm.dd.network.RetrofitClient
 import com.pritania.mhtt.data.database.local.table.VideoCollectionEntry
 import com.pritania.mhtt.data.entry.SysConfEnterEntry
@@ -50,17 +50,23 @@ class RetrofitUtil {
          * yet finished.
          */
         @Volatile
-        private var instance: RetrofitUtil? = null
+        private var mInstance: RetrofitUtil? = null
         /**
          * This is double-checked locking. The outer check skips the lock once the instance exists,
          * so later calls cost only a volatile read.
          */
         fun getInstance(): RetrofitUtil =
-            instance ?: synchronized(this) {
+            mInstance ?: synchronized(this) {
                 // The second check inside the lock stops two threads that both saw null from each
                 // building their own instance.
-                instance ?: RetrofitUtil().also { instance = it }
+                mInstance ?: RetrofitUtil().also { mInstance = it }
             }
+
+        /** The same singleton under the names its callers use. */
+        val instance: RetrofitUtil
+            get() = getInstance()
+        val mInstent: RetrofitUtil
+            get() = getInstance()
     }
 
     /**
@@ -126,8 +132,8 @@ class RetrofitUtil {
     }
 
     //获取视频详情
-    fun fetchVideoDetailBean(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<VideoDetailBean>>{
-        return mService.getVideoCollection(params)
+    fun fetchVideoDetailBean(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<VideoDetailBean>>{
+        return mService.getVideoCollection(asFieldMap(params))
     }
 
     /**
@@ -174,8 +180,8 @@ class RetrofitUtil {
         return mService.getChannelList(params)
     }
 
-    fun fetchFrontPageMultiple(params:Map<String,Any>):Single<BaseInitResponse<List<FrontPageMultipleEntry>>>{
-        return mService.getChannelInfo(params)
+    fun fetchFrontPageMultiple(params:Map<String,Any?>):Single<BaseInitResponse<List<FrontPageMultipleEntry>>>{
+        return mService.getChannelInfo(asFieldMap(params))
     }
 
     fun fetchFrontPageMore(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<FrontPageMoreEntry>>{
@@ -218,7 +224,7 @@ class RetrofitUtil {
         return mService.removeDiscuss(params)
     }
 
-    fun fetchMessage(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
+    fun deleteStoreUpList(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
         return mService.removeUserVod(params)
     }
 
@@ -238,16 +244,16 @@ class RetrofitUtil {
         return mService.logVod(params)
     }
 
-    fun fetchActionResult(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
-        return mService.sendFeedback(params)
+    fun fetchActionResult(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<String>> {
+        return mService.sendFeedback(asFieldMap(params))
     }
 
     fun fetchRecord(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
         return mService.addBarrage(params)
     }
 
-    fun fetchMuchVideoResult(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<List<VideoDetailEntity>>> {
-        return mService.changeTopic(params)
+    fun fetchVideoDetailList(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<List<VideoDetailEntity>>> {
+        return mService.changeTopic(asFieldMap(params))
     }
 
     fun fetchSpectateShareData(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<SpectateShareDataEntry>> {
@@ -274,4 +280,11 @@ class RetrofitUtil {
     fun fetchNotice(@FieldMap params: Map<String, Any>):Single<BaseInitResponse<String>> {
         return mService.sendMsg(params)
     }
+
+    /**
+     * Some callers build their form with nullable values; Retrofit refuses a null field value, so
+     * such a call fails with IllegalArgumentException in the returned Single.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun asFieldMap(params: Map<String, Any?>): Map<String, Any> = params as Map<String, Any>
 }
