@@ -22,8 +22,9 @@ import java.lang.reflect.Type;
 /**
  * The base of the app's fragments: the same as the activities' base, for a fragment. Once its
  * view is made it creates the view model, binds it under the variable id and calls the set-up
- * hooks: views, data (loadData and initLoadingImage included), then the observers.
- * onFootResume runs on every resume.
+ * hooks: views, data, then the observers. loadData runs once, the first time the fragment is
+ * visible with its view made (a pager may make a page before it is shown); onFootResume runs on
+ * every resume.
  */
 public abstract class FootCompatFragment<V extends ViewDataBinding, VM extends BaseFootViewModel> extends Fragment {
 
@@ -33,6 +34,7 @@ public abstract class FootCompatFragment<V extends ViewDataBinding, VM extends B
     private final int layoutId;
     private final int variableId;
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private boolean dataLoaded;
 
     public FootCompatFragment(int layoutId, int variableId) {
         this.layoutId = layoutId;
@@ -55,9 +57,28 @@ public abstract class FootCompatFragment<V extends ViewDataBinding, VM extends B
         observeUiEvents();
         initView();
         initData();
-        loadData();
         initLoadingImage();
         initFootViewObservable();
+        loadDataOnceVisible();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        loadDataOnceVisible();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        loadDataOnceVisible();
+    }
+
+    private void loadDataOnceVisible() {
+        if (!dataLoaded && binding != null && viewModel != null && getUserVisibleHint() && !isHidden()) {
+            dataLoaded = true;
+            loadData();
+        }
     }
 
     @Override
@@ -69,6 +90,7 @@ public abstract class FootCompatFragment<V extends ViewDataBinding, VM extends B
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        dataLoaded = false;
         disposables.clear();
         if (binding != null) {
             binding.unbind();
