@@ -8,6 +8,8 @@ import app.activity.ActivityStack
 import com.pritania.mhtt.base.serivce.NetBroadcastReceiver
 import com.pritania.mhtt.data.entry.ad.AdInfoEntry
 import com.soltevia.stuff.basis.FootApplication
+import standin.DownloadServiceStandIn
+import java.io.IOException
 
 /**
  * The app's Application. It keeps the app-wide state the screens share: the ad positions the
@@ -137,9 +139,17 @@ class MyApplication : FootApplication() {
         val loginCount get() = port
         val ACTIVITY_COUNT get() = port
 
-        /** Starts the local download server, whose port the players and the download lists use. */
+        /**
+         * Starts the local download server (the stand-in of stubs/ for the download engine) on a
+         * free port, which the players and the download lists then use.
+         */
         @JvmStatic
         fun startLocalServer() {
+            try {
+                port = DownloadServiceStandIn.startFor(0).port()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
 
         fun refreshState() = startLocalServer()
