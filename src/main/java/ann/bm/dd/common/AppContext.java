@@ -1,0 +1,7 @@
+package ann.bm.dd.common;
+
+/**
+ * The SDK's application context holder (util.AppContext) under another name.
+ */
+public class AppContext extends ann.bm.dd.util.AppContext {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.common;
+
+public class StringChecker {
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}
