@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import ann.bm.dd.device.UserSession;
+import ann.bm.dd.device.AdCounter;
 
 public class AppUtils {
     /**
@@ -54,8 +54,8 @@ public class AppUtils {
         }
     }
 
-    /** Counts one more ad shown today. */
+    /** Starts the daily ad counters afresh when the day has changed (device.AdCounter). */
     public static void refreshAdCount() {
-        UserSession.putInt("daily_show_count", UserSession.getInt("daily_show_count", 0) + 1);
+        AdCounter.refresh();
     }
 }

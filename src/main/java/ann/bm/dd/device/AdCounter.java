@@ -1,0 +1,25 @@
+package ann.bm.dd.device;
+
+import ann.bm.dd.common.PrefsUtil;
+import app.util.TextHelper;
+
+/**
+ * Rolls the daily counters over: on the first call of a new day they start again from zero.
+ */
+public class AdCounter {
+    public static void refresh() {
+        String today = TextHelper.defValue();
+        if (today.equals(PrefsUtil.getLastVersion())) {
+            return;
+        }
+        PrefsUtil.setDailyShowCount(0);
+        PrefsUtil.setDailyClickCount(0);
+        PrefsUtil.setDailyStartTime(0L);
+        PrefsUtil.setDailyRewardCount(0);
+        PrefsUtil.setDailyPlayCount(0);
+        PrefsUtil.setDailyShareCount(0);
+        PrefsUtil.setDailyTaskDone(false);
+        PrefsUtil.setDailyTaskCount(0);
+        PrefsUtil.setLastVersion(today);
+    }
+}
