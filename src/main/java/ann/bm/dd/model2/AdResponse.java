@@ -39,6 +39,9 @@ public class AdResponse {
 
     public List<String> trackUrls;
 
+    /** Monitor URLs to call once the ad counts as exposed. */
+    public List<String> exposureMonitorUrls;
+
     public int duration;
     public int timeout;
 

@@ -7,10 +7,8 @@ public interface ResponseCallback {
     void onResponse(String response, Status status);
     void onError(int code, Status status);
     /**
-     * Pairs a success code with a failure code.
+     * Pairs a success code with a failure code; the same as {@link HttpUtils.Status}.
      */
-    class Status {
-        public int successCode;
-        public int failureCode;
+    class Status extends HttpUtils.Status {
     }
 }

@@ -1,0 +1,7 @@
+package ann.bm.dd.util;
+
+/**
+ * Screen metrics under the name some callers use; see {@link DisplayUtils}.
+ */
+public class ScreenUtil extends DisplayUtils {
+}
