@@ -108,7 +108,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
     }
 
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.ourse.retroationfk.viewmodel.RetroationRecordViewModel ViewModel) {
         this.mViewModel = ViewModel;
@@ -232,7 +232,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
             // 0xc1 = invalidateAll | viewModel | image field.
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
-                        imageVisibleField = viewModel.getImageVisible();
+                        imageVisibleField = viewModel.getLoading();
                     }
                 // Runs even when the field is null, so slot 0 always tracks the current field and
                 // an old one stops setting 0x1.
@@ -256,9 +256,9 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
             if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelToolbar = viewModel.toolbarViewModel;
-                        viewModelOnLoadMoreCommand = viewModel.getImageCommand();
-                        viewModelOnLoadMoreCommandCreateCommand = viewModel.getButtonCommand();
+                        viewModelToolbar = viewModel.self;
+                        viewModelOnLoadMoreCommand = viewModel.getLoadMoreCommand();
+                        viewModelOnLoadMoreCommandCreateCommand = viewModel.getRefreshCommand();
                     }
             }
 
@@ -266,7 +266,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
 
 
                     if (viewModel != null) {
-                        layoutVisibleField = viewModel.getLayoutVisible();
+                        layoutVisibleField = viewModel.getError();
                     }
                 updateRegistration(2, layoutVisibleField);
                     if (layoutVisibleField != null) {
@@ -277,7 +277,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
 
 
                     if (viewModel != null) {
-                        textVisibleField = viewModel.getTextVisible();
+                        textVisibleField = viewModel.getEmpty();
                     }
                 updateRegistration(3, textVisibleField);
                     if (textVisibleField != null) {
@@ -288,13 +288,13 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.actionbarBackTop.setViewModel(viewModelToolbar);
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindCommand(this.button, viewModelOnLoadMoreCommandCreateCommand, false);
-            ann.bm.dd.viewadapter.ViewBindingAdapters.bindCommand(this.imageView, viewModelOnLoadMoreCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindCommand(this.button, viewModelOnLoadMoreCommandCreateCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.bindCommand(this.imageView, viewModelOnLoadMoreCommand, false);
         }
         // The layout manager is created only on invalidateAll; replacing the view model keeps it.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.RecyclerViewAdapters.createLayoutManager());
+            com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -304,15 +304,15 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The Boolean passed here is null when the view model or its field is null.
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setVisible(this.emptyText, viewModelGetL);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.emptyText, viewModelGetL);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setVisible(this.relativeLayout, viewModelGetO);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.relativeLayout, viewModelGetO);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ann.bm.dd.viewadapter.ViewBindingAdapters.setVisible(this.imageView, viewModelGetT);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.imageView, viewModelGetT);
         }
         // Runs the included toolbar's own pending bindings after this binding's.
         executeBindingsOn(actionbarBackTop);

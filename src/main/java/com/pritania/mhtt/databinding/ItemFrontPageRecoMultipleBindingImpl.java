@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import ann.bm.dd.binding.ItemBinding;
 import ann.bm.dd.command.BindingCommand;
 import ann.bm.dd.image.ImageAdapters;
-import ann.bm.dd.view.ViewBindingAdapters;
+import ann.bm.dd.binding.ViewBindingAdapters;
 import app.frontpage.recommend.MultipleBlockItemViewModel;
 import app.frontpage.recommend.VideoItemViewModel2;
 
@@ -122,10 +122,10 @@ public class ItemFrontPageRecoMultipleBindingImpl extends ItemFrontPageRecoMulti
      * Stores the adapter only; no dirty flag is set and no rebind is requested.
      */
     public void setAdapter(@Nullable BindingRecyclerViewAdapter Adapter) {
-        this.adapter = Adapter;
+        this.mAdapter = Adapter;
     }
     public void setViewModel(@Nullable MultipleBlockItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every mask includes 0x80, so a new view model redoes all six observable reads and
             // both command reads.
@@ -224,7 +224,7 @@ public class ItemFrontPageRecoMultipleBindingImpl extends ItemFrontPageRecoMulti
         }
         // localize variables for thread safety
         // viewModel
-        MultipleBlockItemViewModel ViewModel = viewModel;
+        MultipleBlockItemViewModel ViewModel = mViewModel;
         // viewModel.doubanScore
         androidx.databinding.ObservableField<android.text.SpannableString> ViewModelDoubanScore = null;
         // viewModel.description
