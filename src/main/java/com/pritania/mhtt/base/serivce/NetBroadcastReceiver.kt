@@ -1,0 +1,26 @@
+package com.pritania.mhtt.base.serivce
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.pritania.mhtt.base.init.BaseFootCompatActivity
+
+/**
+ * The anti-capture watch the launch screen registers when that option is on: when the network or
+ * its proxy setting changes and a proxy or VPN is now in use, it closes the app through the screen
+ * that registered it.
+ */
+class NetBroadcastReceiver : BroadcastReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val proxySet = !System.getProperty("http.proxyHost").isNullOrEmpty()
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        val vpnConnected = manager?.getNetworkCapabilities(manager.activeNetwork)
+            ?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
+        if (proxySet || vpnConnected) {
+            (context as? BaseFootCompatActivity<*, *>)?.exitApp()
+        }
+    }
+}
