@@ -36,7 +36,7 @@ public class ActivityEnFallBindingImpl extends ActivityEnFallBinding {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etAccount);
-            com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel viewModel = this.viewModel;
+            com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel viewModel = ActivityEnFallBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.getAccountInput() != null) {
                 viewModel.getAccountInput().set(callbackArg_0);
             }
@@ -46,7 +46,7 @@ public class ActivityEnFallBindingImpl extends ActivityEnFallBinding {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
-            com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel viewModel = this.viewModel;
+            com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel viewModel = ActivityEnFallBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.getPasswordField() != null) {
                 viewModel.getPasswordField().set(callbackArg_0);
             }
@@ -56,7 +56,7 @@ public class ActivityEnFallBindingImpl extends ActivityEnFallBinding {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPassword);
-            com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel viewModel = this.viewModel;
+            com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel viewModel = ActivityEnFallBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.getConfirmPasswordField() != null) {
                 viewModel.getConfirmPasswordField().set(callbackArg_0);
             }

@@ -40,7 +40,7 @@ public class ActivityLandFallBindingImpl extends ActivityLandFallBinding {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etUsername);
-            com.pritania.mhtt.basicui.enland.viewmodel.LandFalllViewModel viewModel = this.viewModel;
+            com.pritania.mhtt.basicui.enland.viewmodel.LandFalllViewModel viewModel = ActivityLandFallBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.getUsername() != null) {
                 viewModel.getUsername().set(callbackArg_0);
             }
@@ -50,7 +50,7 @@ public class ActivityLandFallBindingImpl extends ActivityLandFallBinding {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
-            com.pritania.mhtt.basicui.enland.viewmodel.LandFalllViewModel viewModel = this.viewModel;
+            com.pritania.mhtt.basicui.enland.viewmodel.LandFalllViewModel viewModel = ActivityLandFallBindingImpl.this.viewModel;
             if (viewModel != null && viewModel.getPassword() != null) {
                 viewModel.getPassword().set(callbackArg_0);
             }
