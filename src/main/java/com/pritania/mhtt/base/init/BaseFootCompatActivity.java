@@ -1,7 +1,5 @@
 package com.pritania.mhtt.base.init;
 
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -11,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.soltevia.stuff.basis.BaseFootViewModel;
+import com.soltevia.stuff.widget.CustomProgressDialog;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -36,7 +35,7 @@ public abstract class BaseFootCompatActivity<V extends ViewDataBinding, VM exten
     private final int layoutId;
     private final int variableId;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private Dialog loadingDialog;
+    private CustomProgressDialog loadingDialog;
 
     public BaseFootCompatActivity(int layoutId, int variableId) {
         this.layoutId = layoutId;
@@ -157,10 +156,9 @@ public abstract class BaseFootCompatActivity<V extends ViewDataBinding, VM exten
 
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = ProgressDialog.show(this, null, null, true, true);
-        } else {
-            loadingDialog.show();
+            loadingDialog = CustomProgressDialog.getInstance(this, null, true, null);
         }
+        loadingDialog.show();
     }
 
     public void hideLoading() {
