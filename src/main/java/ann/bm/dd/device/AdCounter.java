@@ -1,10 +1,13 @@
 package ann.bm.dd.device;
 
+import ann.bm.dd.ad.AdPreloader;
 import ann.bm.dd.common.PrefsUtil;
+import ann.bm.dd.config.AdConfig;
 import app.util.TextHelper;
 
 /**
- * Rolls the daily counters over: on the first call of a new day they start again from zero.
+ * Rolls the daily counters over: on the first call of a new day they, the preloaded ads and the
+ * ad rotation start again from zero.
  */
 public class AdCounter {
     public static void refresh() {
@@ -21,5 +24,8 @@ public class AdCounter {
         PrefsUtil.setDailyTaskDone(false);
         PrefsUtil.setDailyTaskCount(0);
         PrefsUtil.setLastVersion(today);
+        AdPreloader.getInstance().reset();
+        AdConfig.getInstance().resetCounters();
+        AdConfig.getInstance().resetRotation();
     }
 }
