@@ -3,15 +3,17 @@ package ann.bm.dd.text;
 import java.util.HashMap;
 
 /**
- * Snapshot of a builder's URL and retry count, taken at construction.
+ * Snapshot of a builder's URL, retry count and headers, taken at construction.
  */
 public final class ExposureRequest {
     public String url;
     public int retryTimes;
+    public HashMap headers;
 
     public ExposureRequest(ExposureRequestBuilder builder) {
         this.url = ExposureRequestBuilder.getUrl(builder);
         this.retryTimes = ExposureRequestBuilder.getRetryTimes(builder);
+        this.headers = builder.headers;
     }
 
     public static final class ExposureRequestBuilder {
