@@ -1,0 +1,7 @@
+package app.view.build;
+
+/**
+ * Formats the values a built view shows.
+ */
+public interface ResultCallback {
+}
