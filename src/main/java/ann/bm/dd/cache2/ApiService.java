@@ -55,4 +55,16 @@ public class ApiService {
         this.key = key;
         return this;
     }
+
+    public ApiService fetch(String key) {
+        return setKey(key);
+    }
+
+    public <D> List<D> fetchList(String key, Class<D> dClass) {
+        return get(key, dClass);
+    }
+
+    public <D> boolean storeList(String key, List<D> data) {
+        return put(key, data);
+    }
 }
