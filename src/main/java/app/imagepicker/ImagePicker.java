@@ -32,7 +32,7 @@ public class ImagePicker {
     public static File photoFile;
 
     //从 uri中解析出 bitmap
-    public static Bitmap decodeBitmap(Activity activity, Uri uri) {
+    public static Bitmap getBitmapFromUri(Activity activity, Uri uri) {
         Bitmap bitmap = null;
         AdLogger.log("picker_dev", "uri:" + uri);
         try {

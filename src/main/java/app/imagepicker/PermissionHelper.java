@@ -11,7 +11,7 @@ public class PermissionHelper {
     /**
      * 获取存储权限
      */
-    public static String storagePermission() {
+    public static String getReadImgPermission() {
         // Android 13 and newer use READ_MEDIA_IMAGES for reading images; older versions need
         // READ_EXTERNAL_STORAGE instead.
         return isAndroid13OrNewer() ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
