@@ -28,8 +28,8 @@ import ann.bm.dd.util.AppContext;
 import ann.bm.dd.util.CommonUtils;
 import ann.bm.dd.util.SdkLogger;
 
-import com.norvabex.sspsdk.constant.c;
-import com.norvabex.sspsdk.tracking.f;
+import com.norvabex.sspsdk.constant.AdType;
+import com.norvabex.sspsdk.core.tracking.TrackingEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 public class AdRequester implements ResponseCallback {
 
     public SplashAdConfig adSlot = null;
-    public c adType = null;
+    public AdType adType = null;
     public ConfigCallback listener = null;
     public boolean adnEnabled = false;
     public int slotIndex = 0;
@@ -67,7 +67,7 @@ public class AdRequester implements ResponseCallback {
         return new RequestBuilder2();
     }
 
-    public static String buildRequestUrl(c adType, SplashAdConfig adSlot, String placementId,
+    public static String buildRequestUrl(AdType adType, SplashAdConfig adSlot, String placementId,
         String sessionId, boolean encryptEnable, int slotIndex) {
         // Sized for the large number of keys collected below.
         HashMap<String, Object> params = new HashMap<>(128);
@@ -142,7 +142,7 @@ public class AdRequester implements ResponseCallback {
 
         params.put("sevl", 1);
 
-        if (c.SPLASH.equals(adType)) {
+        if (AdType.SPLASH.equals(adType)) {
             params.put("ipre", adSlot.isEnabled() ? 1 : "");
             String sourceAlio =
                 ConfigRepository.getInstance(AppContext.getContext())
@@ -153,12 +153,12 @@ public class AdRequester implements ResponseCallback {
                     .isFirstSession() ? 1 : 0);
             }
 
-        } else if (c.ROLL.equals(adType)) {
+        } else if (AdType.ROLL.equals(adType)) {
             params.put("amu", adSlot.getCountdown());
             params.put("lm", adSlot.getMode());
             params.put("ps", 0);
             params.put("ap", "cp");
-        } else if (c.BANNER.equals(adType)) {
+        } else if (AdType.BANNER.equals(adType)) {
             // Slot index 0 always sends mode 1. Any other index sends the slot's own mode.
             params.put("lm", slotIndex == 0 ? 1 : adSlot.getMode());
             if (awdEnabled) {
@@ -173,7 +173,7 @@ public class AdRequester implements ResponseCallback {
                     params.put("scid", expireTime);
                 }
             }
-        } else if (c.REWARD.equals(adType)) {
+        } else if (AdType.REWARD.equals(adType)) {
             params.put("rm", adSlot.isLoaded() ? "0" : "");
             params.put("lm", 1);
             if (awdEnabled) {
@@ -181,17 +181,17 @@ public class AdRequester implements ResponseCallback {
                 params.put("rat", adSlot.getPriority());
             }
             params.put("plt", adSlot.getNormalizedMode() == 1 ? 1 : 0);
-        } else if (c.INNERNATIVEREWARD.equals(adType)) {
+        } else if (AdType.INNERNATIVEREWARD.equals(adType)) {
             if (awdEnabled) {
                 params.put("lm", adSlot.getMode());
                 params.put("azt", adSlot.getPosterUrl());
             }
-        } else if (c.INTERSTITIAL.equals(adType)) {
+        } else if (AdType.INTERSTITIAL.equals(adType)) {
             params.put("plt", adSlot.getNormalizedMode() == 1 ? 1 : 0);
             params.put("rix", adSlot.getClickCount());
             params.put("pt", adSlot.getShowCount());
             params.put("si", adSlot.getDisplayText());
-        } else if (c.FULL_SCREEN.equals(adType)) {
+        } else if (AdType.FULL_SCREEN.equals(adType)) {
             params.put("lm", 1);
             if (awdEnabled) {
                 params.put("azt", adSlot.getPosterUrl());
@@ -300,19 +300,19 @@ public class AdRequester implements ResponseCallback {
     public void onError(int errorCode, Status status) {
         AdResponse adResponse =
             new AdResponse(adSlot.createKey(), placementId, CommonUtils.nextId());
-        f sspError;
+        TrackingEvent sspError;
         String errorMsg;
         String logInfo;
         // An error code of -4 is reported as a timeout and every other code as an HTTP error. Both
         // give listener code 1 and refresh the mixer afterwards.
         if (-4 == errorCode) {
             reportError(1, "http time out");
-            sspError = f.MIXER_TIMEOUT;
+            sspError = TrackingEvent.MIXER_TIMEOUT;
             errorMsg = "http_time_out_" + errorCode;
             logInfo = "http_time_out null";
         } else {
             reportError(1, "http error");
-            sspError = f.MIXER_HTTP_ERROR;
+            sspError = TrackingEvent.MIXER_HTTP_ERROR;
             errorMsg = "http_error_" + errorCode;
             logInfo = "http_error null";
         }
@@ -327,7 +327,7 @@ public class AdRequester implements ResponseCallback {
         List<AdnCodeRule> adRules = new ArrayList<>(1);
         // The first argument is adType.a() for interstitials and the slot's poster URL for every
         // other type. The second is 1 only when the normalized mode is 1.
-        AdnCodeRule adnCodeRule = new AdnCodeRule(c.INTERSTITIAL.equals(adType) ? adType.a() : adSlot.getPosterUrl(), adSlot.getNormalizedMode() == 1 ? 1 : 0);
+        AdnCodeRule adnCodeRule = new AdnCodeRule(AdType.INTERSTITIAL.equals(adType) ? adType.a() : adSlot.getPosterUrl(), adSlot.getNormalizedMode() == 1 ? 1 : 0);
 
         String clickUrl = adSlot.getClickUrl();
         // A null or malformed click URL is caught here and leaves the rule without dropNewUser.
@@ -353,7 +353,7 @@ public class AdRequester implements ResponseCallback {
 
         // The stored "csalio" value is sent as "oris" by the next splash request. It is cleared on
         // every splash response, even one that fails to parse, so a value is sent at most once.
-        if (c.SPLASH.equals(adType)) {
+        if (AdType.SPLASH.equals(adType)) {
             ConfigRepository.getInstance(AppContext.getContext())
                 .putString("csalio", "");
         }
@@ -367,7 +367,7 @@ public class AdRequester implements ResponseCallback {
         }
         if (adZoneConfig == null) {
             reportError(2, formatMessage);
-            reportResult(f.MIXER_PARSE_ERROR, formatMessage, status, null, adResponse, response);
+            reportResult(TrackingEvent.MIXER_PARSE_ERROR, formatMessage, status, null, adResponse, response);
             return;
         }
         // Set before the ad count is checked, so even an empty response updates the id that later
@@ -387,7 +387,7 @@ public class AdRequester implements ResponseCallback {
                     SdkLogger.log("ssp_AdProvider", "request Error: ", e);
                 }
             }
-            reportResult(f.MIXER_SUCCESS, "", status, adZoneConfig, adResponse, response);
+            reportResult(TrackingEvent.MIXER_SUCCESS, "", status, adZoneConfig, adResponse, response);
             return;
         } else {
             String emsString = adZoneConfig.buildCountString();
@@ -396,14 +396,14 @@ public class AdRequester implements ResponseCallback {
             if (TextUtils.isEmpty(emsString)
                 && adZoneConfig.getEmptyTrackingAds() == null) {
                 reportError(3, adResponse.getSessionId());
-                reportResult(f.MIXER_SUCCESS, "no_slot", status, adZoneConfig, adResponse, response);
+                reportResult(TrackingEvent.MIXER_SUCCESS, "no_slot", status, adZoneConfig, adResponse, response);
             } else {
                 if (!TextUtils.isEmpty(emsString)) {
                     reportError(4, emsString);
-                    reportResult(f.MIXER_SUCCESS, "invalid_ad", status, adZoneConfig, adResponse, response);
+                    reportResult(TrackingEvent.MIXER_SUCCESS, "invalid_ad", status, adZoneConfig, adResponse, response);
                 } else {
                     reportError(5, emsString);
-                    reportResult(f.MIXER_SUCCESS, "no_ad", status, adZoneConfig, adResponse, response);
+                    reportResult(TrackingEvent.MIXER_SUCCESS, "no_ad", status, adZoneConfig, adResponse, response);
                 }
                 TrackerManager.getInstance().trackAdZone(adZoneConfig);
             }
@@ -427,7 +427,7 @@ public class AdRequester implements ResponseCallback {
         adSlot.getPosterUrl();
         // This runs before buildRequestUrl, so whatever these calls update on the slot is already
         // reflected in the query built below.
-        if (adType.equals(c.INTERSTITIAL)) {
+        if (adType.equals(AdType.INTERSTITIAL)) {
             adSlot.recordClick();
             adSlot.recordImpression();
         }
@@ -478,13 +478,13 @@ public class AdRequester implements ResponseCallback {
 
     }
 
-    public final void reportResult(f sspError, String errorMsg, Status status,
+    public final void reportResult(TrackingEvent sspError, String errorMsg, Status status,
         AdZoneConfig adZoneConfig, AdResponse adResponse, String logInfo) {
         HashMap<String, Object> params = new HashMap<>();
         if (adZoneConfig != null) {
             params.put("ems", adZoneConfig.buildCountString());
             params.put("rc", adZoneConfig.getValidAdCount());
-            if (c.ROLL.equals(adType)) {
+            if (AdType.ROLL.equals(adType)) {
                 // "rqc" is never below 1. With an ad count of 0 it is 1, while "rpc" still reports
                 // 0.
                 params.put("rqc", adZoneConfig.getAdCount() > 0 ? adZoneConfig.getAdCount() : 1);
@@ -499,7 +499,7 @@ public class AdRequester implements ResponseCallback {
                 // The slot's mode is reported only for banners at slot index 100. Every other case
                 // reports 1.
                 params.put("rqc", slotIndex
-                    == 100 && c.BANNER.equals(adType) ?
+                    == 100 && AdType.BANNER.equals(adType) ?
                     adSlot.getMode() : 1);
                 params.put("rpc", adZoneConfig.getAdCount());
             }
@@ -539,7 +539,7 @@ public class AdRequester implements ResponseCallback {
         public SplashAdConfig setSlotIndex;
         public ConfigCallback listener;
         public String placementId;
-        public c setType;
+        public AdType setType;
         public int setFlag = 0;
         public int[] adIds;
         public String sessionIdValue;
@@ -568,7 +568,7 @@ public class AdRequester implements ResponseCallback {
             return builder.listener;
         }
 
-        public static c getType(RequestBuilder2 builder) {
+        public static AdType getType(RequestBuilder2 builder) {
             return builder.setType;
         }
 
@@ -595,7 +595,7 @@ public class AdRequester implements ResponseCallback {
             return this;
         }
 
-        public RequestBuilder2 setAdType(c aAdType) {
+        public RequestBuilder2 setAdType(AdType aAdType) {
             this.setType = aAdType;
             return this;
         }

@@ -8,7 +8,7 @@ import ann.bm.dd.creative.AdResponse;
 import ann.bm.dd.creative.AdZoneConfig;
 import ann.bm.dd.util.AppContext;
 
-import com.norvabex.sspsdk.constant.c;
+import com.norvabex.sspsdk.constant.AdType;
 
 import java.util.HashMap;
 
@@ -86,7 +86,7 @@ public class AdResponseParser {
         if (optJSONObject != null) {
             AdConfigRegistry.setQyid(optJSONObject.optString("qyid"));
         }
-        if ((c.REWARD.equals(adResponse.getRequestState()) || c.INTERSTITIAL.equals(adResponse.getRequestState())) && jsonObject.has("sbp") || jsonObject.has("adnData")) {
+        if ((AdType.REWARD.equals(adResponse.getRequestState()) || AdType.INTERSTITIAL.equals(adResponse.getRequestState())) && jsonObject.has("sbp") || jsonObject.has("adnData")) {
             AdTypeFactory.getInstance().setAdnData(jsonObject.optString("adnData"));
         }
         return adZoneConfig;

@@ -15,7 +15,7 @@ import ann.bm.dd.util.AppContext;
 import ann.bm.dd.util.CommonUtils;
 import ann.bm.dd.util.SdkLogger;
 
-import com.norvabex.sspsdk.constant.c;
+import com.norvabex.sspsdk.constant.AdType;
 
 import java.util.HashMap;
 
@@ -59,12 +59,12 @@ public class SplashProvider implements ConfigCallback {
             // The provider registers itself as the listener so that onError can fall back to the
             // stored response. The disabled branch hands the callback over directly, which skips
             // that fallback.
-            requester = AdRequester.newBuilder().listener(SplashProvider.this).adConfig(config).adType(c.SPLASH)
+            requester = AdRequester.newBuilder().listener(SplashProvider.this).adConfig(config).adType(AdType.SPLASH)
                     .adToken(adToken).slotIndex(orient).timeouts(PRELOAD_TIMEOUTS).build();
             adLoader = requester;
         } else {
             requester = AdRequester.newBuilder().listener(callback).adConfig(config)
-                    .adType(c.SPLASH).slotIndex(orient).timeouts(PRELOAD_TIMEOUTS).build();
+                    .adType(AdType.SPLASH).slotIndex(orient).timeouts(PRELOAD_TIMEOUTS).build();
         }
         requester.sendRequest();
     }
@@ -72,7 +72,7 @@ public class SplashProvider implements ConfigCallback {
     public static void loadSplashAd(SplashAdConfig config, int orient) {
         String requestTag = CommonUtils.generateRequestId(config.createKey());
         boolean useAdnApi = AdConfigRegistry.adnEnabled;
-        String reqUrl = AdRequester.buildRequestUrl(c.SPLASH, config, requestTag, "rm=0", useAdnApi, orient);
+        String reqUrl = AdRequester.buildRequestUrl(AdType.SPLASH, config, requestTag, "rm=0", useAdnApi, orient);
         HttpRequest httpRequest = new HttpRequest.HttpRequestBuilder().method("GET")
                 .timeouts(REQUEST_TIMEOUTS)
                 .url(reqUrl).tag(requestTag).enabled(useAdnApi)

@@ -14,12 +14,12 @@ import ann.bm.dd.thread.Schedulers;
 import ann.bm.dd.util.AppContext;
 import ann.bm.dd.util.CommonUtils;
 
-import com.norvabex.sspsdk.constant.a;
-import com.norvabex.sspsdk.constant.c;
-import com.norvabex.sspsdk.constant.d;
-import com.norvabex.sspsdk.constant.e;
-import com.norvabex.sspsdk.constant.f;
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.constant.AdEvent;
+import com.norvabex.sspsdk.constant.AdType;
+import com.norvabex.sspsdk.constant.ClickArea;
+import com.norvabex.sspsdk.constant.LandingType;
+import com.norvabex.sspsdk.constant.ExtraKey;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.List;
 import java.util.Map;
@@ -64,20 +64,20 @@ public final class AdEventDispatcher {
                                 // 5000, MID above 10000 and 3Q above 15000. A duration of 0 fires
                                 // all three for any positive progress.
                                 if (progress > (totalTime / 4)) {
-                                    dispatchEvent(ad, a.AD_EVENT_1Q, null);
+                                    dispatchEvent(ad, AdEvent.AD_EVENT_1Q, null);
                                 }
                                 if (progress > (totalTime / 2)) {
-                                    dispatchEvent(ad, a.AD_EVENT_MID, null);
+                                    dispatchEvent(ad, AdEvent.AD_EVENT_MID, null);
                                 }
                                 // The multiply comes before the divide. With a duration of 10,
                                 // this gives 30 / 4 = 7, not 10 / 4 * 3 = 6.
                                 if (progress > (totalTime * 3 / 4)) {
-                                    dispatchEvent(ad, a.AD_EVENT_3Q, null);
+                                    dispatchEvent(ad, AdEvent.AD_EVENT_3Q, null);
                                 }
                                 int trueViewTiming = ad.getClickRewardTiming();
                                 // A negative timing turns trueview reporting off.
                                 if (trueViewTiming >= 0 && progress >= trueViewTiming) {
-                                    dispatchEvent(ad, a.AD_EVENT_TRUEVIEW, null);
+                                    dispatchEvent(ad, AdEvent.AD_EVENT_TRUEVIEW, null);
                                 }
                             }
                         });
@@ -98,8 +98,8 @@ public final class AdEventDispatcher {
      * @param ad the ad instance.
      * @param event define the ad event.
      */
-    public void dispatchEvent(final AdCreative ad, a event,
-                              final Map<f, Object> extras) {
+    public void dispatchEvent(final AdCreative ad, AdEvent event,
+                              final Map<ExtraKey, Object> extras) {
         if (ad == null) {
             return;
         }
@@ -118,7 +118,7 @@ public final class AdEventDispatcher {
                 if (ad.getDuration() <= ad.getPageNumber() + 1000) { // 1s threshold
                     reportComplete(ad);
                 }
-                com.norvabex.sspsdk.e.j.f event2 = com.norvabex.sspsdk.e.j.f.ST_VIDEO_PLAY_DURATION;
+                com.norvabex.sspsdk.core.tracking.TrackingEvent event2 = com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_VIDEO_PLAY_DURATION;
                 if (ad.trySetClickEventBit(event2)) {
                     int curPosition = ad.getPageNumber();
                     PingbackManager.getInstance()
@@ -126,21 +126,21 @@ public final class AdEventDispatcher {
                                     event2,
                                     ad,
                                     null);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_STOP, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_STOP, null);
                 }
                 // Non-roll ads clear their event bits here, so a later play can report its
                 // pingback events again. Roll ads keep them.
-                if (!c.ROLL.equals(ad.getAdType())) {
+                if (!AdType.ROLL.equals(ad.getAdType())) {
                     ad.resetClickEventBits();
                 }
                 PingbackManager.getInstance().flushAll();
                 break;
 
             case 21:
-                j type = j.TRACKING_CLOSE;
+                TrackingType type = TrackingType.TRACKING_CLOSE;
                 if (ad.tryMarkTracked(type)) {
                     TrackerManager.getInstance().track(type, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_CLOSE, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_CLOSE, null);
                 }
                 PingbackManager.getInstance().flushAll();
                 break;
@@ -148,11 +148,11 @@ public final class AdEventDispatcher {
             case 27:
                 // Returns rather than breaks, so the auto-download block below is skipped for this
                 // event.
-                PingbackManager.getInstance().addAdEvent(com.norvabex.sspsdk.e.j.f.ST_EXT_IMPRESSION, ad);
+                PingbackManager.getInstance().addAdEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_EXT_IMPRESSION, ad);
                 return;
 
             case 29:
-                PingbackManager.getInstance().addAdEvent(com.norvabex.sspsdk.e.j.f.ST_EXT_CLOSE, ad);
+                PingbackManager.getInstance().addAdEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_EXT_CLOSE, ad);
                 return;
 
             case 11:
@@ -162,72 +162,72 @@ public final class AdEventDispatcher {
             case 12:
                 // Roll ads also report their impression at start. reportImpression returns early
                 // if the impression was already tracked.
-                if (c.ROLL.equals(ad.getAdType())) {
+                if (AdType.ROLL.equals(ad.getAdType())) {
                     reportImpression(ad);
                 }
-                type = j.TRACKING_START;
+                type = TrackingType.TRACKING_START;
                 if (ad.tryMarkTracked(type)) {
                     TrackerManager.getInstance().track(type, ad);
                 }
-                event2 = com.norvabex.sspsdk.e.j.f.AD_START;
+                event2 = com.norvabex.sspsdk.core.tracking.TrackingEvent.AD_START;
                 if (ad.trySetClickEventBit(event2)) {
                     PingbackManager.getInstance().addAdEvent(event2, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_START, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_START, null);
                 }
                 break;
 
             case 13:
-                type = j.TRACKING_1Q;
+                type = TrackingType.TRACKING_1Q;
                 if (ad.tryMarkTracked(type)) {
                     TrackerManager.getInstance().track(type, ad);
                 }
-                event2 = com.norvabex.sspsdk.e.j.f.AD_1Q;
+                event2 = com.norvabex.sspsdk.core.tracking.TrackingEvent.AD_1Q;
                 if (ad.trySetClickEventBit(event2)) {
                     PingbackManager.getInstance().addAdEvent(event2, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_1Q, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_1Q, null);
                 }
                 break;
 
             case 14:
-                type = j.TRACKING_MID;
+                type = TrackingType.TRACKING_MID;
                 if (ad.tryMarkTracked(type)) {
                     TrackerManager.getInstance().track(type, ad);
                 }
-                event2 = com.norvabex.sspsdk.e.j.f.AD_MID;
+                event2 = com.norvabex.sspsdk.core.tracking.TrackingEvent.AD_MID;
                 if (ad.trySetClickEventBit(event2)) {
                     PingbackManager.getInstance().addAdEvent(event2, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_MID, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_MID, null);
                 }
                 break;
 
             case 15:
-                type = j.TRACKING_3Q;
+                type = TrackingType.TRACKING_3Q;
                 if (ad.tryMarkTracked(type)) {
                     TrackerManager.getInstance().track(type, ad);
                 }
-                event2 = com.norvabex.sspsdk.e.j.f.AD_3Q;
+                event2 = com.norvabex.sspsdk.core.tracking.TrackingEvent.AD_3Q;
                 if (ad.trySetClickEventBit(event2)) {
                     PingbackManager.getInstance().addAdEvent(event2, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_3Q, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_3Q, null);
                 }
                 break;
 
             case 18:
-                type = j.TRACKING_TRUEVIEW;
+                type = TrackingType.TRACKING_TRUEVIEW;
                 if (ad.tryMarkTracked(type)) {
                     // The trueview type is fixed at 1 here. A click-driven trueview in case 20
                     // takes its type from the click area instead.
-                    ad.putExtra(f.KEY_TRUEVIEW_TYPE, 1);
+                    ad.putExtra(ExtraKey.KEY_TRUEVIEW_TYPE, 1);
                     TrackerManager.getInstance().track(type, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_TRUEVIEW, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_TRUEVIEW, null);
                 }
                 break;
 
             case 20:
-                d area = ad.getClickArea();
+                ClickArea area = ad.getClickArea();
                 // invalid click-point or click-through-type, reject this event.
                 if (area == null || area.a() == 0
-                        || e.UNKNOWN.equals(ad.getClickThroughType())) {
+                        || LandingType.UNKNOWN.equals(ad.getClickThroughType())) {
                     break;
                 }
                 // Reject frequent click events
@@ -242,55 +242,55 @@ public final class AdEventDispatcher {
                 // The click is counted before any tracking.
                 ad.incrementClickCount();
                 if (area.c()) {
-                    TrackerManager.getInstance().track(j.TRACKING_CLICK, ad);
+                    TrackerManager.getInstance().track(TrackingType.TRACKING_CLICK, ad);
                 } else {
-                    if (d.CLOSE.equals(area)
-                            || d.NEGATIVE.equals(area)) {
+                    if (ClickArea.CLOSE.equals(area)
+                            || ClickArea.NEGATIVE.equals(area)) {
                         // Splash and interstitial ads send close and negative clicks as a
                         // statistics pingback. Other ad types use the close tracker.
-                        if (c.SPLASH.equals(ad.getAdType())
-                                || c.INTERSTITIAL.equals(ad.getAdType())) {
+                        if (AdType.SPLASH.equals(ad.getAdType())
+                                || AdType.INTERSTITIAL.equals(ad.getAdType())) {
                             PingbackManager.getInstance()
-                                    .addStatisticsEvent(com.norvabex.sspsdk.e.j.f.ST_CLOSE, ad, null);
+                                    .addStatisticsEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_CLOSE, ad, null);
                         } else {
-                            TrackerManager.getInstance().track(j.TRACKING_CLOSE, ad);
+                            TrackerManager.getInstance().track(TrackingType.TRACKING_CLOSE, ad);
                         }
                     }
                 }
                 if (area.b()) {
-                    PingbackManager.getInstance().addStatisticsEvent(com.norvabex.sspsdk.e.j.f.ST_CLICK, ad, null);
+                    PingbackManager.getInstance().addStatisticsEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_CLICK, ad, null);
                 }
-                AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_CLICK, null);
+                AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_CLICK, null);
 
                 // Trueview on click only applies to roll ads and is limited to once by
                 // tryMarkTracked.
                 if (ad.isRollAd() && area.d()) {
-                    type = j.TRACKING_TRUEVIEW;
+                    type = TrackingType.TRACKING_TRUEVIEW;
                     if (ad.tryMarkTracked(type)) {
                         ad.putExtra(
-                                f.KEY_TRUEVIEW_TYPE,
+                                ExtraKey.KEY_TRUEVIEW_TYPE,
                                 CommonUtils.getDisplayType(area));
                         TrackerManager.getInstance().track(type, ad);
-                        AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_TRUEVIEW, null);
+                        AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_TRUEVIEW, null);
                     }
                 } else if (ad.isRollAd()) {
                 }
                 break;
 
             case 24:
-                type = j.TRACKING_CONVERSION;
+                type = TrackingType.TRACKING_CONVERSION;
                 if (ad.tryMarkTracked(type)) {
                     TrackerManager.getInstance().track(type, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_DEEPLINK, null);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_DEEPLINK, null);
                 }
                 break;
 
             case 25:
-                type = j.TRACKING_INCENTIVETASK;
+                type = TrackingType.TRACKING_INCENTIVETASK;
                 if (ad.tryMarkTracked(type)) {
                     TrackerManager.getInstance().track(type, ad);
-                    PingbackManager.getInstance().addAdEvent(com.norvabex.sspsdk.e.j.f.AD_REWARD, ad);
-                    AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_INCENTIVETASK, null);
+                    PingbackManager.getInstance().addAdEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.AD_REWARD, ad);
+                    AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_INCENTIVETASK, null);
                 }
                 break;
 
@@ -298,7 +298,7 @@ public final class AdEventDispatcher {
                 break;
         }
         // Auto download for direct-download ads, on impression or on click.
-        if (e.DIRECT_DOWNLOAD.equals(ad.getClickThroughType())
+        if (LandingType.DIRECT_DOWNLOAD.equals(ad.getClickThroughType())
                 && !TextUtils.isEmpty(ad.buildTunnelData())) {
             int firstDowloadAction = ad.getLastClickPoint();
             if (ConfigSwitch.isSwitchOn()) {
@@ -307,10 +307,10 @@ public final class AdEventDispatcher {
                 // other pairing returns.
                 int firstDt = 5;
                 if (firstDowloadAction == 0
-                        && event == a.AD_EVENT_IMPRESSION) {
+                        && event == AdEvent.AD_EVENT_IMPRESSION) {
                     firstDt = 0;
                 } else if (firstDowloadAction != 5
-                        || event != a.AD_EVENT_CLICK) {
+                        || event != AdEvent.AD_EVENT_CLICK) {
                     return;
                 }
                 String pkg = ad.getCreativeObject().optString("apkName");
@@ -340,14 +340,14 @@ public final class AdEventDispatcher {
     }
 
     public final void reportImpression(final AdCreative ad) {
-        j type = j.TRACKING_IMPRESSION;
+        TrackingType type = TrackingType.TRACKING_IMPRESSION;
         // Once the impression is tracked, every later call returns here and skips all the reports
         // below.
         if (!ad.tryMarkTracked(type)) {
             return;
         }
-        ad.getExtraString(f.KEY_AD_VIEW_RECT);
-        ad.getExtraString(f.KEY_TOKEN_VIEW_COORDINATE);
+        ad.getExtraString(ExtraKey.KEY_AD_VIEW_RECT);
+        ad.getExtraString(ExtraKey.KEY_TOKEN_VIEW_COORDINATE);
         TrackerManager.getInstance().track(type, ad);
         if (ad.isMiniDrama()) {
             Schedulers.getIoScheduler().execute(new ApiService(ad));
@@ -356,11 +356,11 @@ public final class AdEventDispatcher {
         // The impression also reports the order's other creatives with type 0, so the
         // last-priority rule for roll ads does not apply.
         reportTrackingUrls(ad, 0);
-        if (c.REWARD.equals(ad.getAdType())) {
+        if (AdType.REWARD.equals(ad.getAdType())) {
             RiskController.getInstance()
                     .requestRisk(ad);
         }
-        AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_IMPRESSION, null);
+        AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_IMPRESSION, null);
     }
 
     /**
@@ -380,13 +380,13 @@ public final class AdEventDispatcher {
         boolean showForNextPriorities = false;
         // explain the time-position and report the tracking-url.
         final AdZoneConfig config = ad.getAdOrder();
-        if (c.ROLL.equals(ad.getAdType())) {
+        if (AdType.ROLL.equals(ad.getAdType())) {
             // at last priority, all are reported once playback has ended. For roll-ads only.
             showForLastPriority = config.isLastPriority(ad.getOrder())
                     && (1 == type);
             // Roll ads also report items whose time position sorts before this one.
             showForNextPriorities = true;
-        } else if (c.INNERNATIVEREWARD.equals(ad.getAdType())) {
+        } else if (AdType.INNERNATIVEREWARD.equals(ad.getAdType())) {
             // at last priority, all are reported. For inner native reward ads only.
             showForLastPriority = config.isLastPriority(ad.getOrder());
             // Inner native reward ads report items whose time position sorts before this one, and
@@ -417,7 +417,7 @@ public final class AdEventDispatcher {
                     && timePosition.compareTo(subTimePosition) > 0)
                     || (showForFirstPriority
                     && timePosition.compareTo(subTimePosition) > 0)) {
-                j trackingType = j.TRACKING_IMPRESSION;
+                TrackingType trackingType = TrackingType.TRACKING_IMPRESSION;
                 if (creative.tryMarkTracked(trackingType)) {
                     TrackerManager.getInstance().track(trackingType, creative);
                 }
@@ -426,18 +426,18 @@ public final class AdEventDispatcher {
     }
 
     public final void reportComplete(final AdCreative ad) {
-        j type = j.TRACKING_COMPLETE;
+        TrackingType type = TrackingType.TRACKING_COMPLETE;
         if (ad.tryMarkTracked(type)) {
             TrackerManager.getInstance().track(type, ad);
         }
-        com.norvabex.sspsdk.e.j.f event2 = com.norvabex.sspsdk.e.j.f.AD_COMPLETE;
+        com.norvabex.sspsdk.core.tracking.TrackingEvent event2 = com.norvabex.sspsdk.core.tracking.TrackingEvent.AD_COMPLETE;
         if (ad.trySetClickEventBit(event2)) {
             PingbackManager.getInstance().addAdEvent(event2, ad);
             // report as plackback-complete event
-            AdLogger.getInstance().reportEvent(ad, a.AD_EVENT_COMPLETE, null);
+            AdLogger.getInstance().reportEvent(ad, AdEvent.AD_EVENT_COMPLETE, null);
         }
         // For roll ads, completion reports the remaining order items with type 1.
-        if (c.ROLL.equals(ad.getAdType())) {
+        if (AdType.ROLL.equals(ad.getAdType())) {
             reportTrackingUrls(ad, 1);
         }
     }
@@ -448,27 +448,27 @@ public final class AdEventDispatcher {
      * @param ad the ad instance.
      * @param event define the event type.
      */
-    public void reportCreativeStatus(final AdCreative ad, a event,
+    public void reportCreativeStatus(final AdCreative ad, AdEvent event,
                                      Map<String, String> extras) {
         // Ordinals not listed here go only to the ad logger.
         switch (event.ordinal()) {
             case 0:
-                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.e.j.f.CREATIVE_LOADING, ad,
+                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.CREATIVE_LOADING, ad,
                         extras);
                 break;
 
             case 5:
-                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.e.j.f.CREATIVE_HTTP_ERROR, ad,
+                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.CREATIVE_HTTP_ERROR, ad,
                         extras);
                 break;
 
             case 1:
-                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.e.j.f.CREATIVE_SUCCESS, ad,
+                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.CREATIVE_SUCCESS, ad,
                         extras);
                 break;
 
             case 6:
-                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.e.j.f.CREATIVE_HTTP_TIMEOUT, ad,
+                PingbackManager.getInstance().addCreativeEvent(com.norvabex.sspsdk.core.tracking.TrackingEvent.CREATIVE_HTTP_TIMEOUT, ad,
                         extras);
                 break;
 
@@ -483,31 +483,31 @@ public final class AdEventDispatcher {
      *
      * @param extras the extended values for reporting.
      */
-    public void dispatchDownloadEvent(final String eventType, final String uri, a adEvent,
-                                      final Map<f, Object> extras) {
+    public void dispatchDownloadEvent(final String eventType, final String uri, AdEvent adEvent,
+                                      final Map<ExtraKey, Object> extras) {
         switch (adEvent.ordinal()) {
             case 30:
-                PingbackManager.fillAndSendPingback(uri, com.norvabex.sspsdk.e.j.f.ST_PRE_DOWNLOAD, extras);
+                PingbackManager.fillAndSendPingback(uri, com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_PRE_DOWNLOAD, extras);
                 break;
             case 31:
-                PingbackManager.fillAndSendPingback(uri, com.norvabex.sspsdk.e.j.f.ST_DOWNLOAD_ERROR, extras);
+                PingbackManager.fillAndSendPingback(uri, com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_DOWNLOAD_ERROR, extras);
                 break;
             case 33:
-                TrackerManager.getInstance().trackWithParams(j.TRACKING_DOWNLOADED, uri,
+                TrackerManager.getInstance().trackWithParams(TrackingType.TRACKING_DOWNLOADED, uri,
                         extras);
                 break;
             case 34:
-                TrackerManager.getInstance().trackWithParams(j.TRACKING_INSTALLED, uri,
+                TrackerManager.getInstance().trackWithParams(TrackingType.TRACKING_INSTALLED, uri,
                         extras);
                 break;
             case 32:
-                TrackerManager.getInstance().trackWithParams(j.TRACKING_DOWNLOAD, uri,
+                TrackerManager.getInstance().trackWithParams(TrackingType.TRACKING_DOWNLOAD, uri,
                 extras);
                 // extras must not be null for this case. A missing key turns into "null", not "0",
                 // so no pingback is sent.
                 if(TextUtils.equals("0",
-                        String.valueOf(extras.get(f.KEY_DOWNLOAD_TYPE)))){
-                    PingbackManager.fillAndSendPingback(uri, com.norvabex.sspsdk.e.j.f.ST_DOWNLOAD, extras);
+                        String.valueOf(extras.get(ExtraKey.KEY_DOWNLOAD_TYPE)))){
+                    PingbackManager.fillAndSendPingback(uri, com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_DOWNLOAD, extras);
                 }
                 break;
             default:

@@ -17,8 +17,8 @@ import ann.bm.dd.text.TextJoiner;
 import ann.bm.dd.util.CommonUtils;
 import ann.bm.dd.util.SdkLogger;
 
-import com.norvabex.sspsdk.constant.c;
-import com.norvabex.sspsdk.tracking.f;
+import com.norvabex.sspsdk.constant.AdType;
+import com.norvabex.sspsdk.core.tracking.TrackingEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,7 +129,7 @@ public final class PingbackManager {
     /**
      * Queues a statistics event and flushes the statistics queue once it reaches the threshold.
      */
-    public void addStatisticsEvent(f trackingEvent, AdCreative adCreative, Map<String,
+    public void addStatisticsEvent(TrackingEvent trackingEvent, AdCreative adCreative, Map<String,
             String> custom) {
         if (adCreative == null) {
             return;
@@ -196,7 +196,7 @@ public final class PingbackManager {
                 .append(";time:").append(time).append(isSuccess ? ";s:1" : ";s:0").toString());
         // Goes through the singleton rather than this instance, so the event lands in the shared
         // queue.
-        PingbackManager.getInstance().addStatisticsEvent(f.ST_ADN_SERVER, adCreative,
+        PingbackManager.getInstance().addStatisticsEvent(TrackingEvent.ST_ADN_SERVER, adCreative,
                 custom);
     }
 
@@ -206,7 +206,7 @@ public final class PingbackManager {
      * @param trackingEvent tracking event
      * @param map           tracking params
      */
-    public void reportStatistics(f trackingEvent, Map<String, String> map) {
+    public void reportStatistics(TrackingEvent trackingEvent, Map<String, String> map) {
         // Sent immediately as a single-event message with no creative data; trackingEvent must be
         // non-null. The request id is generated from "st" plus the event's hash code.
         ReportParams reportParams = new ReportParams(null);
@@ -228,7 +228,7 @@ public final class PingbackManager {
      * @param status      response status
      * @param adResponses all ad-response
      */
-    public void addMixerEvent(f event, RequestConfig params,
+    public void addMixerEvent(TrackingEvent event, RequestConfig params,
                        HttpUtils.Status status, AdResponse adResponses) {
         // params and status must also be non-null; only adResponses is checked.
         if (adResponses == null) {
@@ -248,7 +248,7 @@ public final class PingbackManager {
         reportParams.bundleId = StringBuilderUtil.createBuilder("sspazId:")
                 .append(params.endpoint).append(";sspadt:").append(params.sourceType.b())
                 .append(";y:").append(params.endpoint).append(";ct:")
-                .append(c.ROLL.equals(params.sourceType) ? "1" : "0")
+                .append(AdType.ROLL.equals(params.sourceType) ? "1" : "0")
                 .append(";stni:").append(params.sessionId).toString();
         reportParams.secret = StringBuilderUtil.createBuilder("azId:").append(params.pageName)
                 .append(";devm:")
@@ -267,8 +267,8 @@ public final class PingbackManager {
      * @param event tracking event
      * @param map   other params
      */
-    public static void fillAndSendPingback(String data, f event,
-                                           Map<com.norvabex.sspsdk.constant.f, Object> map) {
+    public static void fillAndSendPingback(String data, TrackingEvent event,
+                                           Map<com.norvabex.sspsdk.constant.ExtraKey, Object> map) {
         try {
             // data must be JSON whose "pingback" field is itself a JSON string. A missing field or
             // any parse error is swallowed, and nothing is sent.
@@ -289,11 +289,11 @@ public final class PingbackManager {
                 // A key mapped to null leaves the template's own "em" or "x" in place, because
                 // putOpt ignores null values.
                 if (map != null) {
-                    if (map.containsKey(com.norvabex.sspsdk.constant.f.KEY_DOWNLOAD_MSG)) {
-                        j.putOpt("em", map.get(com.norvabex.sspsdk.constant.f.KEY_DOWNLOAD_MSG));
+                    if (map.containsKey(com.norvabex.sspsdk.constant.ExtraKey.KEY_DOWNLOAD_MSG)) {
+                        j.putOpt("em", map.get(com.norvabex.sspsdk.constant.ExtraKey.KEY_DOWNLOAD_MSG));
                     }
-                    if (map.containsKey(com.norvabex.sspsdk.constant.f.KEY_DOWNLOAD_CUSTOM_INFO)) {
-                        j.putOpt("x", map.get(com.norvabex.sspsdk.constant.f.KEY_DOWNLOAD_CUSTOM_INFO));
+                    if (map.containsKey(com.norvabex.sspsdk.constant.ExtraKey.KEY_DOWNLOAD_CUSTOM_INFO)) {
+                        j.putOpt("x", map.get(com.norvabex.sspsdk.constant.ExtraKey.KEY_DOWNLOAD_CUSTOM_INFO));
                     }
                 }
                 sendPingback(jsonObject.toString());
@@ -351,12 +351,12 @@ public final class PingbackManager {
         if (adResponse == null
                 || adResponse.checkAndMarkUsed()
                 || adResponse.getInvParams().isEmpty()
-                || c.SPLASH.equals(adResponse.getRequestState())) {
+                || AdType.SPLASH.equals(adResponse.getRequestState())) {
             return;
         }
 
         ReportParams reportParams = new ReportParams(adResponse);
-        reportParams.appKey = f.INVENTORY.b;
+        reportParams.appKey = TrackingEvent.INVENTORY.b;
         reportParams.params = adResponse.getInvParams();
         reportParams.networkType = adResponse.getRequestId();
 
@@ -574,7 +574,7 @@ public final class PingbackManager {
      * @param trackingEvent tracking event
      * @param adCreative    ad-creative
      */
-    public void addAdEvent(f trackingEvent, AdCreative adCreative) {
+    public void addAdEvent(TrackingEvent trackingEvent, AdCreative adCreative) {
         // adCreative must be non-null; unlike the other add methods, it is not checked here.
         AdResponse material = adCreative.getMaterial();
         if (material == null) {
@@ -619,8 +619,8 @@ public final class PingbackManager {
         }
     }
 
-    public void addTrackingEvent(f trackingEvent, AdCreative adCreative,
-                                 Map<com.norvabex.sspsdk.constant.f, Object> custom) {
+    public void addTrackingEvent(TrackingEvent trackingEvent, AdCreative adCreative,
+                                 Map<com.norvabex.sspsdk.constant.ExtraKey, Object> custom) {
         if (adCreative == null) {
             return;
         }
@@ -634,19 +634,19 @@ public final class PingbackManager {
         // These ranges depend on the declaration order of the f constants. An event counts as
         // tracking only if it lies between TRACKING_SUCCESS and TRACKING_PARAM_ERROR inclusive.
         // Events outside all three ranges are dropped.
-        if (trackingEvent.compareTo(f.TRACKING_SUCCESS) >= 0 &&
-                trackingEvent.compareTo(f.TRACKING_PARAM_ERROR) <= 0) {
+        if (trackingEvent.compareTo(TrackingEvent.TRACKING_SUCCESS) >= 0 &&
+                trackingEvent.compareTo(TrackingEvent.TRACKING_PARAM_ERROR) <= 0) {
             channelType = "tracking";
-        } else if (trackingEvent.compareTo(f.ADX_TRACKING_SUCCESS) >= 0 &&
-                trackingEvent.compareTo(f.ADX_TRACKING_PARAM_ERROR) <= 0) {
+        } else if (trackingEvent.compareTo(TrackingEvent.ADX_TRACKING_SUCCESS) >= 0 &&
+                trackingEvent.compareTo(TrackingEvent.ADX_TRACKING_PARAM_ERROR) <= 0) {
             channelType = "adxtracking";
-        } else if (trackingEvent.compareTo(f.QXT_TRACKING_SUCCESS) >= 0 &&
-                trackingEvent.compareTo(f.QXT_TRACKING_PARAM_ERROR) <= 0) {
+        } else if (trackingEvent.compareTo(TrackingEvent.QXT_TRACKING_SUCCESS) >= 0 &&
+                trackingEvent.compareTo(TrackingEvent.QXT_TRACKING_PARAM_ERROR) <= 0) {
             // In the QXT range custom must be non-null and carry the tracking URL. The matching pc
             // params decide the channel type through their "p" entry, and without that entry the
             // event is dropped.
             params = adResponse.getPcByPrefix(String.valueOf(
-                    custom.get(com.norvabex.sspsdk.constant.f.KEY_TRACKING_URL)));
+                    custom.get(com.norvabex.sspsdk.constant.ExtraKey.KEY_TRACKING_URL)));
             HashMap<String, Object> pcParams = (HashMap<String, Object>) params;
             if (!pcParams.isEmpty() && pcParams.get("p") != null) {
                 channelType = String.valueOf(pcParams.get("p"));
@@ -672,10 +672,10 @@ public final class PingbackManager {
         // The event is still queued, without counts or secret.
         try {
             rp.versionCode = CommonUtils.toInt(
-                    custom.get(com.norvabex.sspsdk.constant.f.KEY_REQUEST_DURATION), 0);
+                    custom.get(com.norvabex.sspsdk.constant.ExtraKey.KEY_REQUEST_DURATION), 0);
             rp.platformType = CommonUtils.toInt(
-                    custom.get(com.norvabex.sspsdk.constant.f.KEY_REQUEST_COUNT), 0);
-            String trackingUrl = (String) custom.get(com.norvabex.sspsdk.constant.f.KEY_TRACKING_URL);
+                    custom.get(com.norvabex.sspsdk.constant.ExtraKey.KEY_REQUEST_COUNT), 0);
+            String trackingUrl = (String) custom.get(com.norvabex.sspsdk.constant.ExtraKey.KEY_TRACKING_URL);
             if (!StringUtils.isBlank(trackingUrl)) {
                 // Gives "tt:<value of a>;", extended to "tt:<value of a>;tu:<url>;" when the event
                 // has a non-empty c.
@@ -723,7 +723,7 @@ public final class PingbackManager {
      * @param adCreative  ad-creative.
      * @param paramsCache event params.
      */
-    public void addCreativeEvent(f event, AdCreative adCreative, Map<String, String> paramsCache) {
+    public void addCreativeEvent(TrackingEvent event, AdCreative adCreative, Map<String, String> paramsCache) {
         if (adCreative == null) {
             return;
         }
@@ -781,7 +781,7 @@ public final class PingbackManager {
      * @param responseHeaders response headers
      * @param adResponses     all ad-responses
      */
-    public void addRskEvent(f trackingEvent, HttpUtils.Status requestStatus,
+    public void addRskEvent(TrackingEvent trackingEvent, HttpUtils.Status requestStatus,
                      String content, String responseHeaders, AdResponse adResponses) {
         if (adResponses == null) {
             return;

@@ -14,8 +14,8 @@ import ann.bm.dd.util.CommonUtils;
 import ann.bm.dd.util.SdkLogger;
 
 import com.norvabex.sspsdk.component.webview.QyWebViewDataBean;
-import com.norvabex.sspsdk.constant.d;
-import com.norvabex.sspsdk.constant.e;
+import com.norvabex.sspsdk.constant.ClickArea;
+import com.norvabex.sspsdk.constant.LandingType;
 import com.norvabex.sspsdk.ssp.activity.QyDetailPageActivityNew;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -36,30 +36,30 @@ public class ClickActionHandler {
     public static int handleClick(Context context, AdCreative adCreative, com.norvabex.sspsdk.e.q.u907u906u909u907 clickBean) {
         // Negative and close areas return 0 before anything else, so dismissing an ad never opens
         // a page or starts a download.
-        final d clickArea = clickBean.इअईउऐऋओ();
-        if (d.NEGATIVE == clickArea || d.CLOSE == clickArea) {
+        final ClickArea clickArea = clickBean.इअईउऐऋओ();
+        if (ClickArea.NEGATIVE == clickArea || ClickArea.CLOSE == clickArea) {
             return 0;
         }
         final String htmlUrl, detailPageUrl = adCreative.getCreativeObject().optString("detailPage");
         // The detail button of a download confirmation opens the detailPage field, not the
         // click-through URL, whatever the landing type.
-        if (d.DOWN_CONFIRM_DETAIL_BTN == clickArea) {
+        if (ClickArea.DOWN_CONFIRM_DETAIL_BTN == clickArea) {
             openDetailPage(context, detailPageUrl, adCreative);
             return 1;
         }
         final String code = clickArea.e();
-        final e landingType = adCreative.getClickThroughType();
-        if (e.DEFAULT.equals(landingType)) {
+        final LandingType landingType = adCreative.getClickThroughType();
+        if (LandingType.DEFAULT.equals(landingType)) {
             //默认跳转
             if (adCreative.isSpecialIndustry() && ClickHandlerRegistry.tryLaunch(context, adCreative, AdConfigRegistry.isEnabled())) {
                 return 4;
             }
             // A half-webview click reports 1 without opening a page here.
-            if (d.HALF_WEBVIEW.equals(clickArea)) {
+            if (ClickArea.HALF_WEBVIEW.equals(clickArea)) {
                 return 1;
             }
-        } else if (e.DIRECT_DOWNLOAD.equals(landingType)) {
-            if (d.HALF_WEBVIEW.equals(clickArea)) {
+        } else if (LandingType.DIRECT_DOWNLOAD.equals(landingType)) {
+            if (ClickArea.HALF_WEBVIEW.equals(clickArea)) {
                 return 1;
             }
             // The package from the click bean wins. The apkName field is used only when it is
@@ -81,11 +81,11 @@ public class ClickActionHandler {
             // Any one of these conditions starts the download at once. Otherwise the user gets the
             // confirmation dialog or the detail page.
             if (clickBean.ऌऌओऌएईईऌऐऐ() == 1
-                    || d.DOWN_CONFIRM_ACTION_BTN == clickArea
-                    || d.DIRECT_ACTION_BTN == clickArea
+                    || ClickArea.DOWN_CONFIRM_ACTION_BTN == clickArea
+                    || ClickArea.DIRECT_ACTION_BTN == clickArea
                     || adCreative.getDownloadToolType() == 3
                     || adCreative.getDownloadToolType() == 8
-                    || (code.endsWith(d.BUTTON.e()) //按钮
+                    || (code.endsWith(ClickArea.BUTTON.e()) //按钮
                     && clickBean.ऌऌओऌएईईऌऐऐ() == 2
             )) {
                 {
@@ -114,7 +114,7 @@ public class ClickActionHandler {
                 openDetailPage(context, detailPageUrl, adCreative);
                 return 1;
             }
-        } else if (e.DEEPLINK.equals(landingType)) {
+        } else if (LandingType.DEEPLINK.equals(landingType)) {
             String packageName = adCreative.getCreativeObject().optString("apkName");
             final String deeplink = adCreative.getCreativeObject().optString("deeplink");
             // The deeplink is attempted only when it is non-blank and the package is installed. On
@@ -124,7 +124,7 @@ public class ClickActionHandler {
                 return 4;
             }
             //走普通详情页逻辑，根据后端返回的url判断是进详情页还是直接跳转。
-        } else if (e.REGISTRATION.equals(landingType)) {
+        } else if (LandingType.REGISTRATION.equals(landingType)) {
             // When the registry is enabled and its splash ad matches the click-through URL, 16 is
             // returned without opening the mini program.
             if (AdConfigRegistry.isEnabled()) {
@@ -190,7 +190,7 @@ public class ClickActionHandler {
      * -1.
      */
     public static int handleClickLegacy(Context context, AdCreative adCreative, com.norvabex.sspsdk.e.q.u907u906u909u907 clickBean) {
-        final e landingType = adCreative.getClickThroughType();
+        final LandingType landingType = adCreative.getClickThroughType();
         String htmlUrl, packageName, code = clickBean.इअईउऐऋओ().e();
         final String detailPageUrl = adCreative.getCreativeObject().optString("detailPage");
         if (adCreative.isSpecialIndustry()) {
@@ -200,7 +200,7 @@ public class ClickActionHandler {
             openDetailPage(context, adCreative.getClickThroughUrl(), adCreative);
             return 1;
         }
-        if (e.DIRECT_DOWNLOAD.equals(landingType)) {
+        if (LandingType.DIRECT_DOWNLOAD.equals(landingType)) {
             packageName = clickBean.एउउइऔऔ();
             if (TextUtils.isEmpty(packageName)) {
                 packageName = adCreative.getCreativeObject().optString("apkName");
@@ -214,8 +214,8 @@ public class ClickActionHandler {
             }
             // A graphic-area click downloads directly only when there is no detail page to show
             // instead.
-            if (clickBean.ऌऌओऌएईईऌऐऐ() == 1 || code.endsWith(d.BUTTON.e())
-                    || (AppUtils.isBlank(detailPageUrl) && code.endsWith(d.GRAPHIC.e()))) {
+            if (clickBean.ऌऌओऌएईईऌऐऐ() == 1 || code.endsWith(ClickArea.BUTTON.e())
+                    || (AppUtils.isBlank(detailPageUrl) && code.endsWith(ClickArea.GRAPHIC.e()))) {
                 htmlUrl = adCreative.getClickThroughUrl();
                 final ApkDownloadConfig downloadConfig = new ApkDownloadConfig.Builder()
                         .setAppIcon(packageName)
@@ -228,14 +228,14 @@ public class ClickActionHandler {
                 com.norvabex.sspsdk.e.m.u907u906u909u907.ऋअऊअअओऔऐ().इआउइ(downloadConfig);
                 return 2;
             }
-        } else if (e.DEEPLINK.equals(landingType)) {
+        } else if (LandingType.DEEPLINK.equals(landingType)) {
             packageName = adCreative.getCreativeObject().optString("apkName");
             final String deeplink = adCreative.getCreativeObject().optString("deeplink");
             if ((!AppUtils.isBlank(deeplink) && AppUtils.isAppInstalled(packageName)) &&
                     (AppUtils.openDeepLink(TextUtils.equals("1", adCreative.getCreativeObject().optString("deeplinkNewFlag", "1")), context, deeplink, packageName))) {
                 return 4;
             }
-        } else if (e.REGISTRATION.equals(landingType)) {
+        } else if (LandingType.REGISTRATION.equals(landingType)) {
             if (AdConfigRegistry.isEnabled()) {
                 htmlUrl = adCreative.getClickThroughUrl();
                 final AbstractSplashAd handle = AdConfigRegistry.splashAd;

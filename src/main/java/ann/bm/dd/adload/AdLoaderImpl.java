@@ -20,7 +20,7 @@ import ann.bm.dd.scheduler.Schedulers2;
 import ann.bm.dd.splash.SplashManager;
 import ann.bm.dd.util.SdkLogger;
 
-import com.norvabex.sspsdk.constant.c;
+import com.norvabex.sspsdk.constant.AdType;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class AdLoaderImpl implements AdLoadListener {
         config.getPosterUrl();
 
         AdRequester.newBuilder()
-                .setAdType(c.FULL_SCREEN)
+                .setAdType(AdType.FULL_SCREEN)
                 .setAdnEnabled(true)
                 .setConfig(config)
                 .setCallback(new ConfigCallback() {
@@ -126,7 +126,7 @@ public class AdLoaderImpl implements AdLoadListener {
         AdLogger.getInstance().clear();
         AdRequester.newBuilder()
                 .setConfig(config)
-                .setAdType(c.REWARD)
+                .setAdType(AdType.REWARD)
                 .setAdnEnabled(AdConfigRegistry.isEnabled())
                 .setCallback(new ConfigCallback() {
                     @Override

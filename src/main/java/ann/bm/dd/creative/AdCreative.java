@@ -12,11 +12,11 @@ import ann.bm.dd.text.StringBuilderUtil;
 import ann.bm.dd.text.TextJoiner;
 import ann.bm.dd.download3.StringUtils;
 
-import com.norvabex.sspsdk.constant.c;
-import com.norvabex.sspsdk.constant.d;
-import com.norvabex.sspsdk.constant.e;
-import com.norvabex.sspsdk.constant.f;
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.constant.AdType;
+import com.norvabex.sspsdk.constant.ClickArea;
+import com.norvabex.sspsdk.constant.LandingType;
+import com.norvabex.sspsdk.constant.ExtraKey;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,8 +66,8 @@ public final class AdCreative {
     public String dspName;
     public AdZoneConfig adOrder = null;
     public int deliverType = 0;
-    public e clickThroughType = e.UNKNOWN;
-    public c adType = c.UNKNOW;
+    public LandingType clickThroughType = LandingType.UNKNOWN;
+    public AdType adType = AdType.UNKNOW;
     public boolean showEndCard = true;
     public boolean hasVideo = false;
     public int slotIndex = 0;
@@ -100,7 +100,7 @@ public final class AdCreative {
     public final Map<String, ConfigHolder> trackingEvents = new HashMap<>();
     public String playUrl = "";
     public JSONObject creativeObject = null;
-    public final Map<f, Object> extraParams = new ConcurrentHashMap<>();
+    public final Map<ExtraKey, Object> extraParams = new ConcurrentHashMap<>();
     public int downloadToolType = 0;
     public int firstDownloadType = 0;
     public String appName = "";
@@ -138,7 +138,7 @@ public final class AdCreative {
      * Returns true only on the first call for a given stat type until resetClickEventBits. The
      * lock makes the read-modify-write atomic.
      */
-    public boolean trySetClickEventBit(com.norvabex.sspsdk.e.j.f statType) {
+    public boolean trySetClickEventBit(com.norvabex.sspsdk.core.tracking.TrackingEvent statType) {
         synchronized (this) {
             long bits = clickEventBits;
             // Java masks a long shift count to six bits, so statType.a must stay in 0..63. A value
@@ -150,7 +150,7 @@ public final class AdCreative {
         }
     }
 
-    public final JSONObject buildTrackingJson(j trackingType) throws JSONException {
+    public final JSONObject buildTrackingJson(TrackingType trackingType) throws JSONException {
         JSONObject result = new JSONObject();
         // Holders that are null or yield no URLs are skipped, so the result may be an empty
         // object.
@@ -190,7 +190,7 @@ public final class AdCreative {
         return clickThroughUrl;
     }
 
-    public c getAdType() {
+    public AdType getAdType() {
         return adType;
     }
 
@@ -223,7 +223,7 @@ public final class AdCreative {
     public int getClickRewardTiming() {
         // For non-ROLL ads with no impressionTime, cpTime applies once clicked and apTime applies
         // before any click. ROLL ads and parsed impression times return impressionTimeMs as is.
-        return !c.ROLL.equals(adType) && impressionTimeMs < 0 ? (clickCount > 0 ? cpTime : apTime) : impressionTimeMs;
+        return !AdType.ROLL.equals(adType) && impressionTimeMs < 0 ? (clickCount > 0 ? cpTime : apTime) : impressionTimeMs;
     }
 
     public Float getRating() {
@@ -326,7 +326,7 @@ public final class AdCreative {
         return adOrder.emptyTrackingAds;
     }
 
-    public Map<f, Object> getExtraParams() {
+    public Map<ExtraKey, Object> getExtraParams() {
         return extraParams;
     }
 
@@ -366,7 +366,7 @@ public final class AdCreative {
             title = creativeObject.optString("buttonTitle");
             // On a deeplink whose apkName StringUtils.isAppInstalled reports, dlButtonTitle wins,
             // then a label built from appName.
-            if (e.DEEPLINK.equals(clickThroughType) && StringUtils.isAppInstalled(creativeObject.optString("apkName"))) {
+            if (LandingType.DEEPLINK.equals(clickThroughType) && StringUtils.isAppInstalled(creativeObject.optString("apkName"))) {
                 String dlTitle = creativeObject.optString("dlButtonTitle");
                 if (!TextUtils.isEmpty(dlTitle)) {
                     title = dlTitle;
@@ -377,7 +377,7 @@ public final class AdCreative {
         }
         if (StringUtils.isBlank(title)) {
             // The fallback label depends only on whether the click type is DIRECT_DOWNLOAD.
-            title = e.DIRECT_DOWNLOAD.equals(clickThroughType) ? "立即下载" : "了解详情";
+            title = LandingType.DIRECT_DOWNLOAD.equals(clickThroughType) ? "立即下载" : "了解详情";
         }
         return title;
     }
@@ -492,7 +492,7 @@ public final class AdCreative {
         return toolType <= 1 ? toolType + 1 : toolType;
     }
 
-    public List<String> getTrackingUrls(String key, j trackingType) {
+    public List<String> getTrackingUrls(String key, TrackingType trackingType) {
         ConfigHolder holder = trackingEvents.get(key);
         if (holder != null) {
             return holder.getTrackingUrls(trackingType, this);
@@ -503,7 +503,7 @@ public final class AdCreative {
 
     public boolean isImpressionTracked() {
         synchronized (this) {
-            return (trackingBits & j.TRACKING_IMPRESSION.c()) != 0L;
+            return (trackingBits & TrackingType.TRACKING_IMPRESSION.getMask()) != 0L;
         }
     }
 
@@ -515,7 +515,7 @@ public final class AdCreative {
         pageNumber.set(page);
     }
 
-    public void setExtra(f key, Object value) {
+    public void setExtra(ExtraKey key, Object value) {
         // ConcurrentHashMap rejects null values, so null means remove.
         if (value == null) {
             extraParams.remove(key);
@@ -524,9 +524,9 @@ public final class AdCreative {
         }
     }
 
-    public void setExtras(Map<f, Object> extras) {
-        for (Map.Entry<f, Object> entry : extras.entrySet()) {
-            f key = entry.getKey();
+    public void setExtras(Map<ExtraKey, Object> extras) {
+        for (Map.Entry<ExtraKey, Object> entry : extras.entrySet()) {
+            ExtraKey key = entry.getKey();
             Object value = entry.getValue();
             // ConcurrentHashMap rejects null keys, so such entries are skipped. extras itself must
             // not be null.
@@ -552,10 +552,10 @@ public final class AdCreative {
      * Returns true only the first time a tracking type is marked. The bits are never cleared, so
      * each type reports once per creative.
      */
-    public boolean tryMarkTracked(j trackingType) {
+    public boolean tryMarkTracked(TrackingType trackingType) {
         synchronized (this) {
-            boolean first = (trackingBits & trackingType.c()) == 0L;
-            trackingBits |= (long) trackingType.c();
+            boolean first = (trackingBits & trackingType.getMask()) == 0L;
+            trackingBits |= (long) trackingType.getMask();
             return first;
         }
     }
@@ -657,7 +657,7 @@ public final class AdCreative {
             boolean videoSource = creativeObject.optInt("videoSource") == 1;
             // adType comes from the constructor, so branch selection depends on the slot's request
             // state as well as templateType.
-            if (c.ROLL.equals(adType) || c.REWARD.equals(adType)) {
+            if (AdType.ROLL.equals(adType) || AdType.REWARD.equals(adType)) {
                 if ("roll".equals(templateType)) {
                     videoUrl = CommonUtils.appendPvParam(creativeObject.optString("m400Url"), videoSource);
                     h265Url = CommonUtils.appendPvParam(creativeObject.optString("gH265"), videoSource);
@@ -666,7 +666,7 @@ public final class AdCreative {
                     // selects 1.
                     materialType = creativeOrientation == 2 ? 3 : 1;
                 }
-            } else if (c.SPLASH.equals(adType)) {
+            } else if (AdType.SPLASH.equals(adType)) {
                 renderType = getRenderType();
                 if (TextUtils.equals("video", renderType)) {
                     videoUrl = CommonUtils.appendPvParam(creativeObject.optString("dynamicUrl"), videoSource);
@@ -744,7 +744,7 @@ public final class AdCreative {
         this.downloadShowDialog = json.optInt("downloadShowDialog", 0);
         // A missing rewardTiming defaults to 3 for INNERNATIVEREWARD and 30 otherwise, and a
         // negative value is clamped to 0.
-        this.rewardTiming = Math.max(json.optInt("rewardTiming", this.adType == c.INNERNATIVEREWARD ? 3 : 30), 0);
+        this.rewardTiming = Math.max(json.optInt("rewardTiming", this.adType == AdType.INNERNATIVEREWARD ? 3 : 30), 0);
         this.clickRewardTiming = json.optInt("clickRewardTiming", -1);
         this.rewardAmount = json.optInt("rewardAmount", 0);
         this.exitDialogTitle = creativeObject.optString("exitDialogTitle", "");
@@ -804,20 +804,20 @@ public final class AdCreative {
         // Only "0", "1", "11", "14" and "67" map to known types. Anything else, including a
         // missing key read as "0", goes through this chain.
         if ("0".equals(clickThroughType) || "1".equals(clickThroughType)) {
-            this.clickThroughType = e.DEFAULT;
+            this.clickThroughType = LandingType.DEFAULT;
         } else if ("11".equals(clickThroughType)) {
-            this.clickThroughType = e.DIRECT_DOWNLOAD;
+            this.clickThroughType = LandingType.DIRECT_DOWNLOAD;
         } else if ("14".equals(clickThroughType)) {
-            this.clickThroughType = e.DEEPLINK;
+            this.clickThroughType = LandingType.DEEPLINK;
         } else if ("67".equals(clickThroughType)) {
-            this.clickThroughType = e.REGISTRATION;
+            this.clickThroughType = LandingType.REGISTRATION;
         } else {
-            this.clickThroughType = e.UNKNOWN;
+            this.clickThroughType = LandingType.UNKNOWN;
         }
         // A DEFAULT click type is downgraded to UNKNOWN when there is nowhere to go: not a
         // download ad, no click URL, and not an html render.
-        if (e.DEFAULT == this.clickThroughType && !isDownloadAd() && this.clickThroughUrl.isEmpty() && !TextUtils.equals("html", getRenderType())) {
-            this.clickThroughType = e.UNKNOWN;
+        if (LandingType.DEFAULT == this.clickThroughType && !isDownloadAd() && this.clickThroughUrl.isEmpty() && !TextUtils.equals("html", getRenderType())) {
+            this.clickThroughType = LandingType.UNKNOWN;
         }
 
         // Seconds become milliseconds. A positive creativeObject duration below overrides this
@@ -834,7 +834,7 @@ public final class AdCreative {
         int skipSeconds;
         // Reward ads keep -1 when skipTime is missing, giving -1000. Other ads default to 5 s and
         // replace a negative value with 5 s.
-        if (c.REWARD.equals(this.adType)) {
+        if (AdType.REWARD.equals(this.adType)) {
             skipSeconds = json.optInt("skipTime", -1);
         } else {
             skipSeconds = json.optInt("skipTime", 5);
@@ -897,7 +897,7 @@ public final class AdCreative {
             this.reportParams.put("coverUrl", coverUrl);
         }
 
-        j startType = j.TRACKING_START;
+        TrackingType startType = TrackingType.TRACKING_START;
         Object startUrl = null;
         Map<String, Object> eventUrls = this.transparentEventUrls;
         if (eventUrls != null) {
@@ -917,7 +917,7 @@ public final class AdCreative {
             this.reportParams.put("rewardMsg", rewardMsg);
         }
 
-        if (c.REWARD == adType) {
+        if (AdType.REWARD == adType) {
             AdLogger.getInstance().log(slotIndex, "verify:", verifyByServer, "count:", rewardTimes, this.buildSspTag(), json.optJSONObject("transparentEventUrls"), playUrl);
         }
 
@@ -927,7 +927,7 @@ public final class AdCreative {
         this.timePosition = params.optString("w");
         Map<String, ConfigHolder> holders = this.trackingEvents;
         DefaultUrlBuilder cupidTracking = new DefaultUrlBuilder();
-        cupidTracking.supportedEvents.add(j.TRACKING_IMPRESSION.b());
+        cupidTracking.supportedEvents.add(TrackingType.TRACKING_IMPRESSION.getCode());
         cupidTracking.commonParams = CommonUtils.jsonToMap(params);
         // queries is applied after params, so a key present in both takes the query value. This
         // replaces any cupidTracking set during parsing.
@@ -935,7 +935,7 @@ public final class AdCreative {
         holders.put("cupidTracking", cupidTracking);
     }
 
-    public e getClickThroughType() {
+    public LandingType getClickThroughType() {
         return clickThroughType;
     }
 
@@ -975,7 +975,7 @@ public final class AdCreative {
                 stringer.key("impression_id").value(this.impressionId);
                 // miniDramaType 1 sends albumId and 2 sends tvId.
                 stringer.key("album_id").value(this.miniDramaType == 1 ? this.albumId : this.tvId);
-                j conversionType = j.TRACKING_CONVERSION;
+                TrackingType conversionType = TrackingType.TRACKING_CONVERSION;
                 stringer.key(conversionType.a()).value(this.buildTrackingJson(conversionType));
             } else {
                 stringer.key("downloadToolType").value(this.downloadToolType);
@@ -992,12 +992,12 @@ public final class AdCreative {
                 }
 
                 extraStringer.value(extraJson);
-                j trackingType = j.TRACKING_DOWNLOAD;
-                stringer.key(trackingType.a()).value(this.buildTrackingJson(trackingType));
-                trackingType = j.TRACKING_DOWNLOADED;
-                stringer.key(trackingType.a()).value(this.buildTrackingJson(trackingType));
-                trackingType = j.TRACKING_INSTALLED;
-                stringer.key(trackingType.a()).value(this.buildTrackingJson(trackingType));
+                TrackingType trackingType = TrackingType.TRACKING_DOWNLOAD;
+                stringer.key(trackingType.getName()).value(this.buildTrackingJson(trackingType));
+                trackingType = TrackingType.TRACKING_DOWNLOADED;
+                stringer.key(trackingType.getName()).value(this.buildTrackingJson(trackingType));
+                trackingType = TrackingType.TRACKING_INSTALLED;
+                stringer.key(trackingType.getName()).value(this.buildTrackingJson(trackingType));
                 stringer.key("pingback").value(PingbackManager.buildPingback(this));
             }
 
@@ -1024,23 +1024,23 @@ public final class AdCreative {
      * Segments are written as "name:value;". For example, a click with an area plus the device
      * flag gives "cla:<area>;devm:1;".
      */
-    public String buildExtraParams(com.norvabex.sspsdk.e.j.f statType) {
+    public String buildExtraParams(com.norvabex.sspsdk.core.tracking.TrackingEvent statType) {
         StringBuilder builder = new StringBuilder();
-        if (com.norvabex.sspsdk.e.j.f.ST_CLICK.equals(statType)) {
-            d clickArea = this.getClickArea();
+        if (com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_CLICK.equals(statType)) {
+            ClickArea clickArea = this.getClickArea();
             if (clickArea != null) {
                 builder.append("cla:");
                 builder.append(clickArea.e());
                 builder.append(";");
             }
-        } else if (com.norvabex.sspsdk.e.j.f.ST_VIDEO_PLAY_DURATION.equals(statType)) {
+        } else if (com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_VIDEO_PLAY_DURATION.equals(statType)) {
             builder.append("pg:");
             // The AtomicInteger appends its current value.
             builder.append(this.pageNumber);
             builder.append(";");
-        } else if (com.norvabex.sspsdk.e.j.f.ST_EXT_IMPRESSION.equals(statType) || com.norvabex.sspsdk.e.j.f.ST_EXT_CLOSE.equals(statType)) {
+        } else if (com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_EXT_IMPRESSION.equals(statType) || com.norvabex.sspsdk.core.tracking.TrackingEvent.ST_EXT_CLOSE.equals(statType)) {
             builder.append("cla:");
-            builder.append(this.getExtraString(f.KEY_EXTRA_AREA));
+            builder.append(this.getExtraString(ExtraKey.KEY_EXTRA_AREA));
             builder.append(";");
         }
 
@@ -1059,28 +1059,28 @@ public final class AdCreative {
         return this.miniDramaType == 1 || this.miniDramaType == 2;
     }
 
-    public d getClickArea() {
-        Object value = this.extraParams.get(f.KEY_CLICK_AREA);
+    public ClickArea getClickArea() {
+        Object value = this.extraParams.get(ExtraKey.KEY_CLICK_AREA);
         if (value == null) {
             return null;
         } else {
             // A value stored under the key that is not of type d is treated as absent.
-            return value instanceof d ? (d) value : null;
+            return value instanceof ClickArea ? (ClickArea) value : null;
         }
     }
 
-    public String getExtraString(f key) {
+    public String getExtraString(ExtraKey key) {
         Object value = this.extraParams.get(key);
         if (value == null) {
             return "";
         } else {
             // Values of type d render via e() and others via String.valueOf. A missing key gives
             // "".
-            return value instanceof d ? ((d) value).e() : String.valueOf(value);
+            return value instanceof ClickArea ? ((ClickArea) value).e() : String.valueOf(value);
         }
     }
 
-    public Object getExtra(f key) {
+    public Object getExtra(ExtraKey key) {
         return this.extraParams.get(key);
     }
 
@@ -1088,8 +1088,8 @@ public final class AdCreative {
         return Math.min(rewardTiming, duration);
     }
 
-    public Object getTrackingParam(j trackingType) {
-        return this.transparentEventUrls != null ? this.transparentEventUrls.get(trackingType.a()) : null;
+    public Object getTrackingParam(TrackingType trackingType) {
+        return this.transparentEventUrls != null ? this.transparentEventUrls.get(trackingType.getName()) : null;
     }
 
     public boolean hasPlayUrl() {
@@ -1097,7 +1097,7 @@ public final class AdCreative {
     }
 
     public boolean isSpecialIndustry() {
-        return e.DEFAULT.equals(this.clickThroughType) && this.priIndustryId == 3014;
+        return LandingType.DEFAULT.equals(this.clickThroughType) && this.priIndustryId == 3014;
     }
 
     public boolean isDownloadAd() {

@@ -2,7 +2,7 @@ package ann.bm.dd.creative;
 
 import android.text.TextUtils;
 
-import com.norvabex.sspsdk.constant.c;
+import com.norvabex.sspsdk.constant.AdType;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public class AdResponse {
     public String sessionId;
     public int expireTime;
     public String requestId;
-    public c requestState = c.UNKNOW;
+    public AdType requestState = AdType.UNKNOW;
     public String slotId;
     /**
      * checkAndMarkUsed returns the previous value atomically. The first caller gets false and
@@ -65,7 +65,7 @@ public class AdResponse {
         this.fallback = fallback;
     }
 
-    public c getRequestState() {
+    public AdType getRequestState() {
         return this.requestState;
     }
 
@@ -233,7 +233,7 @@ public class AdResponse {
         return this.posId;
     }
 
-    public void setRequestState(c requestState) {
+    public void setRequestState(AdType requestState) {
         this.requestState = requestState;
     }
 

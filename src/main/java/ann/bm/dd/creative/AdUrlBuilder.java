@@ -2,7 +2,7 @@ package ann.bm.dd.creative;
 
 import android.text.TextUtils;
 
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.List;
 import java.util.Map;
@@ -15,18 +15,18 @@ import ann.bm.dd.text.Strings;
  */
 public class AdUrlBuilder extends ClingRequest {
     @Override
-    public Map<String, Object> buildCommonParams(j type, AdCreative creative) {
+    public Map<String, Object> buildCommonParams(TrackingType type, AdCreative creative) {
         Map<String, Object> params = super.getEventParams(type);
         // With no parameters, no URLs are built for this event.
         if (params == null || params.isEmpty()) {
             return null;
         }
-        params.put("a", type.b());
+        params.put("a", type.getCode());
         return params;
     }
 
     @Override
-    public List<String> getEventUrls(j type, AdCreative creative) {
+    public List<String> getEventUrls(TrackingType type, AdCreative creative) {
         Map<String, Object> params = buildCommonParams(type, creative);
         if (params == null || params.isEmpty()) {
             return null;

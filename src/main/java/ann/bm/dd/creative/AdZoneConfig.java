@@ -2,7 +2,7 @@ package ann.bm.dd.creative;
 
 import android.text.TextUtils;
 
-import com.norvabex.sspsdk.constant.c;
+import com.norvabex.sspsdk.constant.AdType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -123,7 +123,7 @@ public class AdZoneConfig {
         if (zoneArray != null && zoneArray.length() > 0) {
             slot.parse(response);
             int[] defaultTimeout = CommonUtils.toIntArray(response.optJSONArray("trackingTimeouts"));
-            if (c.SPLASH.equals(slot.getRequestState())) {
+            if (AdType.SPLASH.equals(slot.getRequestState())) {
                 int targetIndex;
                 // Fallback responses skip the time window check.
                 if (this.slot.isFallback()) {
@@ -242,7 +242,7 @@ public class AdZoneConfig {
                     this.lastPriority = ads.get(this.validAdCount - 1).getOrder();
                 }
                 // roll ads add up durations until the first deliver type 6 ad
-                if (c.ROLL.equals(slot.getRequestState())) {
+                if (AdType.ROLL.equals(slot.getRequestState())) {
                     for (AdCreative ad : ads) {
                         if (6 == ad.getDeliverType()) {
                             // The first type 6 ad adds its skip time, not its duration. The loop

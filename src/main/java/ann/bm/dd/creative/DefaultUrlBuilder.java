@@ -2,7 +2,7 @@ package ann.bm.dd.creative;
 
 import android.text.TextUtils;
 
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public class DefaultUrlBuilder implements TrackingUrlSource {
     public String baseUrl;
 
     @Override
-    public List<String> getUrls(j type, AdCreative adCreative) {
+    public List<String> getUrls(TrackingType type, AdCreative adCreative) {
         Map<String, Object> params = this.buildCommonParams(type, adCreative);
         if (params != null && !params.isEmpty()) {
             // Mini-drama creatives send no "eti". Otherwise the encoded info is followed by the
@@ -66,13 +66,13 @@ public class DefaultUrlBuilder implements TrackingUrlSource {
      * Works on the fresh map from getEventParams, so commonParams is never mutated. "r" is added
      * only when the creative has a material.
      */
-    public Map<String, Object> buildCommonParams(j type, AdCreative creative) {
+    public Map<String, Object> buildCommonParams(TrackingType type, AdCreative creative) {
         Map<String, Object> params = this.getEventParams(type);
         if (params == null) {
             return null;
 
         } else {
-            params.put("a", type.b());
+            params.put("a", type.getCode());
             params.put("cv", DeviceInfo.getInstance().getAppVersionName());
             params.put("sv", "1.12.001");
 
@@ -87,19 +87,19 @@ public class DefaultUrlBuilder implements TrackingUrlSource {
     }
 
     @Override
-    public List<String> getEventUrls(j type, AdCreative adCreative) {
+    public List<String> getEventUrls(TrackingType type, AdCreative adCreative) {
         Map<String, Object> params = this.buildCommonParams(type, adCreative);
         if (params != null && !params.isEmpty()) {
             // Clicks always carry "cts", and carry "blt" only when billing click times are
             // positive. Impressions get "sbdf"=1 only when an end card shows without a close
             // button.
-            if (j.TRACKING_CLICK.equals(type)) {
+            if (TrackingType.TRACKING_CLICK.equals(type)) {
                 params.put("cts", adCreative.getClickCount());
                 if (adCreative.getBillingClickTimes() > 0) {
                     params.put("blt", adCreative.getBillingClickTimes());
                 }
 
-            } else if (j.TRACKING_IMPRESSION.equals(type)
+            } else if (TrackingType.TRACKING_IMPRESSION.equals(type)
                     && adCreative.getShowEndCard()
                     && !adCreative.isShowCloseButton()) {
                 params.put("sbdf", 1);
@@ -125,13 +125,13 @@ public class DefaultUrlBuilder implements TrackingUrlSource {
      * supportedEvents is final and never null. Per-event entries override common ones on a key
      * clash.
      */
-    public Map<String, Object> getEventParams(j type) {
+    public Map<String, Object> getEventParams(TrackingType type) {
         if (this.supportedEvents != null
                 && this.commonParams != null
-                && this.supportedEvents.contains(type.b())) {
+                && this.supportedEvents.contains(type.getCode())) {
             Map<String, Object> map = new HashMap<>(this.commonParams);
             if (this.eventParams != null) {
-                Map<String, Object> extra = this.eventParams.get(type.b());
+                Map<String, Object> extra = this.eventParams.get(type.getCode());
                 if (extra != null) {
                     map.putAll(extra);
                 }

@@ -2,7 +2,7 @@ package ann.bm.dd.creative;
 
 import android.text.TextUtils;
 
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import ann.bm.dd.text.Strings;
  */
 public class SimpleUrlBuilder extends DefaultUrlBuilder {
     @Override
-    public List<String> getEventUrls(j type, AdCreative creative) {
+    public List<String> getEventUrls(TrackingType type, AdCreative creative) {
         Map<String, Object> params = this.buildCommonParams(type, creative);
         return params != null && !params.isEmpty() ? this.buildUrlList(type, creative, params) : null;
     }

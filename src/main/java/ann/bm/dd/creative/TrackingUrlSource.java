@@ -1,6 +1,6 @@
 package ann.bm.dd.creative;
 
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface TrackingUrlSource {
      * @param ad   广告
      * @return 监测信息
      */
-    List<String> getUrls(j type, AdCreative ad);
+    List<String> getUrls(TrackingType type, AdCreative ad);
 
     /**
      * 返回单个事件的监测信息
@@ -25,5 +25,5 @@ public interface TrackingUrlSource {
      * @param ad   广告
      * @return 监测信息
      */
-    List<String> getEventUrls(j type, AdCreative ad);
+    List<String> getEventUrls(TrackingType type, AdCreative ad);
 }

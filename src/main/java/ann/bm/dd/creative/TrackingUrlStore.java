@@ -1,6 +1,6 @@
 package ann.bm.dd.creative;
 
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,8 +21,8 @@ public class TrackingUrlStore implements TrackingUrlSource {
     public final Map<String, List<String>> trackingUrls = new HashMap();
 
     @Override
-    public List<String> getUrls(j trackingType, AdCreative ad) {
-        String key = trackingType.a();
+    public List<String> getUrls(TrackingType trackingType, AdCreative ad) {
+        String key = trackingType.getName();
         List<String> urls = this.trackingUrls.get(key);
         if (urls == null || urls.isEmpty()) {
             return null;
@@ -52,11 +52,11 @@ public class TrackingUrlStore implements TrackingUrlSource {
     public TrackingUrlStore(JSONObject response) {
         List<String> trackList = parseUrlList(response.optJSONObject("impressionTracking"));
         if (trackList != null) {
-            this.trackingUrls.put(j.TRACKING_IMPRESSION.a(), trackList);
+            this.trackingUrls.put(TrackingType.TRACKING_IMPRESSION.getName(), trackList);
         }
         trackList = parseUrlList(response.optJSONObject("clickTracking"));
         if (trackList != null) {
-            this.trackingUrls.put(j.TRACKING_CLICK.a(), trackList);
+            this.trackingUrls.put(TrackingType.TRACKING_CLICK.getName(), trackList);
         }
         JSONArray eventArray = response.optJSONArray("eventTracking");
         if (eventArray != null) {
@@ -84,8 +84,8 @@ public class TrackingUrlStore implements TrackingUrlSource {
     }
 
     @Override
-    public List<String> getEventUrls(j type, AdCreative ad) {
-        List<String> templateUrls = this.trackingUrls.get(type.a());
+    public List<String> getEventUrls(TrackingType type, AdCreative ad) {
+        List<String> templateUrls = this.trackingUrls.get(type.getName());
         // An unknown type gives null, while a known type with no usable URLs gives an empty list.
         if (templateUrls == null) {
             return null;
@@ -96,7 +96,7 @@ public class TrackingUrlStore implements TrackingUrlSource {
             boolean isQxtTracking = material != null && material.isQxtMode(url);
             // For a non-Qxt click URL, when billing click times is positive and below the click
             // count, the URLs gathered so far are returned, possibly none.
-            if (!isQxtTracking && j.TRACKING_CLICK == type && ad.getBillingClickTimes() > 0 && ad.getBillingClickTimes() < ad.getClickCount()) {
+            if (!isQxtTracking && TrackingType.TRACKING_CLICK == type && ad.getBillingClickTimes() > 0 && ad.getBillingClickTimes() < ad.getClickCount()) {
                 return trackingUrls;
             }
             String processedUrl = ClingTimer.fillMacros(type, url, ad, material);

@@ -13,10 +13,10 @@ import ann.bm.dd.text.StringBuilderUtil;
 import ann.bm.dd.util.AppContext;
 import ann.bm.dd.util.CommonUtils;
 
-import com.norvabex.sspsdk.constant.d;
-import com.norvabex.sspsdk.constant.e;
-import com.norvabex.sspsdk.constant.f;
-import com.norvabex.sspsdk.tracking.j;
+import com.norvabex.sspsdk.constant.ClickArea;
+import com.norvabex.sspsdk.constant.LandingType;
+import com.norvabex.sspsdk.constant.ExtraKey;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public class TrackingUrlUtils {
      * @param response The ad response, may be null.
      * @return The URL with placeholders replaced.
      */
-    public static String replaceMacros(j type, String url, AdCreative creative, AdResponse response) {
+    public static String replaceMacros(TrackingType type, String url, AdCreative creative, AdResponse response) {
         String sdkId = DeviceInfo.getInstance().getSdkId();
         // The same id fills three placeholders. "%5f" is the percent-encoded underscore, so the
         // encoded form needs its own replace.
@@ -73,30 +73,30 @@ public class TrackingUrlUtils {
         }
 
         // 获取点击区, 并挨个替换
-        d clickArea = creative.getClickArea();
+        ClickArea clickArea = creative.getClickArea();
         if (clickArea != null) {
             // "CUPID_CLA" stays unreplaced when the creative has no click area.
             url = url.replace("CUPID_CLA", clickArea.e());
         }
-        if (e.DEEPLINK.equals(creative.getClickThroughType())) {
+        if (LandingType.DEEPLINK.equals(creative.getClickThroughType())) {
             url = url.replace("CUPID_CCN", "20001");
         }
         // This is integer division, so a page number of 2500 gives an offset of 2.
         url = url.replace("[IQIYI_OFFSET]", String.valueOf(creative.getPageNumber() / 1000));
-        url = url.replace("CUPID_TRS", creative.getExtraString(f.KEY_TRUEVIEW_TYPE));
+        url = url.replace("CUPID_TRS", creative.getExtraString(ExtraKey.KEY_TRUEVIEW_TYPE));
 
         // 点击事件单独处理
-        if (j.TRACKING_CLICK.equals(type)) {
+        if (TrackingType.TRACKING_CLICK.equals(type)) {
             // Container and touch placeholders are filled only for click tracking. For other
             // events they stay as literal text.
             url = url
-                    .replace("__WIDTH__", creative.getExtraString(f.KEY_CONTAINER_WIDTH))
-                    .replace("__HEIGHT__", creative.getExtraString(f.KEY_CONTAINER_HEIGHT))
-                    .replace("__DOWN_X__", creative.getExtraString(f.KEY_TOUCH_START_X))
-                    .replace("__DOWN_Y__", creative.getExtraString(f.KEY_TOUCH_START_Y))
-                    .replace("__UP_X__", creative.getExtraString(f.KEY_TOUCH_END_X))
-                    .replace("__UP_Y__", creative.getExtraString(f.KEY_TOUCH_END_Y))
-                    .replace("__SLD__", d.SHAKE.equals(clickArea) ? "2" : "0");
+                    .replace("__WIDTH__", creative.getExtraString(ExtraKey.KEY_CONTAINER_WIDTH))
+                    .replace("__HEIGHT__", creative.getExtraString(ExtraKey.KEY_CONTAINER_HEIGHT))
+                    .replace("__DOWN_X__", creative.getExtraString(ExtraKey.KEY_TOUCH_START_X))
+                    .replace("__DOWN_Y__", creative.getExtraString(ExtraKey.KEY_TOUCH_START_Y))
+                    .replace("__UP_X__", creative.getExtraString(ExtraKey.KEY_TOUCH_END_X))
+                    .replace("__UP_Y__", creative.getExtraString(ExtraKey.KEY_TOUCH_END_Y))
+                    .replace("__SLD__", ClickArea.SHAKE.equals(clickArea) ? "2" : "0");
         }
         // 结算价钱
         if (creative.getRating() != null && creative.getRating().floatValue() > 0.0f) {
@@ -299,11 +299,11 @@ public class TrackingUrlUtils {
      * @param creative The ad creative.
      * @return The URL with impression parameters appended.
      */
-    public static String appendImpressionParams(String url, j type, AdCreative creative) {
+    public static String appendImpressionParams(String url, TrackingType type, AdCreative creative) {
         // Coordinate placeholders are filled for every event type.
-        url = url.replace("__IMP_AREA_X1Y1X2Y2__", creative.getExtraString(f.KEY_VIEW_COORDINATE)) // 可见元素坐标,
-                .replace("__BUTTON_AREA_X1Y1X2Y2__", creative.getExtraString(f.KEY_CLICK_VIEW_COORDINATE)) // 可点击元素坐标
-                .replace("__CLICK_POS_XY__", creative.getExtraString(f.KEY_CLICK_COORDINATE)); // 点击坐标点记录
+        url = url.replace("__IMP_AREA_X1Y1X2Y2__", creative.getExtraString(ExtraKey.KEY_VIEW_COORDINATE)) // 可见元素坐标,
+                .replace("__BUTTON_AREA_X1Y1X2Y2__", creative.getExtraString(ExtraKey.KEY_CLICK_VIEW_COORDINATE)) // 可点击元素坐标
+                .replace("__CLICK_POS_XY__", creative.getExtraString(ExtraKey.KEY_CLICK_COORDINATE)); // 点击坐标点记录
 
 
         Map<String, Object> params = new HashMap<>(32);
@@ -315,10 +315,10 @@ public class TrackingUrlUtils {
         // This is an empty string unless extraFlag is exactly 1.
         params.put("fe_exp", creative.extraFlag == 1 ? "1" : "");
 
-        if (j.TRACKING_IMPRESSION.equals(type) || j.TRACKING_CLICK.equals(type)) {
+        if (TrackingType.TRACKING_IMPRESSION.equals(type) || TrackingType.TRACKING_CLICK.equals(type)) {
             // region 是否已安装同包名应用
-            if (e.DEEPLINK.equals(creative.getClickThroughType())
-                    || e.DIRECT_DOWNLOAD.equals(creative.getClickThroughType())) {
+            if (LandingType.DEEPLINK.equals(creative.getClickThroughType())
+                    || LandingType.DIRECT_DOWNLOAD.equals(creative.getClickThroughType())) {
                 String packageName = creative.getCreativeObject().optString("apkName");
                 // "-1" means no package name, "1" means the app is installed, and "0" means it is
                 // not.
@@ -327,8 +327,8 @@ public class TrackingUrlUtils {
             }
             // endregion
 
-            if (e.DIRECT_DOWNLOAD.equals(creative.getClickThroughType())
-                    || e.DEFAULT.equals(creative.getClickThroughType())) {
+            if (LandingType.DIRECT_DOWNLOAD.equals(creative.getClickThroughType())
+                    || LandingType.DEFAULT.equals(creative.getClickThroughType())) {
                 // landingType为DIRECT_DOWNLOAD 或者 DEFAULT 时添加 dw
                 params.put("dw", creative.getDownloadType());
                 // "dw" goes both into the URL directly and into "eti". It is appended with "&", so
@@ -336,13 +336,13 @@ public class TrackingUrlUtils {
                 url += "&dw=" + creative.getDownloadType();
             }
 
-            if (j.TRACKING_IMPRESSION.equals(type)) {
-                params.put("s_rect", creative.getExtraString(f.KEY_AD_VIEW_RECT)); // 广告view窗口坐标和宽高
-                params.put("s_impt", creative.getExtraString(f.KEY_IMPRESSION_INTERVAL_TIME));
-                params.put("s_coor", creative.getExtraString(f.KEY_TOKEN_VIEW_COORDINATE));
+            if (TrackingType.TRACKING_IMPRESSION.equals(type)) {
+                params.put("s_rect", creative.getExtraString(ExtraKey.KEY_AD_VIEW_RECT)); // 广告view窗口坐标和宽高
+                params.put("s_impt", creative.getExtraString(ExtraKey.KEY_IMPRESSION_INTERVAL_TIME));
+                params.put("s_coor", creative.getExtraString(ExtraKey.KEY_TOKEN_VIEW_COORDINATE));
             } else {
                 // Only clicks reach here. The download state is added only when it is present.
-                Object o = creative.getExtraInfo(f.KEY_AD_DOWNLOAD_STATE);
+                Object o = creative.getExtraInfo(ExtraKey.KEY_AD_DOWNLOAD_STATE);
                 if (o != null) {
                     params.put("fe_ads", o); // 下载状态
                 }

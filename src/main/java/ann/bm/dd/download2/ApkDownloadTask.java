@@ -12,8 +12,8 @@ import ann.bm.dd.util.AppContext;
 import ann.bm.dd.util.CommonUtils;
 import ann.bm.dd.util.SdkLogger;
 
-import com.norvabex.sspsdk.constant.a;
-import com.norvabex.sspsdk.constant.f;
+import com.norvabex.sspsdk.constant.AdEvent;
+import com.norvabex.sspsdk.constant.ExtraKey;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -159,10 +159,10 @@ public class ApkDownloadTask {
                     fileLength = 0;
                     break prepare;
                 }
-                HashMap<f, Object> extraData = new HashMap<>();
-                extraData.put(f.KEY_DOWNLOAD_TYPE, "0");
-                extraData.put(f.KEY_DOWNLOAD_CUSTOM_INFO, "dw:0;apk:" + downloadTask.info.getApkName() + ";scene:" + downloadTask.info.getDownloadState());
-                AdEventDispatcher.getInstance().dispatchDownloadEvent(downloadTask.taskId, downloadTask.info.getAppVersion(), a.AD_EVENT_DOWNLOAD, extraData);
+                HashMap<ExtraKey, Object> extraData = new HashMap<>();
+                extraData.put(ExtraKey.KEY_DOWNLOAD_TYPE, "0");
+                extraData.put(ExtraKey.KEY_DOWNLOAD_CUSTOM_INFO, "dw:0;apk:" + downloadTask.info.getApkName() + ";scene:" + downloadTask.info.getDownloadState());
+                AdEventDispatcher.getInstance().dispatchDownloadEvent(downloadTask.taskId, downloadTask.info.getAppVersion(), AdEvent.AD_EVENT_DOWNLOAD, extraData);
                 saveMode = 1;
             } else if (!downloadTask.targetFile.exists()) {
                 downloadTask.downloadedBytes = 0;
@@ -383,12 +383,12 @@ public class ApkDownloadTask {
             fail("code:" + 5 + ";msg:" + "not_apk_file");
         } else {
             if (this.info.getStatus() != 5) {
-                HashMap<f, Object> extras = new HashMap<f, Object>(8);
+                HashMap<ExtraKey, Object> extras = new HashMap<ExtraKey, Object>(8);
                 if (!TextUtils.equals(packageName, this.info.getApkName())) {
-                    extras.put(f.KEY_REAL_APK_NAME, packageName);
+                    extras.put(ExtraKey.KEY_REAL_APK_NAME, packageName);
                 }
-                extras.put(f.KEY_DOWNLOAD_TYPE, String.valueOf(0));
-                AdEventDispatcher.getInstance().dispatchDownloadEvent(this.taskId, this.info.getAppVersion(), a.AD_EVENT_DOWNLOADED, extras);
+                extras.put(ExtraKey.KEY_DOWNLOAD_TYPE, String.valueOf(0));
+                AdEventDispatcher.getInstance().dispatchDownloadEvent(this.taskId, this.info.getAppVersion(), AdEvent.AD_EVENT_DOWNLOADED, extras);
             }
 
             this.info.setStatus(5);
@@ -417,10 +417,10 @@ public class ApkDownloadTask {
         if (listener != null && info != null) {
             Core.mainThread().schedule(new AdExtras(this));
         }
-        HashMap<f, Object> extraData = new HashMap<>();
-        extraData.put(f.KEY_DOWNLOAD_CUSTOM_INFO, "dw:" + 0 + ";apk:" + info.getApkName() + ";");
-        extraData.put(f.KEY_DOWNLOAD_MSG, str);
-        AdEventDispatcher.getInstance().dispatchDownloadEvent(taskId, info.getAppVersion(), a.AD_EVENT_DOWNLOAD_ERROR, extraData);
+        HashMap<ExtraKey, Object> extraData = new HashMap<>();
+        extraData.put(ExtraKey.KEY_DOWNLOAD_CUSTOM_INFO, "dw:" + 0 + ";apk:" + info.getApkName() + ";");
+        extraData.put(ExtraKey.KEY_DOWNLOAD_MSG, str);
+        AdEventDispatcher.getInstance().dispatchDownloadEvent(taskId, info.getAppVersion(), AdEvent.AD_EVENT_DOWNLOAD_ERROR, extraData);
 
     }
 

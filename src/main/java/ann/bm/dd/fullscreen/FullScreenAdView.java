@@ -21,7 +21,7 @@ import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.component.button.DownloadButtonView;
 import com.norvabex.sspsdk.component.imageview.QYNiceImageView;
-import com.norvabex.sspsdk.constant.e;
+import com.norvabex.sspsdk.constant.LandingType;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -196,7 +196,7 @@ public class FullScreenAdView extends ConstraintLayout implements View.OnClickLi
         downloadButton.setHeight(DisplayUtils.dpToPx(getContext(), 36F));
         downloadButton.setWidth(widthInt);
         // Only direct-download creatives get a binder. Other types leave the button without one.
-        if (e.DIRECT_DOWNLOAD.equals(adInfo.getClickThroughType())) {
+        if (LandingType.DIRECT_DOWNLOAD.equals(adInfo.getClickThroughType())) {
             DownloadButtonBinder binder = new DownloadButtonBinder(downloadButton, null);
             binder.bind(
                     adInfo.getClickThroughUrl(),

@@ -7,8 +7,8 @@ import ann.bm.dd.storage.ConfigRepository;
 import ann.bm.dd.util.AppContext;
 import ann.bm.dd.util.CommonUtils;
 
-import com.norvabex.sspsdk.constant.a;
-import com.norvabex.sspsdk.constant.f;
+import com.norvabex.sspsdk.constant.AdEvent;
+import com.norvabex.sspsdk.constant.ExtraKey;
 import com.norvabex.sspsdk.ad.d;
 
 import java.util.HashMap;
@@ -71,13 +71,13 @@ public class ImpressionListener implements d.u907u906u909u907
 			SplashAdPresenter.getTimerHandler(loader).sendEmptyMessage(1);
 		}
 
-		HashMap<f, Object> extra = new HashMap<>(1);
-		extra.put(f.KEY_VIEW_COORDINATE, params.getSlotId());
-		extra.put(f.KEY_AD_VIEW_RECT, params.sizeKey());
-		extra.put(f.KEY_TOKEN_VIEW_COORDINATE, CommonUtils.getViewRect(SplashAdPresenter.getAdView(loader)));
+		HashMap<ExtraKey, Object> extra = new HashMap<>(1);
+		extra.put(ExtraKey.KEY_VIEW_COORDINATE, params.getSlotId());
+		extra.put(ExtraKey.KEY_AD_VIEW_RECT, params.sizeKey());
+		extra.put(ExtraKey.KEY_TOKEN_VIEW_COORDINATE, CommonUtils.getViewRect(SplashAdPresenter.getAdView(loader)));
 		// Time from exposure start to now; for example, start 1000 and now 1450 give 450 ms.
-		extra.put(f.KEY_IMPRESSION_INTERVAL_TIME, System.currentTimeMillis() - params.getStartTime());
-		AdEventDispatcher.getInstance().dispatchEvent(SplashAdPresenter.getAdData(loader), a.AD_EVENT_IMPRESSION, extra);
+		extra.put(ExtraKey.KEY_IMPRESSION_INTERVAL_TIME, System.currentTimeMillis() - params.getStartTime());
+		AdEventDispatcher.getInstance().dispatchEvent(SplashAdPresenter.getAdData(loader), AdEvent.AD_EVENT_IMPRESSION, extra);
 
 		// Stores the shown ad's order item id under "csalio".
 		ConfigRepository.getInstance(AppContext.getContext())

@@ -9,7 +9,7 @@ import ann.bm.dd.interaction.ShakeCallback;
 import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.component.interaction.QySharkView;
-import com.norvabex.sspsdk.constant.d;
+import com.norvabex.sspsdk.constant.ClickArea;
 import com.norvabex.sspsdk.ad.u907u906u909u907;
 
 // 点击操作摇一摇;
@@ -45,7 +45,7 @@ public class ShakeActionView extends SplashActionView
 			public void onTrigger()
 			{
 				if (clickListener != null) {
-					d area = d.SHAKE;
+					ClickArea area = ClickArea.SHAKE;
 					u907u906u909u907 clickBean = new u907u906u909u907.u908u906u908u90au90bu908u910()
 						.ऐइऔअऔइआ(getSharkView(ShakeActionView.this))
 						.ऌऌओऌएईईऌऐऐ(area)

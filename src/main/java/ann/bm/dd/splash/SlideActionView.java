@@ -12,7 +12,7 @@ import ann.bm.dd.util.CommonUtils;
 import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.component.interaction.QySlideView;
-import com.norvabex.sspsdk.constant.d;
+import com.norvabex.sspsdk.constant.ClickArea;
 import com.norvabex.sspsdk.ad.u907u906u909u907;
 
 public class SlideActionView extends SplashActionView
@@ -37,7 +37,7 @@ public class SlideActionView extends SplashActionView
 				.इअईउऐऋओ(CommonUtils.getViewRect(view))
 				.ऐइऔअऔइआ(view)
 				.ईआईऊऋईऐ(e1.getRawX(), e1.getRawY())
-				.ऌऌओऌएईईऌऐऐ(d.GRAPHIC)
+				.ऌऌओऌएईईऌऐऐ(ClickArea.GRAPHIC)
 				.एएउइ();
 			SplashAdView.forwardEvent(((ActionListener) view.clickListener).owner, clickBean);
 		}

@@ -30,7 +30,7 @@ import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.player2.b;
 import com.norvabex.sspsdk.component.imageview.QYNiceImageView;
-import com.norvabex.sspsdk.constant.d;
+import com.norvabex.sspsdk.constant.ClickArea;
 import com.norvabex.sspsdk.ad.u907u906u909u907;
 
 import java.io.File;
@@ -409,7 +409,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
         lastClickTime = timeMillis;
         // 关闭按钮的点击事件
         if (showClose && v == countdownView) {
-            this.reportEvent(new u907u906u909u907.u908u906u908u90au90bu908u910().ऐइऔअऔइआ(v).ऌऌओऌएईईऌऐऐ(d.CLOSE).एएउइ());
+            this.reportEvent(new u907u906u909u907.u908u906u908u90au90bu908u910().ऐइऔअऔइआ(v).ऌऌओऌएईईऌऐऐ(ClickArea.CLOSE).एएउइ());
             return false;
         }
 
@@ -425,7 +425,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
             u907u906u909u907 clickBean = new u907u906u909u907.u908u906u908u90au90bu908u910()
                     .ऐइऔअऔइआ(v)
                     .इअईउऐऋओ(CommonUtils.getViewRect(v))
-                    .ऌऌओऌएईईऌऐऐ(d.GRAPHIC)
+                    .ऌऌओऌएईईऌऐऐ(ClickArea.GRAPHIC)
                     .ईआईऊऋईऐ(event.getRawX(), event.getRawY())
                     .ऋअऊअअओऔऐ(event.getX(), event.getY(), event.getX(), event.getY())
                     .एएउइ();

@@ -9,7 +9,7 @@ import ann.bm.dd.interaction.ShakeCallback;
 import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.component.interaction.QyTwistView;
-import com.norvabex.sspsdk.constant.d;
+import com.norvabex.sspsdk.constant.ClickArea;
 import com.norvabex.sspsdk.ad.u907u906u909u907;
 
 public class TwistActionView extends SplashActionView
@@ -43,7 +43,7 @@ public class TwistActionView extends SplashActionView
 			public void onTrigger()
 			{
 				if (clickListener != null) {
-					d area = d.TWIST;
+					ClickArea area = ClickArea.TWIST;
 					u907u906u909u907 clickBean = new u907u906u909u907.u908u906u908u90au90bu908u910()
 						.ऐइऔअऔइआ(getTwistView(TwistActionView.this))
 						.ऌऌओऌएईईऌऐऐ(area)
