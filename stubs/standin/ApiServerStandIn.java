@@ -453,6 +453,7 @@ public class ApiServerStandIn {
             Map<String, Object> b = new LinkedHashMap<>();
             b.put("id", v.get("id"));
             b.put("banner_pic", v.get("vod_pic"));
+            b.put("content", v.get("vod_blurb"));
             b.put("jump_type", 1);
             b.put("jump_url", "");
             b.put("vod_info", v);
@@ -559,7 +560,8 @@ public class ApiServerStandIn {
     private Object addFavourite(Map<String, Object> user, int vodId) {
         Map<String, Object> v = video(vodId);
         rows(user, "favourites").removeIf(x -> x.get("id").equals(vodId));
-        Map<String, Object> fav = pick(v, "id", "vod_name", "vod_pic", "type_pid", "type_id", "vod_douban_score", "vod_isend", "vod_total", "vod_serial", "collection_new_title");
+        Map<String, Object> fav = pick(v, "id", "vod_name", "vod_pic", "type_pid", "type_id", "vod_douban_score", "vod_isend", "vod_total", "vod_serial", "collection_new_title", "icon_type");
+        fav.put("vod_id", vodId);
         rows(user, "favourites").add(0, fav);
         Map<String, Object> r = pick(v, "id", "type_pid");
         r.put("vod_id", vodId);

@@ -51,7 +51,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/public/init")
-    fun initPublic(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<UserInitEntry>>
+    fun initPublic(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<UserInitEntry?>>
 
     /**
      * APP搜索
@@ -174,7 +174,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/channel/get_info")
-    fun getChannelInfo(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<List<FrontPageMultipleEntry>>>
+    fun getChannelInfo(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<MutableList<FrontPageMultipleEntry>?>>
 
     /**
      * 注册接口
@@ -298,7 +298,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/topic/change")
-    fun changeTopic(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<List<VideoDetailEntity>>>
+    fun changeTopic(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<MutableList<VideoDetailEntity>?>>
 
     /**
      * 获取专题列表

@@ -104,7 +104,7 @@ class RetrofitUtil {
         return mService.getMyInvited()
     }
 
-    fun fetchUserInit(params:Map<String,Any>):Single<BaseInitResponse<UserInitEntry>>{
+    fun fetchUserInit(params:Map<String,Any>):Single<BaseInitResponse<UserInitEntry?>>{
         return mService.initPublic(params)
     }
 
@@ -180,7 +180,7 @@ class RetrofitUtil {
         return mService.getChannelList(params)
     }
 
-    fun fetchFrontPageMultiple(params:Map<String,Any?>):Single<BaseInitResponse<List<FrontPageMultipleEntry>>>{
+    fun fetchFrontPageMultiple(params:Map<String,Any?>):Single<BaseInitResponse<MutableList<FrontPageMultipleEntry>?>>{
         return mService.getChannelInfo(asFieldMap(params))
     }
 
@@ -252,7 +252,7 @@ class RetrofitUtil {
         return mService.addBarrage(params)
     }
 
-    fun fetchVideoDetailList(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<List<VideoDetailEntity>>> {
+    fun fetchVideoDetailList(@FieldMap params: Map<String, Any?>):Single<BaseInitResponse<MutableList<VideoDetailEntity>?>> {
         return mService.changeTopic(asFieldMap(params))
     }
 

@@ -40,8 +40,8 @@ object ApiRootUtil {
         val params: MutableMap<String, Any> = HashMap()
         params["invited_by"] = invitedBy
         params["is_install"] = 1
-        call(RetrofitUtil.getInstance().fetchUserInit(params)) { result: UserInitEntry ->
-            result.user_info?.let {
+        call(RetrofitUtil.getInstance().fetchUserInit(params)) { result: UserInitEntry? ->
+            result?.user_info?.let {
                 ScoreFormatter.setUserId(it.user_id)
                 ScoreFormatter.setToken(it.token)
                 ScoreFormatter.setLoginType(it.login_type)

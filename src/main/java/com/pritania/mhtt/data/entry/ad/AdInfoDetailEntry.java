@@ -13,6 +13,7 @@ public class AdInfoDetailEntry implements Serializable {
     public int num;
     public int interval_time;
     public int new_user_has_ad;
+    public int user_ads;
 
     public int getAd_id() {
         return ad_id;

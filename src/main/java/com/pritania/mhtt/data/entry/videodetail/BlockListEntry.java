@@ -12,6 +12,7 @@ public class BlockListEntry implements Serializable {
     public int module_id;
     public int type_pid;
     public String banner_pic = "";
+    public String content = "";
     public int jump_type;
     public String jump_url = "";
     public int jump_channel_id;

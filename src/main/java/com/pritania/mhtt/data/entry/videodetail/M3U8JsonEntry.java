@@ -32,6 +32,11 @@ public class M3U8JsonEntry implements Serializable {
         return zname;
     }
 
+    /** The source's display name, as the detail screen reads it. */
+    public String getName() {
+        return zname;
+    }
+
     public void setZname(String zname) {
         this.zname = zname;
     }

@@ -32,6 +32,9 @@ public class VideoDetailBean implements Serializable {
     public int adPosition;
     public int position;
     public long duration;
+    /** 1: the episode needs the check page first, 2: it is blocked. */
+    public int vid;
+    public String check_page_url = "";
 
     public int getId() {
         return id;

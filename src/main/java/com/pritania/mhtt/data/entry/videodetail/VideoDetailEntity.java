@@ -33,6 +33,13 @@ public class VideoDetailEntity implements Serializable {
     public int hide_ad;
     public long server_time;
     public String check_page_url = "";
+    /** 1: the video needs the check page first, 2: it is blocked. */
+    public int vid;
+
+    /** The cover, as the detail screen's popups read it. */
+    public String getCoverUrl() {
+        return vod_pic;
+    }
 
     public int getId() {
         return id;

@@ -5,6 +5,8 @@ package com.pritania.mhtt.data.entry.own.storeup;
  */
 public class VideoStoreUpBeanEntry {
     public int id;
+    public int vod_id;
+    public int icon_type;
     public String vod_name = "";
     public String vod_pic = "";
     public int type_pid;
