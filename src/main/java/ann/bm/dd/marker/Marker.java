@@ -1,8 +1,8 @@
 package ann.bm.dd.marker;
 
 /**
- * Empty interface that declares no methods.
+ * Empty interface that declares no methods; the type says what it marks.
  */
-public interface Marker {
+public interface Marker<T> {
 
 }

@@ -1,0 +1,4 @@
+package ann.bm.dd.lang
+
+/** The unit value of the coroutine code: Kotlin's own [Unit]. */
+typealias UnitValue = Unit

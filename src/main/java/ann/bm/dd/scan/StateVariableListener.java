@@ -1,0 +1,8 @@
+package ann.bm.dd.scan;
+
+/**
+ * Hears each point the scanner finds.
+ */
+public interface StateVariableListener {
+    void onChange(ScanPoint point);
+}

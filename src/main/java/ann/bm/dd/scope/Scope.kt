@@ -1,0 +1,4 @@
+package ann.bm.dd.scope
+
+/** What a coroutine block runs on: its own continuation frame. */
+interface Scope
