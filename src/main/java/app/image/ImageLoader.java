@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
-import ann.bm.dd.util.Logger;
+import app.util.AdLogger;
 
 public class ImageLoader {
 
@@ -50,7 +50,7 @@ public class ImageLoader {
         public void onFailure(Exception exception) {
             // A failure still posts a message, so the callback hears back with a null bitmap.
             handler.sendMessage(handler.obtainMessage(mode, null));
-            Logger.logError("IFLY_AD_SDK", "get image from network failed!");
+            AdLogger.logError("IFLY_AD_SDK", "get image from network failed!");
         }
     };
 
