@@ -127,14 +127,13 @@ class AdLoader(context: Activity, isFirstShow: Boolean, scene: Int) {
 
                 override fun onADClose() {
                     AdLogger.logEvent("zhangsan", "onClose ")
-                    // Close is reported as event 5 under position 9, whatever scene this loader
-                    // was created for.
+                    // Close is reported as event 5 under this loader's scene, as show and click are.
                     releaseAd()
                     ApiRootUtil.reportAdStatistic(
                         5,
                         adInfoDetail!!.ad_type,
                         adInfoDetail!!.ad_source_id,
-                        9,
+                        scene,
                         adInfoDetail!!.ad_id,
                         1,
                         0,
