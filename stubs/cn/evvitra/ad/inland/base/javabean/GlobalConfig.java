@@ -1,0 +1,19 @@
+// Stand-in for the evvitra ad SDK (cn.evvitra.ad.inland), which no registry serves: how long a cached ad stays valid, 30 minutes unless the server says otherwise.
+package cn.evvitra.ad.inland.base.javabean;
+
+public class GlobalConfig {
+    private static final GlobalConfig INSTANCE = new GlobalConfig();
+    private long cacheExpirationTime = 30 * 60 * 1000L;
+
+    public static GlobalConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public long getCacheExpirationTime() {
+        return cacheExpirationTime;
+    }
+
+    public void setCacheExpirationTime(long cacheExpirationTime) {
+        this.cacheExpirationTime = cacheExpirationTime;
+    }
+}
