@@ -29,7 +29,7 @@ class CommentActionPopup : PopupWindow {
         val contentView1 = contentView.findViewById<TextView>(R.id.tv_content)
         // Ownership is decided once, when the popup is built, by comparing the comment's user_id
         // with the session user.
-        if (itemCommentVideoItemViewModel.entry.user_id == UserSession.getUserId()) {
+        if (itemCommentVideoItemViewModel.entry.user_info.user_id == UserSession.getUserId()) {
             contentView1.text = "删除"
         } else {
             contentView1.text = "举报"

@@ -138,6 +138,10 @@ public class PrefsUtil {
         return UserSession.getIsQsn();
     }
 
+    public static void setP2pConfig(String config) {
+        UserSession.putString(UserSession.KEY_P2P_CONFIG, config);
+    }
+
     public static String getP2pConfig() {
         return UserSession.getString(UserSession.KEY_P2P_CONFIG, "");
     }

@@ -23,6 +23,14 @@ public class DownloadDatabase {
         return new ArrayList<>(GsonCache.loadList(MyApplication.getContext(), KEY, VideoDownloadEntity.class));
     }
 
+    /** Keeps a new download, newest first, in place of an older row of the same resource. */
+    public synchronized void insert(VideoDownloadEntity row) {
+        deleteByStreamId(row.streamid);
+        List<VideoDownloadEntity> rows = queryHistory();
+        rows.add(0, row);
+        GsonCache.saveList(MyApplication.getContext(), KEY, rows);
+    }
+
     public synchronized void deleteByStreamId(String streamId) {
         List<VideoDownloadEntity> rows = queryHistory();
         Iterator<VideoDownloadEntity> it = rows.iterator();

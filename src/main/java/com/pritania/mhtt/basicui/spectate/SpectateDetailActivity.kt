@@ -137,7 +137,6 @@ import app.http.HttpClient
 import app.placeholder.MarkerE
 import app.spectate.popup.AdLoadingPopup
 import app.spectate.popup.DataSource
-import app.spectate.popup.DetailBinder
 import app.spectate.popup.SpectateDetailPopup
 import app.spectate.popup.SpectateFeedbackPopup
 import app.spectate.popup.SpectateFeedbackPopup2
@@ -377,7 +376,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     var castHelper: ErrorPageView? = null
     var bufferHelper: VarietyPopup? = null
     var playerConfig: ClingRequest? = null
-    var adHelper: DetailBinder? = null
+    var adHelper: PopupWindow? = null
     var sdkAdLoader: RewardVideoController? = null        // 视频贴片广告
     var startTime: Long = System.currentTimeMillis()
     val modeNormal = 0
@@ -609,7 +608,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
     // 退出投屏：恢复本地播放并停止投屏设备
     fun onExitCastClick(view: View?) {
-        binding!!.videoView.setLeLinkState(8)
+        binding!!.exoPlayContextId.setLeLinkState(8)
         // Assumes lineIndex is set and within m3u8Entries, and videoPosition is within
         // videoBeanList, or this throws. Only type-3 lines point the cast player back at the
         // current episode's URL, and only when it differs, so an unchanged source isn't reloaded.
@@ -732,8 +731,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     }
                 } else {
                     if (playbackState == 4) {
-                        binding.videoPlayer.setVerifyErrorState(View.GONE)
-                        binding.videoPlayer.updateVerifyState(0)
+                        binding.exoPlayContextId.setVerifyErrorState(View.GONE)
+                        binding.exoPlayContextId.updateVerifyState(0)
                     }
                     // videoPosition must be a valid index into videoBeanList; an empty list throws
                     // here.
@@ -811,7 +810,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
      * 显示快进乘倍数
      */
     private fun showFastForward(type: Int) {
-        binding.videoPlayer.getGestureFastForwardLayout().visibility = View.VISIBLE
+        binding.exoPlayContextId.getGestureFastForwardLayout().visibility = View.VISIBLE
         Glide.with(this).load(com.hjmore.taihe.R.drawable.ic_video_fast)
             .into(findViewById<ImageView>(R.id.exo_video_fast_img_my))
         // The label shows the stored speed with an "X" suffix, e.g. 2.0 becomes "2.0X".
@@ -830,7 +829,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
      * 声音手势
      */
     private fun showVolumeGesture(max: Int, progress: Int) {
-        binding.videoPlayer.getGestureAudioLayout().visibility = View.VISIBLE
+        binding.exoPlayContextId.getGestureAudioLayout().visibility = View.VISIBLE
         // max is set before progress because ProgressBar clamps progress to the current max.
         findViewById<ProgressBar>(R.id.exo_video_audio_pro_my).max = max
         findViewById<ProgressBar>(R.id.exo_video_audio_pro_my).progress = progress
@@ -840,7 +839,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
      * 亮度手势
      */
     private fun showBrightnessGesture(max: Int, progress: Int) {
-        binding.videoPlayer.getGestureBrightnessLayout().visibility = View.VISIBLE
+        binding.exoPlayContextId.getGestureBrightnessLayout().visibility = View.VISIBLE
         findViewById<ProgressBar>(R.id.exo_video_audio_brightness_pro_my).max = max
         findViewById<ProgressBar>(R.id.exo_video_audio_brightness_pro_my).progress = progress
     }
@@ -1503,7 +1502,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             saveLookHistory()
             if (player != null) {
                 // Keep playing while the reward ad is shown
-                if (!binding.videoPlayer.getAdRewardVisibilty()) {
+                if (!binding.exoPlayContextId.getAdRewardVisibilty()) {
                     player?.pause()
                 }
             }
@@ -1668,8 +1667,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
                 // When share mode 1 is on with the share overlay showing, neither playback nor the
                 // ad timer starts.
-                if (!(UserSession.getShareMode() == 1 && binding!!.videoPlayer.shareStateVisibilty)) {
-                    if (!binding!!.videoPlayer.adRewardVisibilty && !isPlaybackBlocked()) {
+                if (!(UserSession.getShareMode() == 1 && binding!!.exoPlayContextId.shareStateVisibilty)) {
+                    if (!binding!!.exoPlayContextId.adRewardVisibilty && !isPlaybackBlocked()) {
                         // Status 1 and an explicit user pause both keep playback stopped. The ad
                         // timer can still start.
                         if (viewModel!!.playStatus().get() == null || viewModel!!.playStatus().get() != 1) {
@@ -1963,14 +1962,14 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
     // 隐藏视频贴片广告
     fun hideAdReward(){
-        if (binding!!.videoPlayer.getAdRewardVisibilty()) {
+        if (binding!!.exoPlayContextId.getAdRewardVisibilty()) {
             if (sdkAdLoader != null) {
                 sdkAdLoader?.clearAd()
                 // The controller is dropped after clearing, so the next loadAdForEntry builds a
                 // new one.
                 sdkAdLoader = null
             }
-            binding!!.videoPlayer.setAdRewardVisibility(View.GONE)
+            binding!!.exoPlayContextId.setAdRewardVisibility(View.GONE)
         }
     }
 
@@ -2002,8 +2001,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // With an empty videoList a pick changes nothing: no stop, no state and no link
                 // reload.
                 if (videoList.isNotEmpty()) {
-                    if (binding!!.videoPlayer != null) {
-                        binding!!.videoPlayer.setLeLinkState(0)
+                    if (binding!!.exoPlayContextId != null) {
+                        binding!!.exoPlayContextId.setLeLinkState(0)
                     }
                     if (player != null) {
                         player?.stop()
@@ -2462,7 +2461,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // reward view is already visible. Any other value hides the reward view before
                 // dispatching.
                 if (item.new_user_has_ad == 1) {
-                    if (binding!!.videoPlayer.adRewardVisibilty) {
+                    if (binding!!.exoPlayContextId.adRewardVisibilty) {
                         return
                     }
                 } else {
@@ -2482,7 +2481,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             if (isRewardAd) {
                 val item = adList[ld_postition + 1]
                 if (item.new_user_has_ad == 1) {
-                    if (binding!!.videoPlayer.adRewardVisibilty) {
+                    if (binding!!.exoPlayContextId.adRewardVisibilty) {
                         return
                     }
                 } else {
@@ -2845,7 +2844,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             it.release()
             countDownTimer = null
         }
-        binding.videoPlayer.setPlaybackPosition(0)
+        binding.exoPlayContextId.setPlaybackPosition(0)
         //请求下集播放信息
         loadEpisodeUrl(2)
     }
@@ -2866,7 +2865,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     false,
                     false,
                     this,
-                    binding.videoPlayer,
+                    binding.exoPlayContextId,
                     selectedSource,
                     currentCollection,
                     findViewById<View>(R.id.tv_barrage),
@@ -3023,9 +3022,9 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         // reused later even if the player size changes.
         if (pipParamsBuilder == null) {
             val rect = Rect(0, 0, 0, 0)
-            binding.videoPlayer.getGlobalVisibleRect(rect)
+            binding.exoPlayContextId.getGlobalVisibleRect(rect)
             pipParamsBuilder = PictureInPictureParams.Builder()
-                .setAspectRatio(Rational(binding.videoPlayer.width, binding.videoPlayer.height))
+                .setAspectRatio(Rational(binding.exoPlayContextId.width, binding.exoPlayContextId.height))
                 .setSourceRectHint(rect)
         }
         enterPictureInPictureMode(pipParamsBuilder!!.build())
@@ -3322,8 +3321,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 }
                 // Nothing happens when videoList is empty.
                 if (!videoList.isEmpty()) {
-                    if (binding!!.videoPlayer != null) {
-                        binding!!.videoPlayer.setLeLinkState(0)
+                    if (binding!!.exoPlayContextId != null) {
+                        binding!!.exoPlayContextId.setLeLinkState(0)
                     }
                     if (playerHelper != null) {
                         playerHelper?.stop()
@@ -3522,9 +3521,9 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     // type_pid 3 uses the variety list. Types 1, 2, 4 and 31 use the episode list.
                     // Other types do not scroll.
                     if (videoDetail?.type_pid == 3) {
-                        binding?.varietyRecyclerView?.scrollToPosition(integer)
+                        binding?.recyclerViewFourth?.scrollToPosition(integer)
                     } else if (videoDetail?.type_pid == 1 || videoDetail?.type_pid == 2 || videoDetail?.type_pid == 4 || videoDetail?.type_pid == 31) {
-                        binding?.episodeRecyclerView?.scrollToPosition(integer)
+                        binding?.recyclerViewThird?.scrollToPosition(integer)
                     }
                 }
             })
@@ -3533,10 +3532,10 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 if (videoDetail != null) {
                     if (videoDetail!!.type_pid == 3) {
                         viewModel!!.scrollToIndex(bus.position)
-                        binding?.varietyRecyclerView?.scrollToPosition(bus.position)
+                        binding?.recyclerViewFourth?.scrollToPosition(bus.position)
                     } else if (videoDetail!!.type_pid == 1 || videoDetail!!.type_pid == 2 || videoDetail!!.type_pid == 4 || videoDetail!!.type_pid == 31) {
                         viewModel!!.scrollToListIndex(bus.position)
-                        binding?.episodeRecyclerView?.scrollToPosition(bus.position)
+                        binding?.recyclerViewThird?.scrollToPosition(bus.position)
                     }
                 }
             })
@@ -4153,7 +4152,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
         viewModel!!.commentScrollEvent
             .observe(this, Observer { integer ->
-                binding?.commentRecyclerView?.scrollToPosition(integer)
+                binding?.recyclerViewSecond?.scrollToPosition(integer)
             })
     }
 
@@ -4328,10 +4327,16 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         }
 
         tvAndComicAdapter = SpectateTvAndComicAdapter(this)
+        tvAndComicAdapter!!.setItemBinding(spectateViewModel!!.videoSetBinding)
+        tvAndComicAdapter!!.setItems(spectateViewModel!!.videoSetItems)
         binding!!.recyclerViewThird.adapter = tvAndComicAdapter
         varietyAdapter = SpectateVarietyAdapter(this)
+        varietyAdapter!!.setItemBinding(spectateViewModel!!.varietyBinding)
+        varietyAdapter!!.setItems(spectateViewModel!!.varietyItems)
         binding!!.recyclerViewFourth.adapter = varietyAdapter
         commentAdapter = SpectateCommentListAdapter(this)
+        commentAdapter!!.setItemBinding(spectateViewModel!!.commentBinding)
+        commentAdapter!!.setItems(spectateViewModel!!.commentItems)
         binding!!.recyclerViewSecond.adapter = commentAdapter
         /**初始化播放器**/
         initPlayer()
@@ -4473,7 +4478,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                             currentCollection = videoBeanList[videoPosition].collection
                             viewModel!!.refreshVideoSets(videoBeanList, videoPosition)
                         }
-                        binding!!.videoPlayer
+                        binding!!.exoPlayContextId
                             .setTitle(entity.vod_name + " " + videoBeanList[videoPosition].title)
                     }
                     3 -> {
@@ -4494,7 +4499,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                             currentCollection = videoBeanList[videoPosition].collection
                             viewModel!!.updateVarietySetList(videoBeanList, videoPosition, entity.vod_pic)
                         }
-                        binding!!.videoPlayer
+                        binding!!.exoPlayContextId
                             .setTitle(entity.vod_name + " " + videoBeanList[videoPosition].title)
                     }
                     else -> {
@@ -4533,7 +4538,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     if (viewModel!!.playStatus.get() == 0) {
                         viewModel!!.playStatus.set(2)
                         if (!m3u8List.isNullOrEmpty()) {
-                            if (m3u8List[viewModel!!.selectedIndex.get()!!].type == 3 &&
+                            if (m3u8List[viewModel!!.selectedIndexLive.get()!!].type == 3 &&
                                 !StringUtils.checker.isEmpty(videoBeanList[videoPosition].duration)) {
                                 val seconds = TimeUtils.parseDuration(videoBeanList[videoPosition].duration).toLong()
                                 // Position is in milliseconds, so it is divided by 1000 before
@@ -4544,7 +4549,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                                     viewModel!!.playStatus.set(1)
                                     player?.stopPlayback()
                                     setFavorite(true)
-                                    binding!!.videoPlayer.seekTo(0)
+                                    binding!!.exoPlayContextId.seekTo(0)
                                 }
                             }
                         }
@@ -4580,7 +4585,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                             e.message?.let { errorMsg ->
                                 viewModel!!.reportPlayError(
                                     3,
-                                    m3u8List[viewModel!!.selectedIndex.get()!!].type.toString() + "--" + sessionToken,
+                                    m3u8List[viewModel!!.selectedIndexLive.get()!!].type.toString() + "--" + sessionToken,
                                     errorMsg, currentId, currentPosition,
                                     "" + player!!.duration / 1000, player!!.playUri
                                 )
@@ -4624,7 +4629,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 }
             })
 
-            binding!!.videoPlayer.playbackControlView
+            binding!!.exoPlayContextId.playbackControlView
                 .setProgressListener { l1, l2, l3 -> onPlayProgress(l1, l2, l3) }
         }
     }
@@ -5143,7 +5148,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         }
 
         @JvmStatic
-        fun getPlayerEngine(activity: SpectateDetailActivity): DetailBinder? {
+        fun getPlayerEngine(activity: SpectateDetailActivity): PopupWindow? {
             // Returns adHelper.
             return activity.adHelper
         }
