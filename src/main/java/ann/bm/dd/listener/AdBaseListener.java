@@ -1,0 +1,7 @@
+package ann.bm.dd.listener;
+
+/**
+ * The common type of the ad SDK's listeners.
+ */
+public interface AdBaseListener {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.model;
+
+/**
+ * What an ad loader is asked to load: the common type of the slot requests.
+ */
+public interface AdSlotRequest {
+}

@@ -1,0 +1,7 @@
+package ann.bm.dd.slot;
+
+/**
+ * The common type of the feed ad slots.
+ */
+public interface AdSlotBase {
+}
