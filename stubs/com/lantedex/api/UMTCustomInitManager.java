@@ -18,7 +18,12 @@ public abstract class UMTCustomInitManager {
 
     public abstract String getAdnSDKVersion();
 
-    public abstract HashMap<Integer, Class<? extends ProxyAdapter>> initAdapter();
+    /**
+     * The adapters a network brings, by ad type; none unless the network names them.
+     */
+    public HashMap<Integer, Class<? extends ProxyAdapter>> initAdapter() {
+        return new HashMap<>();
+    }
 
     public void callInitSuccess() {
         initSucceeded = true;
