@@ -5,7 +5,7 @@ import app.cache.CacheFacade
 import app.cache.GsonCache
 import ann.bm.dd.device.PrefsUtil
 import ann.bm.dd.device.ScoreFormatter
-import ann.bm.dd.network.ApiService
+import app.network.SingleTransformers
 import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.data.entry.SysConfEnterEntry
 import com.pritania.mhtt.data.entry.ad.AdInfoEntry
@@ -28,8 +28,8 @@ class EmitLauchViewModel(application: Application) : BaseFootViewModel(applicati
             val appSignatureSha1 = ScoreFormatter.getSignature()
             map["cgl"] = appSignatureSha1
         }
-        RetrofitUtil.getInstance().fetchFrontPageTitles(map).compose(ApiService::toSimpleSingle)
-            .compose(ApiService::exceptionTransformers)
+        RetrofitUtil.getInstance().fetchFrontPageTitles(map).compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<FrontPageTitleEntry>>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(response: BaseInitResponse<List<FrontPageTitleEntry>>) {
@@ -48,8 +48,8 @@ class EmitLauchViewModel(application: Application) : BaseFootViewModel(applicati
     }
 
     fun getDKEnterAdInfo() {
-        RetrofitUtil.getInstance().fetchAdInfo().compose(ApiService::toSimpleSingle)
-            .compose(ApiService::exceptionTransformers)
+        RetrofitUtil.getInstance().fetchAdInfo().compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<AdInfoEntry>> {
                 // This subscription is registered through addDisposable. The other two requests in
                 // this class ignore their Disposable.
@@ -155,8 +155,8 @@ class EmitLauchViewModel(application: Application) : BaseFootViewModel(applicati
     fun getIsSearchHide() {
         val map: MutableMap<String, Any> = HashMap()
         map["conf_key"] = "conf_key1"
-        RetrofitUtil.getInstance().fetchSysConfList(map).compose(ApiService::toSimpleSingle)
-            .compose(ApiService::exceptionTransformers)
+        RetrofitUtil.getInstance().fetchSysConfList(map).compose(SingleTransformers::toSimpleSingle)
+            .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<SysConfEnterEntry>>> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onSuccess(resp: BaseInitResponse<List<SysConfEnterEntry>>) {
