@@ -3,8 +3,7 @@ package com.pritania.mhtt.base.serivce
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import ann.bm.dd.common.Logger
 import com.pritania.mhtt.base.init.BaseFootCompatActivity
 
 /**
@@ -15,11 +14,7 @@ import com.pritania.mhtt.base.init.BaseFootCompatActivity
 class NetBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        val proxySet = !System.getProperty("http.proxyHost").isNullOrEmpty()
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-        val vpnConnected = manager?.getNetworkCapabilities(manager.activeNetwork)
-            ?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true
-        if (proxySet || vpnConnected) {
+        if (Logger.isProxySet() || Logger.isVpnConnected()) {
             (context as? BaseFootCompatActivity<*, *>)?.exitApp()
         }
     }
