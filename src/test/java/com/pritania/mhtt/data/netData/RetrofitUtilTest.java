@@ -1,0 +1,72 @@
+package com.pritania.mhtt.data.netData;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import ann.bm.dd.device.UserSession;
+
+import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.basicui.publicize.activity.record.PublicizeRecordViewModel;
+import com.pritania.mhtt.data.entry.publicize.PublicizeEntry;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.ApiServerStandIn;
+
+/**
+ * A screen's list through RetrofitUtil to the API server and back: the promote page's record of
+ * invited users shows a user that was set up with this device's invite code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RetrofitUtilTest {
+
+    /** Lets the requests run, delivering their results on the main looper, until done. */
+    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Sets up a device as the launch screen does, and waits for the token the server hands it. */
+    private static String initDevice(String invitedBy) throws InterruptedException {
+        String before = UserSession.getToken();
+        ApiRootUtil.initDevice(invitedBy);
+        awaitMain(() -> !UserSession.getToken().equals(before));
+        return UserSession.getToken();
+    }
+
+    @Test
+    public void aUserInvitedWithMyCodeIsListedInMyRecord() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        String mine = initDevice("");
+        PublicizeEntry spread = RetrofitUtil.Companion.getInstance().fetchPublicize().blockingGet().getResult();
+
+        PublicizeRecordViewModel record = new PublicizeRecordViewModel(RuntimeEnvironment.getApplication());
+        record.loadFenxiangRecordData();
+        awaitMain(() -> Boolean.TRUE.equals(record.getLoading().get()));
+        assertEquals(0, record.getItems().size());
+
+        // another device, set up with my invite code
+        UserSession.setToken("");
+        String theirs = initDevice(spread.invited_by);
+        assertNotEquals(mine, theirs);
+
+        UserSession.setToken(mine);
+        record.loadFenxiangRecordData();
+        awaitMain(() -> record.getItems().size() > 0);
+        assertEquals(1, record.getItems().size());
+        assertEquals(Boolean.FALSE, record.getLoading().get());
+        assertTrue(record.getItems().get(0).getRegisterTime().get().startsWith("注册时间："));
+    }
+}
