@@ -308,6 +308,13 @@ public class ApiServerStandIn {
             return l;
         }
         if ("reload_count".equals(key)) return "3";
+        if ("ad_conf".equals(key) || "ad_conf_login".equals(key)) {
+            // no ad network behind this stand-in: an empty app id
+            Map<String, Object> ad = new LinkedHashMap<>();
+            ad.put("app_id", "");
+            ad.put("ad_mode", 0);
+            return ad;
+        }
         return "";
     }
 
