@@ -17,11 +17,11 @@ import com.hjmore.taihe.R
  */
 class MultipleRecommItems(viewModel: FrontPageRecommListViewModel, val entry: FrontPageMultipleEntry, multiType: String) :
     BaseListViewModel<FrontPageRecommListViewModel?>(viewModel) {
-    val items: ObservableList<VideoItemViewModel> = ObservableArrayList()
+    val items: ObservableList<VideoItemViewModel2> = ObservableArrayList()
     /**
      * Every item uses the same layout bound to variable id 5; position and item are ignored.
      */
-    val itemBinding = ItemBinding.of<VideoItemViewModel> { itemBinding: ItemBinding<VideoItemViewModel?>, _: Int, _: VideoItemViewModel? ->
+    val itemBinding = ItemBinding.of<VideoItemViewModel2> { itemBinding: ItemBinding<VideoItemViewModel2?>, _: Int, _: VideoItemViewModel2? ->
         itemBinding.set(5, R.layout.item_front_page_reco_list_item_hot)
     }
 
@@ -39,7 +39,7 @@ class MultipleRecommItems(viewModel: FrontPageRecommListViewModel, val entry: Fr
                 for (i in blockListEntries[0].vod_list.indices) {
                     // Throws ClassCastException if an element is not a VideoDetailEntity.
                     val videosEntity = blockListEntries[0].vod_list[i] as VideoDetailEntity
-                    val videoItemViewModel = VideoItemViewModel(viewModel, videosEntity, entry.module_id)
+                    val videoItemViewModel = VideoItemViewModel2(viewModel, videosEntity, entry.module_id)
                     items.add(videoItemViewModel)
                 }
             }

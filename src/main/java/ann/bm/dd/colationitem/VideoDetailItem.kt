@@ -27,7 +27,7 @@ class VideoDetailItem(
      * The lambda captures the constructor's entry, so reassigning the entry property later does
      * not change what a click reports.
      */
-    var clickCommand = BindingCommand<Any>{viewModel.onItemClick(entry)}
+    var clickCommand = BindingCommand<Any>{viewModel.toggleFavorite(entry)}
 
 
     init {
@@ -49,7 +49,7 @@ class VideoDetailItem(
             // When vod_isend is 1, the total is shown; a vod_total of 24 gives "24集全". Otherwise
             // the latest serial is shown.
             if (entry.vod_isend == 1) {
-                subtitle. set(entry.vod_total + "集全")
+                subtitle.set("" + entry.vod_total + "集全")
             } else {
                 subtitle.set("更新至" + entry.vod_serial + "集")
             }

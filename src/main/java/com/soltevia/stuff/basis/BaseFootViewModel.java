@@ -22,8 +22,12 @@ public class BaseFootViewModel extends AndroidViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final UiEvents uiEvents = new UiEvents();
 
+    /** The application, for the callers that read it as a field. */
+    public final Application application;
+
     public BaseFootViewModel(@NonNull Application application) {
         super(application);
+        this.application = application;
     }
 
     public UiEvents getUiEvents() {
@@ -87,6 +91,10 @@ public class BaseFootViewModel extends AndroidViewModel {
     }
 
     public void finishEditing() {
+        finish();
+    }
+
+    public void reload() {
         finish();
     }
 

@@ -41,6 +41,11 @@ class MovieItem(
     var entity: VideoDetailEntity = entity
     var icon: Drawable? = null
 
+    // The names its result row reads these under.
+    val summary get() = titleText
+    val title get() = areaYearText
+    val author get() = areaText
+
     init {
         // multiType is held by the base class
         this.multiType = multiType

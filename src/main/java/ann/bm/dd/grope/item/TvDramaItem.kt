@@ -42,6 +42,15 @@ class TvDramaItem(
     var entity: VideoDetailEntity = entity
     var icon: Drawable? = null
 
+    // The names its result row reads these under.
+    val title get() = titleText
+    val subtitle get() = directorText
+    val image get() = actorText
+    val name get() = typeName
+    val label get() = episodeText
+    val typeId get() = areaYearText
+    val description get() = areaText
+
     init {
         // multiType is held by the base class
         this.multiType = multiType

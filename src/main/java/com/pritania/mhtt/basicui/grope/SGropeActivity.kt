@@ -34,7 +34,7 @@ import com.pritania.mhtt.basicui.grope.content.SGropeResultFragment
 import com.pritania.mhtt.data.database.local.table.SearchHistoryEntity
 import com.pritania.mhtt.databinding.ActivitySGropeBinding
 import com.pritania.mhtt.databinding.DialogSGropeHistoryClearBinding
-import com.pritania.mhtt.widget.viewpager.MyPagerListAdapter
+import com.pritania.mhtt.widget.viewpager.PagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.hjmore.taihe.R
 import com.soltevia.stuff.basis.FootCompatFragment
@@ -49,7 +49,7 @@ class SGropeActivity : BaseFootCompatActivity<ActivitySGropeBinding, SGropeViewM
     private var adContainer: Any? = null
     private var clearHistoryBinding: DialogSGropeHistoryClearBinding? = null
     private var adManager: FeedAdController? = null
-    private var pagerAdapter: MyPagerListAdapter? = null
+    private var pagerAdapter: PagerAdapter? = null
     private var handler: Handler? = null
     private var historyItemParams: LinearLayout.LayoutParams? = null
     private var searchRunnable: SearchRunnable? = null
@@ -265,7 +265,7 @@ class SGropeActivity : BaseFootCompatActivity<ActivitySGropeBinding, SGropeViewM
             tabTitles.add(title)
         }
         binding!!.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
-        pagerAdapter = MyPagerListAdapter(supportFragmentManager)
+        pagerAdapter = PagerAdapter(supportFragmentManager)
         binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)
         pagerAdapter?.setFragments(fragments)
         // setupWithViewPager rebuilds the tabs from the pager's adapter, so the titles are also

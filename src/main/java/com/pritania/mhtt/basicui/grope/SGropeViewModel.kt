@@ -106,13 +106,13 @@ class SGropeViewModel(application: Application) :
         }
     }
 
-    private fun hideLoading() {
+    override fun hideLoading() {
         // postValue can be called from any thread and delivers on the main thread later; only the
         // last posted value is kept.
         loadingEvent.postValue(false)
     }
 
-    private fun showLoading() {
+    override fun showLoading() {
         loadingEvent.postValue(true)
     }
 

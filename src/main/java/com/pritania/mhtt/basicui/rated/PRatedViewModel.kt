@@ -8,7 +8,7 @@ import app.util.StringUtils
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.device.Logger
 import ann.bm.dd.device.UserSession
-import ann.bm.dd.net.NetworkStatus
+import ann.bm.dd.network.NetworkStatus
 import ann.bm.dd.retry.RetryPolicy
 import ann.bm.dd.toast.ToastUtils
 import com.pritania.mhtt.base.init.MyApplication

@@ -92,7 +92,7 @@ class TelrizoFragment : FootCompatFragment<FragmentTelrizoBinding, TelrizoViewMo
                     dataBinding!!.container.visibility = View.VISIBLE
                 } else if (state === State.COLLAPSED) {
                     //折叠状态
-                    dataBinding!!.titleText.text = baseViewModel!!.buildFilterLabel()
+                    dataBinding!!.titleText.text = baseViewModel!!.getFilterTitle()
                     dataBinding!!.contentLayout.visibility = View.VISIBLE
                     dataBinding!!.container.visibility = View.GONE
                 } else {

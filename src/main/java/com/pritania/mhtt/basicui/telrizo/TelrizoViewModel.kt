@@ -73,7 +73,7 @@ class TelrizoViewModel(application: Application) : BaseFootViewModel(application
     // 筛选变化的事件
     val filterChangedEvent: SingleLiveEvent<Void?> = SingleLiveEvent<Void?>()
     // 直接滚动到头部
-    val scrollEvent: SingleLiveEvent<Int?> = SingleLiveEvent<Int?>()
+    val scrollEvent: SingleLiveEvent<Int> = SingleLiveEvent<Int>()
 
     val dataChangedEvent: SingleLiveEvent<Void?> = SingleLiveEvent<Void?>()
 

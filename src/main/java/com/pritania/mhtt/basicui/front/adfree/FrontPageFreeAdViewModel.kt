@@ -101,7 +101,7 @@ class FrontPageFreeAdViewModel(application: Application) :
          * 下拉刷新
          */
         private fun onRefresh(viewModel: FrontPageFreeAdViewModel) {
-            viewModel.refreshData()
+            viewModel.loadAds()
         }
     }
 }

@@ -79,7 +79,7 @@ class SGropeResultFragment :
         })
     }
 
-    fun loadData() {
+    fun loadFirstPage() {
         viewModel!!.loadSearchResult(false,resourceType,keyword)
     }
 
@@ -164,7 +164,7 @@ class SGropeResultFragment :
         // come first, so both call here. Clearing firstLoad afterwards stops later visibility
         // changes from reloading.
         if (viewCreated && userVisible && firstLoad) {
-            loadData()
+            loadFirstPage()
             firstLoad = false
         }
     }

@@ -76,7 +76,7 @@ class SGropeResultViewModel(application: Application) : BaseFootViewModel(applic
     val resetCommand: BindingCommand<*> = BindingCommand<Any?> { noMore.set(false) }
 
 
-    fun loadGroupResult(refresh: Boolean, typePid: Int, keyWord: String) {
+    fun loadSearchResult(refresh: Boolean, typePid: Int, keyWord: String) {
         if (this.pageNum == 2) {
             if (!noMore.get()) {
                 noMore.set(true)

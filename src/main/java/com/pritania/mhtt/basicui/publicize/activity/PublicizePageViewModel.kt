@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 
 import ann.bm.dd.command.BindingAction
 import ann.bm.dd.command.BindingCommand
-import ann.bm.dd.http.RetryPolicy
+import ann.bm.dd.retry.RetryPolicy
 import app.network.SingleTransformers
 
 import com.pritania.mhtt.basicui.publicize.activity.record.PublicizeRecordActivity

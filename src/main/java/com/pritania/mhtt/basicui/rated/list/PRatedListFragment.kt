@@ -103,7 +103,7 @@ class PRatedListFragment : FootCompatFragment<FragmentPRatedListBinding, PRatedL
         // Without arguments, resourceType falls back to 0 and is still used as topicId.
         val bundle = if (arguments == null) Bundle() else requireArguments()
         val resourceType = bundle.getInt("resourceType", 0)
-        viewModel!!.topicId = resourceType
+        viewModel!!.setTopicId(resourceType)
 
         // 初始化刷新支持
         initSmartRefresh()

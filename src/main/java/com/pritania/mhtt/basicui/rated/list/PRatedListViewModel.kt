@@ -8,7 +8,7 @@ import app.cache.CacheFacade
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.device.ScoreFormatter
 import app.ui.rated.RatedVideoItem
-import ann.bm.dd.net.NetworkStatus
+import ann.bm.dd.network.NetworkStatus
 import ann.bm.dd.retry.RetryPolicy
 import app.network.SingleTransformers
 import ann.bm.dd.toast.ToastUtils
@@ -58,7 +58,7 @@ class PRatedListViewModel(application: Application) :
     }
 
     fun loadCache() {
-        videoList = CacheFacade.readData(
+        videoList = CacheFacade.loadList(
             "CACHE_RANK_MODEL_LIST_PH_$topicId",
             VideoDetailEntity::class.java
         )

@@ -104,7 +104,7 @@ class TelrizoPageActivity :
         // The default of 0 leaves the type id unset; a positive value outside 1–4 and 31 sets the
         // type id but keeps the current title.
         if (videoType > 0) {
-            viewModel!!.setTypeId(videoType)
+            viewModel!!.typeId = videoType
             when (videoType) {
                 1 -> {
                     viewModel!!.titleText.set("电影")
@@ -124,7 +124,7 @@ class TelrizoPageActivity :
             }
         }
         if (!StringUtils.isEmpty(pageName)) {
-            viewModel!!.setType(pageName.toString())
+            viewModel!!.type = pageName.toString()
         }
         // Only the collapsed state shows the built title; expanded and in-between states both
         // clear it and show the expanded view.

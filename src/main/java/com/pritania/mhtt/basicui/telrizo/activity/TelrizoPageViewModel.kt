@@ -351,14 +351,14 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
         for (i in typeItems.indices) {
             // Tapping the item that is already selected returns here, so the filter is unchanged
             // and nothing reloads; any other tap selects it and clears the rest.
-            if (position == i && !typeItems[position]!!.index.get()!!) {
-                typeItems[position]!!.index.set(true)
+            if (position == i && !typeItems[position]!!.selected.get()!!) {
+                typeItems[position]!!.selected.set(true)
                 continue
             }
             if (position == i) {
                 return
             }
-            typeItems[i]!!.index.set(false)
+            typeItems[i]!!.selected.set(false)
         }
         // "全部" is the no-filter label, sent to the server as an empty string.
         type = if (data == "全部") "" else data
@@ -374,14 +374,14 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
             return
         }
         for (i in areaItems.indices) {
-            if (position == i && !areaItems[position]!!.index.get()!!) {
-                areaItems[position]!!.index.set(true)
+            if (position == i && !areaItems[position]!!.selected.get()!!) {
+                areaItems[position]!!.selected.set(true)
                 continue
             }
             if (position == i) {
                 return
             }
-            areaItems[i]!!.index.set(false)
+            areaItems[i]!!.selected.set(false)
         }
         area = if (data == "全部") "" else data
         placeholderVisible.set(false)
@@ -396,14 +396,14 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
             return
         }
         for (i in yearItems.indices) {
-            if (position == i && !yearItems[position]!!.index.get()!!) {
-                yearItems[position]!!.index.set(true)
+            if (position == i && !yearItems[position]!!.selected.get()!!) {
+                yearItems[position]!!.selected.set(true)
                 continue
             }
             if (position == i) {
                 return
             }
-            yearItems[i]!!.index.set(false)
+            yearItems[i]!!.selected.set(false)
         }
         year = if (data == "全部") "" else data
         placeholderVisible.set(false)
@@ -418,14 +418,14 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
             return
         }
         for (i in sortItems.indices) {
-            if (position == i && !sortItems[position]!!.index.get()!!) {
-                sortItems[position]!!.index.set(true)
+            if (position == i && !sortItems[position]!!.selected.get()!!) {
+                sortItems[position]!!.selected.set(true)
                 continue
             }
             if (position == i) {
                 return
             }
-            sortItems[i]!!.index.set(false)
+            sortItems[i]!!.selected.set(false)
         }
         // The sort row uses "排序" rather than "全部" as its no-selection label, which maps to an
         // empty sort.

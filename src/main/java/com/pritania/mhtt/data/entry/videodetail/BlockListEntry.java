@@ -12,6 +12,7 @@ public class BlockListEntry implements Serializable {
     public int module_id;
     public int type_pid;
     public String banner_pic = "";
+    public String content = "";
     public int jump_type;
     public String jump_url = "";
     public int jump_channel_id;
@@ -56,6 +57,10 @@ public class BlockListEntry implements Serializable {
 
     public void setBanner_pic(String banner_pic) {
         this.banner_pic = banner_pic;
+    }
+
+    public String getContent() {
+        return content;
     }
 
     public int getJump_type() {

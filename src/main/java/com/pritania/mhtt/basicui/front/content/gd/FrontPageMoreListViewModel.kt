@@ -62,7 +62,7 @@ class FrontPageMoreListViewModel (application: Application) : ToolbarCommonViewM
     val items = ObservableArrayList<FrontPageItemViewModel>()
 
     //列表加载更多网络加载
-    fun loadSouYEMoreList(isReset: Boolean, topic_id: Int) {
+    fun loadList(isReset: Boolean, topic_id: Int) {
         if (isReset)
             pageNum = 1
         val map = HashMap<String, Any>()

@@ -11,6 +11,7 @@ import app.model.ArgumentInfo
 import ann.bm.dd.device.Browser
 import ann.bm.dd.device.ScoreFormatter
 import app.error.ErrorPageView
+import app.activity.BaseListViewModel
 import ann.bm.dd.image.ImageLoader
 
 import com.pritania.mhtt.base.init.MyApplication
@@ -150,7 +151,7 @@ class FrontPageRecommListFragment :
                 resources.getDimension(R.dimen.dp_6).toInt()
             )
         )
-        adapter = FrontPageRecommListAdapter(activity, activity)
+        adapter = FrontPageRecommListAdapter<BaseListViewModel<*>>(activity, activity)
         binding!!.recyclerView.adapter = adapter
         adapter!!.notifyDataSetChanged()
         // firstLoad runs only once the layout manager, decoration and adapter are attached to the

@@ -82,7 +82,7 @@ public class FrontPageContentListAdapter<T extends BaseListViewModel> extends Bi
                         if (contentSlideItem.getBlockList().get(position).getJump_type() == 1) {//直接跳转播放
                             contentSlideItem.getBlockList().get(position).getVod_info().setModule_id(contentSlideItem.getPosition());
                             contentSlideItem.getVideoLiveData().setValue(contentSlideItem.getBlockList().get(position).getVod_info());
-                            contentSlideItem.getItemsHolder().reset();
+                            contentSlideItem.getItemsHolder().execute();
                         } else {
                             PageNavigator.navigate(context, contentSlideItem.getBlockList().get(position).getJump_type(), contentSlideItem.getBlockList().get(position).getJump_url(), contentSlideItem.getBlockList().get(position).getContent());
                         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 
-import androidx.databinding.ViewDataBinding
+import app.activity.BaseListViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 
@@ -26,7 +26,7 @@ class FrontPageContentListFragment :
         5 // 绑定变量 id
     ) {
 
-    private var adapter: FrontPageContentListAdapter<ViewDataBinding>? = null
+    private var adapter: FrontPageContentListAdapter<BaseListViewModel<*>>? = null
     private var handler: Handler? = null
     private var viewCreated: Boolean = false
     private var userVisible: Boolean = false
@@ -136,7 +136,7 @@ class FrontPageContentListFragment :
 
 
     private fun setupAdapter() {
-        adapter = FrontPageContentListAdapter(
+        adapter = FrontPageContentListAdapter<BaseListViewModel<*>>(
             activity,
             activity
         )

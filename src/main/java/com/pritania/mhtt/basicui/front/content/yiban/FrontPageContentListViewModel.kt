@@ -9,7 +9,7 @@ import app.activity.BaseListViewModel
 import ann.bm.dd.binding.ItemBinding
 import app.cache.CacheFacade
 import ann.bm.dd.command.BindingCommand
-import ann.bm.dd.connectivity.NetworkStatus
+import ann.bm.dd.network.NetworkStatus
 import ann.bm.dd.device.ScoreFormatter
 import app.frontpage.item.ContentSlideItem
 import app.frontpage.item.FrontPageMultiBlock
@@ -70,7 +70,7 @@ class FrontPageContentListViewModel(application: Application) : BaseFootViewMode
     /**
      * 视频详情事件
      */
-    val videoDetailEvent = SingleLiveEvent<VideoDetailEntity?>()
+    val videoDetailEvent = SingleLiveEvent<VideoDetailEntity>()
 
 
 
@@ -182,13 +182,13 @@ class FrontPageContentListViewModel(application: Application) : BaseFootViewMode
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
 
-        observable.subscribe(object : SingleObserver<BaseInitResponse<MutableList<FrontPageMultipleEntry>?>> {
+        observable.subscribe(object : SingleObserver<BaseInitResponse<List<FrontPageMultipleEntry>>> {
             override fun onSubscribe(d: Disposable) {
                 addDisposable(d)
             }
 
 
-            override fun onSuccess(resp: BaseInitResponse<MutableList<FrontPageMultipleEntry>?>) {
+            override fun onSuccess(resp: BaseInitResponse<List<FrontPageMultipleEntry>>) {
                 if (resp.isOk) {
                     // The list is cleared only after a successful refresh, so a failed refresh
                     // leaves cached or earlier items visible.
@@ -205,7 +205,7 @@ class FrontPageContentListViewModel(application: Application) : BaseFootViewMode
                     // success makes it 2, so only the first page is written to the cache.
                     pageNumber++
 
-                    val entry: MutableList<FrontPageMultipleEntry>? = resp.result
+                    val entry: List<FrontPageMultipleEntry>? = resp.result
 
                     if (!entry.isNullOrEmpty()) {
                         addEntryItems(entry, false)
@@ -276,12 +276,12 @@ class FrontPageContentListViewModel(application: Application) : BaseFootViewMode
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
 
-        observableChange.subscribe(object : SingleObserver<BaseInitResponse<MutableList<VideoDetailEntity>?>> {
+        observableChange.subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
             override fun onSubscribe(d: Disposable) {
 
             }
 
-            override fun onSuccess(resp: BaseInitResponse<MutableList<VideoDetailEntity>?>) {
+            override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
                 if (resp.isOk) {
                     val info = resp.result
                     if (!info.isNullOrEmpty()) {
