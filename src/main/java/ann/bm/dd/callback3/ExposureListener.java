@@ -20,5 +20,13 @@ public interface ExposureListener {
      */
     void onExposure(long currentTime, String adInstanceId, int exposureMills);
 
+    default void onViewAttached(String adInstanceId) {
+        onWindowAttached(adInstanceId);
+    }
+
+    default void onViewShown(String adInstanceId) {
+        onInstanceExposed(adInstanceId);
+    }
+
 
 }

@@ -97,7 +97,7 @@ public final class AdCreative {
     public String lpSdkUrl = "";
     public String pbCustomInfo = "";
     public String adExtrasJson = "";
-    public final Map<String, ConfigHolder> trackingEvents = new HashMap<>();
+    public final Map<String, TrackingUrlSource> trackingEvents = new HashMap<>();
     public String playUrl = "";
     public JSONObject creativeObject = null;
     public final Map<f, Object> extraParams = new ConcurrentHashMap<>();
@@ -154,12 +154,12 @@ public final class AdCreative {
         JSONObject result = new JSONObject();
         // Holders that are null or yield no URLs are skipped, so the result may be an empty
         // object.
-        for (Map.Entry<String, ConfigHolder> entry : trackingEvents.entrySet()) {
-            ConfigHolder holder = entry.getValue();
+        for (Map.Entry<String, TrackingUrlSource> entry : trackingEvents.entrySet()) {
+            TrackingUrlSource holder = entry.getValue();
             if (holder == null) {
                 continue;
             }
-            List<String> urls = holder.getReportUrls(trackingType, this);
+            List<String> urls = holder.getUrls(trackingType, this);
             if (urls == null || urls.isEmpty()) {
                 continue;
             }
@@ -205,6 +205,11 @@ public final class AdCreative {
     }
 
     public String getDspName() {
+        return dspName;
+    }
+
+    /** The ad's source as shown on its badge: the DSP that served it. */
+    public String getAdSource() {
         return dspName;
     }
 
@@ -467,13 +472,18 @@ public final class AdCreative {
         return feInrc;
     }
 
+    /** The creative's markup, as an SDK slot takes it for its token. */
+    public String getCreativeContent() {
+        return getAdm();
+    }
+
     public String getAdm() {
         // Type 7 takes its markup from the response token named by adnTokenKey. It yields "" when
         // no response is attached.
         if (orderItemType == 7) {
             AdResponse material = getMaterial();
             if (material != null) {
-                return material.getAdnToken(adnTokenKey);
+                return material.getAdTokenValue(adnTokenKey);
             }
             return "";
         }
@@ -493,9 +503,9 @@ public final class AdCreative {
     }
 
     public List<String> getTrackingUrls(String key, j trackingType) {
-        ConfigHolder holder = trackingEvents.get(key);
+        TrackingUrlSource holder = trackingEvents.get(key);
         if (holder != null) {
-            return holder.getTrackingUrls(trackingType, this);
+            return holder.getEventUrls(trackingType, this);
         }
         // A null result means no holder is registered under key.
         return null;
@@ -524,6 +534,14 @@ public final class AdCreative {
         }
     }
 
+    public void putExtra(f key, Object value) {
+        setExtra(key, value);
+    }
+
+    public void putExtras(Map<f, Object> extras) {
+        setExtras(extras);
+    }
+
     public void setExtras(Map<f, Object> extras) {
         for (Map.Entry<f, Object> entry : extras.entrySet()) {
             f key = entry.getKey();
@@ -539,6 +557,10 @@ public final class AdCreative {
                 extraParams.remove(key);
             }
         }
+    }
+
+    public void setDurationIfUnset(int durationMs) {
+        setDuration(durationMs);
     }
 
     public void setDuration(int durationMs) {
@@ -925,7 +947,7 @@ public final class AdCreative {
 
     public void addCupidTracking(JSONObject params, Map<String, Object> queries) {
         this.timePosition = params.optString("w");
-        Map<String, ConfigHolder> holders = this.trackingEvents;
+        Map<String, TrackingUrlSource> holders = this.trackingEvents;
         DefaultUrlBuilder cupidTracking = new DefaultUrlBuilder();
         cupidTracking.supportedEvents.add(j.TRACKING_IMPRESSION.b());
         cupidTracking.commonParams = CommonUtils.jsonToMap(params);

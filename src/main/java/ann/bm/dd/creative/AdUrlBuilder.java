@@ -13,7 +13,7 @@ import ann.bm.dd.text.Strings;
 /**
  * Builds event URLs from the base class's event parameters, adding "a" from the event type.
  */
-public class AdUrlBuilder extends ClingRequest {
+public class AdUrlBuilder extends DefaultUrlBuilder {
     @Override
     public Map<String, Object> buildCommonParams(j type, AdCreative creative) {
         Map<String, Object> params = super.getEventParams(type);
@@ -36,7 +36,7 @@ public class AdUrlBuilder extends ClingRequest {
 
     @Override
     public String encodeUrl(String url) {
-        return ClingTimer.replaceTimestamps(url);
+        return TrackingUrlUtils.replaceTimestamps(url);
     }
 
     @Override

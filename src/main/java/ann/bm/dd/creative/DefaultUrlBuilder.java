@@ -149,7 +149,7 @@ public class DefaultUrlBuilder implements TrackingUrlSource {
         // finished URL last.
         String trackUrl = getBaseUrl() + CommonUtils.joinQuery(params, false);
         trackUrl =
-                TrackingUrlUtils.fillMacros(
+                TrackingUrlUtils.replaceMacros(
                         type, trackUrl, adCreative, adCreative.getMaterial());
         trackUrl = encodeUrl(TrackingUrlUtils.appendImpressionParams(trackUrl, type, adCreative));
 

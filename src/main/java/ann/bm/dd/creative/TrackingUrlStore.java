@@ -99,12 +99,12 @@ public class TrackingUrlStore implements TrackingUrlSource {
             if (!isQxtTracking && j.TRACKING_CLICK == type && ad.getBillingClickTimes() > 0 && ad.getBillingClickTimes() < ad.getClickCount()) {
                 return trackingUrls;
             }
-            String processedUrl = ClingTimer.fillMacros(type, url, ad, material);
+            String processedUrl = TrackingUrlUtils.replaceMacros(type, url, ad, material);
             if (isQxtTracking) {
-                processedUrl = ClingTimer.appendImpressionParams(processedUrl, type, ad);
+                processedUrl = TrackingUrlUtils.appendImpressionParams(processedUrl, type, ad);
             }
             // Timestamps are replaced last, after macros and impression parameters are filled.
-            trackingUrls.add(ClingTimer.replaceTimestamps(processedUrl));
+            trackingUrls.add(TrackingUrlUtils.replaceTimestamps(processedUrl));
         }
         return trackingUrls;
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import ann.bm.dd.config.AdConfig;
+import ad.request.AdConfig;
 import ann.bm.dd.download3.StringUtils;
 import ann.bm.dd.network2.DeviceInfo;
 import ann.bm.dd.network2.SimulatorDetector;
@@ -312,8 +312,8 @@ public class TrackingUrlUtils {
         params.put("hmpm", DeviceInfo.getInstance().getPureModeState()); // 纯净模式
         params.put("devm", SimulatorDetector.getOrCreateInstance().isBound() ? "1" : "0");
         params.put("fe_inrc", creative.getFeInrc());
-        // This is an empty string unless extraFlag is exactly 1.
-        params.put("fe_exp", creative.extraFlag == 1 ? "1" : "");
+        // This is an empty string unless reservedFlag is exactly 1.
+        params.put("fe_exp", creative.reservedFlag == 1 ? "1" : "");
 
         if (j.TRACKING_IMPRESSION.equals(type) || j.TRACKING_CLICK.equals(type)) {
             // region 是否已安装同包名应用
@@ -342,7 +342,7 @@ public class TrackingUrlUtils {
                 params.put("s_coor", creative.getExtraString(f.KEY_TOKEN_VIEW_COORDINATE));
             } else {
                 // Only clicks reach here. The download state is added only when it is present.
-                Object o = creative.getExtraInfo(f.KEY_AD_DOWNLOAD_STATE);
+                Object o = creative.getExtraParams().get(f.KEY_AD_DOWNLOAD_STATE);
                 if (o != null) {
                     params.put("fe_ads", o); // 下载状态
                 }

@@ -3,7 +3,7 @@ package ann.bm.dd.download;
 import ann.bm.dd.exposure.ValueCallback;
 import ann.bm.dd.scheduler.Schedulers2;
 
-import com.norvabex.sspsdk.download.DownloadManager;
+import com.norvabex.sspsdk.core.download.DownloadManager;
 
 public class PauseToggleListener implements ValueCallback {
 

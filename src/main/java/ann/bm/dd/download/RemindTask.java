@@ -2,7 +2,7 @@ package ann.bm.dd.download;
 
 import ann.bm.dd.download3.StringUtils;
 
-import com.norvabex.sspsdk.download.DownloadManager;
+import com.norvabex.sspsdk.core.download.DownloadManager;
 
 public class RemindTask extends ReminderTask {
 

@@ -2,7 +2,7 @@ package ann.bm.dd.download;
 
 import ann.bm.dd.download2.DownloadListener2;
 
-import com.norvabex.sspsdk.download.DownloadManager;
+import com.norvabex.sspsdk.core.download.DownloadManager;
 
 /**
  * Forwards download callbacks as ReportPayload events on the given manager; onUpdate reports
@@ -19,7 +19,7 @@ public class ReportLogger implements DownloadListener2 {
     @Override
     public void onStart(String id, String url, String finalUrl, long total, float
             ratio, float used) {
-        DownloadManager.dispatchEvent(manager, id, url, new ReportPayload(1, ratio));
+        DownloadManager.dispatchState(manager, id, url, new ReportPayload(1, ratio));
     }
 
     @Override
@@ -28,19 +28,19 @@ public class ReportLogger implements DownloadListener2 {
 
     @Override
     public void onProgress(String id, String url, String path, float progress) {
-        DownloadManager.dispatchEvent(manager, id, url, new ReportPayload(2, progress));
+        DownloadManager.dispatchState(manager, id, url, new ReportPayload(2, progress));
     }
 
     @Override
     public void onFinished(String id, String url, String path, String filename) {
         // Reports 100 with the file path, then queues a RemindTask for url and path; RemindManager
         // ignores it unless started.
-        DownloadManager.dispatchEvent(manager, id, url, new ReportPayload(5, 100f, path));
+        DownloadManager.dispatchState(manager, id, url, new ReportPayload(5, 100f, path));
         RemindManager.getInstance().enqueue(new RemindTask(url, path));
     }
 
     @Override
     public void onError(String id, String url, String error) {
-        DownloadManager.dispatchEvent(manager, id, url, new ReportPayload(6, 0f));
+        DownloadManager.dispatchState(manager, id, url, new ReportPayload(6, 0f));
     }
 }

@@ -2,7 +2,7 @@ package ann.bm.dd.download;
 
 import com.norvabex.sspsdk.constant.AdEvent;
 import com.norvabex.sspsdk.constant.ExtraKey;
-import com.norvabex.sspsdk.download.DownloadManager;
+import com.norvabex.sspsdk.core.download.DownloadManager;
 import ann.bm.dd.util.AppContext;
 import ann.bm.dd.download2.ApkDownloadConfig;
 import ad.event.dispatch.AdEventDispatcher;
@@ -25,9 +25,9 @@ public class TaskScanner implements Runnable {
     public void run() {
         // compareAndSet reads and clears the running flag in one step, so only one run sees true
         // each time it is set. Resuming needs both this and the process lock.
-        final boolean hasRunning = owner.getRunning().compareAndSet(true, false);
+        final boolean hasRunning = DownloadManager.getRunning(owner).compareAndSet(true, false);
         final boolean processLockHeld = hasRunning && AppContext.isProcessLockHeld();
-        for (ApkDownloadConfig task : owner.getApkInfo().getTasks()) {
+        for (ApkDownloadConfig task : DownloadManager.getApkInfo(owner).getTasks()) {
             String pkgName = task.getApkName();
             int downloadType = task.getRealDt();
             // Every installed task gets this same type 7, value 100 report.
@@ -41,13 +41,13 @@ public class TaskScanner implements Runnable {
                         continue;
                     }
                 }
-                owner.getApkInfo().setApkName(pkgKey);
+                DownloadManager.getApkInfo(owner).deleteTask(pkgKey);
                 HashMap<ExtraKey, Object> map = new HashMap<>();
                 map.put(ExtraKey.KEY_DOWNLOAD_TYPE, downloadType);
                 map.put(ExtraKey.KEY_INSTALL_EVENT_TYPE, dbEventType);
                 AdEventDispatcher.getInstance().dispatchDownloadEvent(pkgKey, task.getAppVersion(), AdEvent.AD_EVENT_INSTALLED, map);
-                owner.removeTask(pkgKey);
-                DownloadManager.dispatchEvent(owner, pkgKey, task.getAppName(), report);
+                DownloadManager.removeTask(owner, pkgKey);
+                DownloadManager.dispatchState(owner, pkgKey, task.getAppName(), report);
                 // After the report, a one-shot dialog reminder is queued, with the app ID passed
                 // as its deeplink.
                 ReminderTask reminderTask = new DialogReminderTask(task.getAppName(), pkgName);

@@ -17,7 +17,7 @@ import ann.bm.dd.network2.SimulatorDetector;
 import ad.event.dispatch.PingbackManager;
 import ann.bm.dd.scheduler.Schedulers2;
 
-import com.norvabex.sspsdk.download.DownloadManager;
+import com.norvabex.sspsdk.core.download.DownloadManager;
 import com.norvabex.sspsdk.ad.WeakHandler;
 import com.norvabex.sspsdk.core.tracking.StatType;
 

@@ -37,6 +37,8 @@ public class ApkDownloadConfig {
     public int dbEventType;
     public int downloadState = 0;
     public String appId;
+    /** What the ad's tracking knows this download by. */
+    public String appVersion;
 
     /**
      * Omits extraJson, packageName, downloadDeepLink, appId and downloadState.
@@ -81,10 +83,21 @@ public class ApkDownloadConfig {
         this.downloadDeepLink = Builder.getDownloadDeepLink(builder);
         this.dbEventType = Builder.getDbEventType(builder);
         this.appId = Builder.getAppId(builder);
+        this.appVersion = builder.appVersion;
     }
 
     public String getAppId() {
         return appId;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    /** Fixes the derived key and file name before the fields are read. */
+    public void prepare() {
+        getDownloadKey();
+        getFileName();
     }
 
     public String getDownloadKey() {
@@ -236,6 +249,7 @@ public class ApkDownloadConfig {
         public int downloadToolType = 0;
         public int realDt = 0;
         public int firstDownloadType = 0;
+        public String appVersion;
 
         /**
          * Static accessors used by the ApkDownloadConfig constructor to copy every Builder field
@@ -390,6 +404,28 @@ public class ApkDownloadConfig {
 
         public Builder setAppName(String appName) {
             this.appName = appName;
+            return this;
+        }
+
+        public Builder setAppVersion(String appVersion) {
+            this.appVersion = appVersion;
+            return this;
+        }
+
+        /** The deep link that opens the app once it is installed. */
+        public Builder setSavePath(String deepLink) {
+            this.downloadDeepLink = deepLink;
+            return this;
+        }
+
+        public Builder setFirstDt(int firstDownloadType) {
+            this.firstDownloadType = firstDownloadType;
+            return this;
+        }
+
+        /** The package the download is tracked by. */
+        public Builder track(String apkName) {
+            this.apkName = apkName;
             return this;
         }
     }

@@ -309,7 +309,7 @@ public class ApkDownloadTask {
                         DownloadListener2 lis = getListener(ApkDownloadTask.this);
                         String appName = getInfo(ApkDownloadTask.this).getAppName();
                         String pkg = getInfo(ApkDownloadTask.this).getApkName();
-                        lis.onProgress(ApkDownloadTask.this.taskId, appName, pkg, bytes, percent, speed);
+                        lis.onStart(ApkDownloadTask.this.taskId, appName, pkg, bytes, percent, speed);
                     }
                 }
             });

@@ -27,7 +27,7 @@ public class SilentDownloadHandler extends AbstractDownloadHandler
     public boolean handle(ApkDownloadConfig config)
     {
         config.setRealDt(downloadType);
-        com.norvabex.sspsdk.download.DownloadManager.getInstance().resumeTask(config);
+        com.norvabex.sspsdk.core.download.DownloadManager.getInstance().resumeTask(config);
         return true;
     }
 }

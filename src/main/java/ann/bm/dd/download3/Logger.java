@@ -1,0 +1,7 @@
+package ann.bm.dd.download3;
+
+/**
+ * The helpers of StringUtils under another name.
+ */
+public class Logger extends StringUtils {
+}

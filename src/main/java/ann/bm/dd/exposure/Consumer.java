@@ -1,0 +1,8 @@
+package ann.bm.dd.exposure;
+
+/**
+ * Receives one value.
+ */
+public interface Consumer<T> {
+    void accept(T value);
+}
