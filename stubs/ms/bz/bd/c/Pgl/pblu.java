@@ -32,7 +32,7 @@ public class pblu {
             this.body = body;
         }
 
-        public pblu ईआईऊऋईऐ() {
+        public pgla<T> ईआईऊऋईऐ() {
             return this;
         }
     }
