@@ -24,10 +24,10 @@ public abstract class AbstractSplashAd {
     public abstract boolean getAdType();
 
     /**
-     * 判断是否为全屏广告
-     * @return true如果是全屏广告，否则false
+     * 设备是否已root
+     * @return true如果已root，否则false
      */
-    public abstract boolean isFullScreen();
+    public abstract boolean isRooted();
 
     /**
      * 获取图片素材URL
@@ -48,16 +48,16 @@ public abstract class AbstractSplashAd {
     public abstract boolean isClickable();
 
     /**
-     * 获取广告主名称
-     * @return 广告主名称
+     * 获取设备IMEI
+     * @return IMEI
      */
-    public abstract String getAdvertiser();
+    public abstract String getImei();
 
     /**
-     * 判断是否为视频广告
-     * @return true如果是视频广告，否则false
+     * 是否为调试模式
+     * @return true如果是调试模式，否则false
      */
-    public abstract boolean isVideoAd();
+    public abstract boolean isDebugMode();
 
     /**
      * 判断广告是否可关闭
@@ -113,7 +113,7 @@ public abstract class AbstractSplashAd {
      * @param url 待检查的URL地址
      * @return true如果允许访问，否则false
      */
-    public boolean isUrlAllowed(String url) {
+    public boolean matchesUrl(String url) {
         // By default every URL is refused, including null. A subclass must override this to allow
         // any URL.
         return false;
@@ -168,5 +168,17 @@ public abstract class AbstractSplashAd {
      */
     public String getSource() {
         return null;
+    }
+
+    public boolean isSsidReady() {
+        return true;
+    }
+
+    public String getSsidValue() {
+        return null;
+    }
+
+    public boolean isDmaReady() {
+        return true;
     }
 }

@@ -9,29 +9,26 @@ import ann.bm.dd.callback.AdCallback;
 public interface AdLoadListener {
     void loadInterstitial(SplashAdConfig splashAdConfig, InterstitialLoadCallback interstitialLoadCallback);
 
-    void loadSplash(SplashAdConfig splashAdConfig, SplashLoadCallback splashLoadCallback);
+    void loadSplashAd(SplashAdConfig splashAdConfig, SplashLoadCallback splashLoadCallback);
 
     void loadReward(SplashAdConfig splashAdConfig, RewardLoadCallback rewardLoadCallback);
 
     void loadBanner(SplashAdConfig splashAdConfig, BannerLoadCallback bannerLoadCallback);
 
     public interface InterstitialLoadCallback extends AdCallback {
-        void onLoaded(InterstitialAd interstitialAd);
-    }
-
-    public interface RewardLoadCallback extends AdCallback {
         void onLoaded(RewardVideoAd rewardVideoAd);
     }
 
-    public interface BannerLoadCallback extends AdCallback {
-        void onLoaded(BannerAd bannerAd);
-    }
-    public interface SplashLoadCallback extends AdCallback {
+    public interface RewardLoadCallback extends AdCallback {
         void onLoaded(SplashAdHost splashAdHost);
 
-        /**
-         * Splash-only outcome, separate from onLoaded, for a load that times out.
-         */
         void onTimeout();
+    }
+
+    public interface BannerLoadCallback extends AdCallback {
+        void onLoaded(InterstitialAd interstitialAd);
+    }
+    public interface SplashLoadCallback extends AdCallback {
+        void onLoaded(BannerAd bannerAd);
     }
 }

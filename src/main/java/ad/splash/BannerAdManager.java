@@ -24,7 +24,7 @@ public final class BannerAdManager {
     /**
      * 创建一个新的广告加载对象
      */
-    public AdLoadListener createAdLoader(Context context) {
+    public AdLoadListener createLoader(Context context) {
         // Returns a new loader on every call.
         return new AdLoaderImpl(context);
     }

@@ -9,7 +9,7 @@ import ann.bm.dd.config.LoadListener;
 import ann.bm.dd.log.AdLog;
 import ad.splash.AbstractSplashAd;
 import ad.splash.AdSdk;
-import ann.bm.dd.sdk.InitConfig;
+import ad.splash.AdConfig;
 
 /**
  * Aqy SDK 初始化
@@ -67,7 +67,7 @@ public final class AqySdkInitializer {
             // A null loadListener throws here; the catch below reports it and calls onFail without
             // touching initSuccess.
             AdLog.log("EvvitraAqySdk getAppId() =" + loadListener.getAppId() + " isEnableLog=" + ErrorReporter.getInstance().isEnableLog());
-            AdSdk.initSdk(application, InitConfig.builder()
+            AdSdk.initSdk(application, AdConfig.builder()
                     .appId(loadListener.getAppId())
                     .enableLog(ErrorReporter.getInstance().isEnableLog())
                     .deviceInfo(new AbstractSplashAd() {

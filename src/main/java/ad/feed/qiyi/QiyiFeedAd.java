@@ -34,7 +34,7 @@ public final class QiyiFeedAd extends BaseFeedAdapter {
 			// If the constructor failed to create the loader, no request is made and no callback
 			// fires.
 			if (feedLoader != null) {
-				feedLoader.loadSplash(requestParams, new AdLoadListener.SplashLoadCallback() {
+				feedLoader.loadSplashAd(requestParams, new AdLoadListener.SplashLoadCallback() {
 						@Override
 						public void onLoaded(final BannerAd ad) {
 							try {
