@@ -7,7 +7,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.databinding.ObservableField
-import app.activity.BaseListViewModel
+import ann.bm.dd.base.MultiFootItemViewModel
 import ann.bm.dd.device.PrefsUtil
 import app.util.StringUtils
 import com.pritania.mhtt.basicui.ourse.retroationfk.viewmodel.RetroationRecordViewModel
@@ -19,7 +19,7 @@ class RetroationRecordItem(
     val entry: RetroationRecordEntry,
     multiType: String,
     position: Int
-) : BaseListViewModel<RetroationRecordViewModel>(viewModel) {
+) : MultiFootItemViewModel<RetroationRecordViewModel>(viewModel) {
 
     val multiVisible = ObservableField<Boolean>(true)
 

@@ -1,12 +1,12 @@
 package ann.bm.dd.retroation
 
-import app.activity.BaseListViewModel
+import ann.bm.dd.base.MultiFootItemViewModel
 import com.pritania.mhtt.basicui.ourse.retroationfk.viewmodel.RetroationRecordViewModel
 
 class RetroationSimpleItem(
     viewModel: RetroationRecordViewModel,
     multiType: String
-) : BaseListViewModel<RetroationRecordViewModel>(viewModel) {
+) : MultiFootItemViewModel<RetroationRecordViewModel>(viewModel) {
 
     init {
         // Sets only the row type. This row has no fields of its own.

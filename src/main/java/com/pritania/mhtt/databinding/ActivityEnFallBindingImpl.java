@@ -11,7 +11,7 @@ import com.hjmore.taihe.R;
 
 /**
  * Binds the sign-up form to its EnFallViewModel both ways: account, password and its confirmation; the button runs
- * submitCommand.
+ * accountField (whose loginEvent submits), the eyes registerCommand and loginCommand.
  */
 public class ActivityEnFallBindingImpl extends ActivityEnFallBinding {
 
@@ -202,6 +202,8 @@ public class ActivityEnFallBindingImpl extends ActivityEnFallBinding {
         java.lang.String viewModelConfirmPasswordFieldGet = null;
         com.pritania.mhtt.basicui.toolbar.ToolbarCommonViewModel viewModelSelf = null;
         ann.bm.dd.command.BindingCommand viewModelSubmitCommand = null;
+        ann.bm.dd.command.BindingCommand viewModelRegisterCommand = null;
+        ann.bm.dd.command.BindingCommand viewModelLoginCommand = null;
         com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x37L) != 0) {
@@ -249,8 +251,11 @@ public class ActivityEnFallBindingImpl extends ActivityEnFallBinding {
                 if (viewModel != null) {
                     // read viewModel.self
                     viewModelSelf = viewModel.self;
-                    // read viewModel.getSubmitCommand()
-                    viewModelSubmitCommand = viewModel.getSubmitCommand();
+                    // read viewModel.getAccountField(): its loginEvent runs submit()
+                    viewModelSubmitCommand = viewModel.getAccountField();
+                    // the eyes: registerEvent toggles the password, closeEvent the confirmation
+                    viewModelRegisterCommand = viewModel.getRegisterCommand();
+                    viewModelLoginCommand = viewModel.getLoginCommand();
                 }
             }
         }
@@ -258,6 +263,8 @@ public class ActivityEnFallBindingImpl extends ActivityEnFallBinding {
 
             this.actionbar.setToolbarViewModel(viewModelSelf);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.btnSubmit, viewModelSubmitCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.ivPasswordEye, viewModelRegisterCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.ivConfirmPasswordEye, viewModelLoginCommand, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

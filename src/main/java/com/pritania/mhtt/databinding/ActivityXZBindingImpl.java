@@ -270,7 +270,7 @@ public class ActivityXZBindingImpl extends ActivityXZBinding {
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
-                        firstTextField = viewModel.getEditLabel();
+                        firstTextField = viewModel.getEditLabel6();
                     }
                 updateRegistration(3, firstTextField);
                     if (firstTextField != null) {

@@ -78,6 +78,10 @@ public class BaseFootViewModel extends AndroidViewModel {
         dismissDialog();
     }
 
+    public void onLoadError() {
+        dismissDialog();
+    }
+
     public void finish() {
         uiEvents.finishEvent.call();
     }

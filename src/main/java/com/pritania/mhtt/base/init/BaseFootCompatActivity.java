@@ -331,6 +331,9 @@ public abstract class BaseFootCompatActivity<V extends ViewDataBinding, VM exten
     public void reloadData() {
     }
 
+    public void onRetry() {
+    }
+
     public void onBackHandled() {
     }
 }

@@ -51,7 +51,7 @@ class EnFallActivity : BaseFootCompatActivity<ActivityEnFallBinding, EnFallViewM
     override fun observeViewModel() {
         super.observeViewModel()
         // 密码按压事件订阅
-        viewModel!!.eventRegister.observe(this) {
+        viewModel!!.registerEvent.observe(this) {
             // Masked is exactly text class plus password variation. Dropping the class bit means
             // this check fails on the next event, so presses alternate. Any other starting type
             // goes to the else branch and becomes masked.
@@ -83,7 +83,7 @@ class EnFallActivity : BaseFootCompatActivity<ActivityEnFallBinding, EnFallViewM
             }
         }
         // 密码按压事件订阅
-        viewModel!!.eventClose.observe(this) {
+        viewModel!!.closeEvent.observe(this) {
             // Same toggle as the password field, applied to the confirm field and its own eye
             // icon.
             if (binding!!.etConfirmPassword.inputType == InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD) {
@@ -111,7 +111,7 @@ class EnFallActivity : BaseFootCompatActivity<ActivityEnFallBinding, EnFallViewM
             }
         }
         // 登录按压事件订阅
-        viewModel!!.eventLogin.observe(this) {
+        viewModel!!.loginEvent.observe(this) {
             // The dialog is shown before submit starts, so it is already up while the submission
             // runs.
             InputDialog.getInstance().show(this)
@@ -143,9 +143,9 @@ class EnFallActivity : BaseFootCompatActivity<ActivityEnFallBinding, EnFallViewM
          * any edit re-checks all three.
          */
         override fun afterTextChanged(s: Editable) {
-            if (!StringUtils.isEmpty(viewModel!!.accountField.get()) &&
+            if (!StringUtils.isEmpty(viewModel!!.accountInput.get()) &&
                 !StringUtils.isEmpty(viewModel!!.passwordField.get()) &&
-                !StringUtils.isEmpty(viewModel!!.secondPasswordField.get())
+                !StringUtils.isEmpty(viewModel!!.confirmPasswordField.get())
             ) {
                 //可登录状态 控件相关设置
                 binding!!.btnSubmit.background =

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 import app.activity.ActivityStack
-import ann.bm.dd.bean.LoginEvent
+import ann.bm.dd.account.LoginEvent
 import ann.bm.dd.event.RxBus
 import app.util.ScreenUtil
 

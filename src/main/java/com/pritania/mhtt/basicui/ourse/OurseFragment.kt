@@ -35,7 +35,7 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
         if (!hidden) {
             // Runs each time the fragment is shown again, so user info and bar styling are
             // refreshed on every reveal.
-            viewModel!!.loadMyUserInfo()
+            viewModel!!.loadWDUserInfo()
             ActivityUtils.setLightStatusBar(activity, true)
             ScreenUtil.setNavigationBarPadding(activity)
         }
@@ -80,7 +80,7 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
                     } else {
                         binding!!.headImage.setImageResource(R.drawable.ic_owner_head_default)
                     }
-                    viewModel!!.loadMyUserInfo()
+                    viewModel!!.loadWDUserInfo()
                 })
         )
         addDisposable(
@@ -96,7 +96,7 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
                 .subscribe(Consumer {
                     // 退出登录
                     viewModel!!.loggedIn.set(false)
-                    viewModel!!.initUserDevice("")
+                    viewModel!!.getMyInitUserDevice("")
                     ApiRootUtil.loadAdAppId(
                         sendConfigEvent = false,
                         isLogin = false
@@ -108,7 +108,7 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
 
     override fun onFootResume() {
         super.onFootResume()
-        viewModel!!.loadMyUserInfo()
+        viewModel!!.loadWDUserInfo()
         // Waits 500 ms after resume before trying the ad. Handler() binds to the calling thread's
         // looper.
         Handler().postDelayed({

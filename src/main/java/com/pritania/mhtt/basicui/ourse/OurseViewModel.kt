@@ -202,12 +202,12 @@ class OurseViewModel(application: Application) : BaseFootViewModel(application) 
             .retryWhen(RetryPolicy())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<MyUserInfoEntry?>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<MyUserInfoEntry>> {
                 override fun onSubscribe(d: Disposable) {
                     bindDisposable(d)
                 }
 
-                override fun onSuccess(baseInitResponse: BaseInitResponse<MyUserInfoEntry?>) {
+                override fun onSuccess(baseInitResponse: BaseInitResponse<MyUserInfoEntry>) {
                     if (baseInitResponse.isOk && baseInitResponse.result != null) {
                         baseInitResponse.result?.let {
                             //设置推广信息

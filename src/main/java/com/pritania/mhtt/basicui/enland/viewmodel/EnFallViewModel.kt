@@ -4,7 +4,7 @@ import android.app.Application
 
 import androidx.databinding.ObservableField
 
-import ann.bm.dd.bean.LoginEvent
+import ann.bm.dd.account.LoginEvent
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.device.UserSession

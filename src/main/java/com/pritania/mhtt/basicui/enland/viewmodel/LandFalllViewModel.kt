@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.device.UserSession
 import ann.bm.dd.event.RxBus
-import ann.bm.dd.message.LoginEvent
+import ann.bm.dd.account.LoginEvent
 import ann.bm.dd.retry.RetryPolicy
 import app.network.SingleTransformers
 import ann.bm.dd.toast.ToastUtils

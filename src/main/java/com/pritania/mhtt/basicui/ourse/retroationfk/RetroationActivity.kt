@@ -58,7 +58,7 @@ class RetroationActivity :
                 binding!!.iconSecond.setImageBitmap(bitmap)
                 // Submitting is set before the upload starts, for both camera and gallery results.
                 viewModel!!.submitting.set(true)
-                viewModel!!.uploadImage(file)
+                viewModel!!.loadImageFile(file)
                 return
             }
             if(requestCode==PICK_IMAGE_REQUEST_CODE){
@@ -67,7 +67,7 @@ class RetroationActivity :
                 ImagePicker.saveBitmap(bitmap,file)
                 binding!!.iconSecond.setImageBitmap(bitmap)
                 viewModel!!.submitting.set(true)
-                viewModel!!.uploadImage(file)
+                viewModel!!.loadImageFile(file)
                 return
             }
         }

@@ -46,13 +46,13 @@ class SetUpViewModel(application: Application) : ToolbarCommonViewModel(applicat
 
     var developerCommand: BindingCommand<*> = BindingCommand<Void?>({ openDeveloperFilings(this) })
 
-    var progressEvent: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    var progressEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
-    var dialogEvent: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    var dialogEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
     var reportEvent: SingleLiveEvent<Void?> = SingleLiveEvent()
 
-    var switchEvent: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    var switchEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
     var hideProgressCommand: BindingCommand<*> = BindingCommand<Void?>({ hideProgress(this) })
 

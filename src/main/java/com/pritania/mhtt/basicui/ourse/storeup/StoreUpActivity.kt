@@ -11,7 +11,7 @@ import com.pritania.mhtt.base.init.BaseFootCompatActivity
 import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.basicui.ourse.storeup.fragment.StoreUpFragment
 import com.pritania.mhtt.databinding.ActivityStoreUpBinding
-import com.pritania.mhtt.widget.viewpager.PagerAdapter1
+import com.pritania.mhtt.widget.viewpager.PagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.hjmore.taihe.R
 import com.soltevia.stuff.basis.FootCompatFragment
@@ -19,7 +19,7 @@ import com.soltevia.stuff.basis.FootCompatFragment
 class StoreUpActivity: BaseFootCompatActivity<ActivityStoreUpBinding, StoreUpViewModel>(R.layout.activity_store_up,5) {
 
 
-    var pagerAdapter: PagerAdapter1? = null
+    var pagerAdapter: PagerAdapter? = null
 
     val fragments = mutableListOf<FootCompatFragment<*,*>>()
     val tabTitles = mutableListOf<String>()
@@ -117,7 +117,7 @@ class StoreUpActivity: BaseFootCompatActivity<ActivityStoreUpBinding, StoreUpVie
         binding!!.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
 
 
-        pagerAdapter = PagerAdapter1(supportFragmentManager)
+        pagerAdapter = PagerAdapter(supportFragmentManager)
         // setupWithViewPager rebuilds the TabLayout from the adapter once it is assigned below, so
         // tabTitles must hold the same texts in the same order.
         binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)

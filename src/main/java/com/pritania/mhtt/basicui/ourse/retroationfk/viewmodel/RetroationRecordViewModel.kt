@@ -106,5 +106,5 @@ class RetroationRecordViewModel(application: Application) : ToolbarCommonViewMod
      * A refresh reruns the full load, whose items are appended to the list.
      */
     val refreshCommand = BindingCommand<Any>(Runnable { loadFanKuiRecordData() })
-    val loadMoreCommand = BindingCommand<Any>(Runnable { loadMore() })
+    val loadMoreCommand = BindingCommand<Any>(Runnable { loadFanKuiRecordData() })
 }

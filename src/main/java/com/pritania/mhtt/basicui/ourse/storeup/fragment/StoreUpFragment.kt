@@ -82,8 +82,8 @@ class StoreUpFragment: FootCompatFragment<FragmentStoreUpBinding, StoreUpViewMod
         // requireArguments() throws if the fragment was created without an arguments bundle, so
         // create it through newInstance.
         resourceType = requireArguments().getInt("resourceType", 0)
-        viewModel!!.setTypeId(resourceType)
-        viewModel!!.loadCollection(resourceType)
+        viewModel!!.notifyTypeIdChanged(resourceType)
+        viewModel!!.loadMySouCangCollection(resourceType)
     }
 
     companion object {

@@ -1,0 +1,122 @@
+package com.pritania.mhtt.basicui.enland;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import ann.bm.dd.account.LoginEvent;
+import ann.bm.dd.device.UserSession;
+import ann.bm.dd.event.RxBus;
+
+import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.basicui.enland.viewmodel.EnFallViewModel;
+import com.pritania.mhtt.basicui.enland.viewmodel.LandFalllViewModel;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ApiServerStandIn;
+
+/**
+ * Sign-up (EnFallActivity's view model) and sign-in (LandFallActivity's) against the API server:
+ * the session they store, the event the Mine tab and the login page hear, and the checks made
+ * before anything is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnFallViewModelTest {
+
+    private ApiServerStandIn server;
+
+    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+    }
+
+    private EnFallViewModel form(String account, String password, String confirm) {
+        EnFallViewModel vm = new EnFallViewModel(RuntimeEnvironment.getApplication());
+        vm.getAccountInput().set(account);
+        vm.getPasswordField().set(password);
+        vm.getConfirmPasswordField().set(confirm);
+        return vm;
+    }
+
+    @Test
+    public void registerLogsInAndTheSameAccountSignsInAgain() throws Exception {
+        List<Object> heard = new CopyOnWriteArrayList<>();
+        RxBus.getDefault().observe(LoginEvent.class).subscribe(heard::add);
+
+        form("newuser7", "secret77", "secret77").submit();
+        awaitMain(() -> heard.size() == 1);
+        String token = UserSession.getToken();
+        assertNotEquals("", token);
+        assertEquals("newuser7", UserSession.getString("account", ""));
+
+        UserSession.setToken("");
+        LandFalllViewModel login = new LandFalllViewModel(RuntimeEnvironment.getApplication());
+        login.getUsername().set(" newuser7 ");
+        login.getPassword().set("secret77");
+        login.login();
+        awaitMain(() -> heard.size() == 2);
+        assertEquals(token, UserSession.getToken());
+    }
+
+    @Test
+    public void theFormIsCheckedInOrderAndNothingIsSentUntilItPasses() throws Exception {
+        String[][] cases = {
+                {"", "secret77", "secret77", "用户名不能为空"},
+                {"newuser8", "secret77", "", "密码不能为空"},
+                {"user8", "secret77", "secret77", "用户名至少6位"},
+                {"newuser8", "abc", "abc", "密码至少为6位"},
+                {"new_user8", "secret77", "secret77", "用户名格式不正确"},
+                {"newuser8", "secret77", "secret78", "前后密码输入不一致"},
+        };
+        int calls = server.calls.size();
+        for (String[] c : cases) {
+            form(c[0], c[1], c[2]).submit();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(c[3], ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(calls, server.calls.size());
+
+        LandFalllViewModel login = new LandFalllViewModel(RuntimeEnvironment.getApplication());
+        login.getUsername().set("nobody99");
+        login.getPassword().set("");
+        login.login();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(calls, server.calls.size());
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheSessionAndShowsTheServersMessage() throws Exception {
+        form("newuser9", "secret99", "secret99").submit();
+        awaitMain(() -> "newuser9".equals(UserSession.getString("account", "")));
+        String token = UserSession.getToken();
+
+        LandFalllViewModel login = new LandFalllViewModel(RuntimeEnvironment.getApplication());
+        login.getUsername().set("newuser9");
+        login.getPassword().set("secret98");
+        login.login();
+        awaitMain(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(token, UserSession.getToken());
+    }
+}

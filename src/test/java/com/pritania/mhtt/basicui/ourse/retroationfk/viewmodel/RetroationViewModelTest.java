@@ -1,0 +1,110 @@
+package com.pritania.mhtt.basicui.ourse.retroationfk.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import ann.bm.dd.device.ScoreFormatter;
+import ann.bm.dd.device.UserSession;
+import ann.bm.dd.retroation.RetroationRecordItem;
+
+import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.ApiServerStandIn;
+
+/**
+ * Feedback (RetroationActivity's view model) with a type chip and an uploaded picture, read back
+ * in the feedback records (RetroationRecordActivity's view model).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RetroationViewModelTest {
+
+    private ApiServerStandIn server;
+
+    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        UserSession.setToken("");
+        ApiRootUtil.initDevice("");
+        awaitMain(() -> !UserSession.getToken().isEmpty());
+        ScoreFormatter.setFeedbackTags("闪退,卡顿,其他");
+    }
+
+    @Test
+    public void feedbackWithATypeAndAPictureShowsInTheRecords() throws Exception {
+        RetroationViewModel feedback = new RetroationViewModel(RuntimeEnvironment.getApplication());
+        feedback.buildTags(0);
+        feedback.getItems().get(1).getSelectAction().execute();
+        assertFalse(feedback.getItems().get(0).getChecked().get());
+
+        File picture = File.createTempFile("shot", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        feedback.loadImageFile(picture);
+        awaitMain(() -> !feedback.getUploading());
+        feedback.getContent().set("the video stops every minute");
+        feedback.getSubmitCommand().execute();
+        awaitMain(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
+        String[] sent = server.calls.get(server.calls.size() - 1);
+        assertTrue(sent[1], sent[1].contains("卡顿") && sent[1].contains(feedback.getImageUrls()));
+
+        RetroationRecordViewModel records = new RetroationRecordViewModel(RuntimeEnvironment.getApplication());
+        records.loadFanKuiRecordData();
+        awaitMain(() -> records.getItems().size() == 2);
+        assertEquals("TYPE_FEEDBACK_FIRST", records.getItems().get(0).getItemType());
+        RetroationRecordItem row = (RetroationRecordItem) records.getItems().get(1);
+        assertEquals("the video stops every minute", row.getEntry().content);
+        assertFalse(row.getHasReply().get());
+    }
+
+    @Test
+    public void feedbackIsHeldBackWhenTooShortOrWhileThePictureUploads() throws Exception {
+        RetroationViewModel feedback = new RetroationViewModel(RuntimeEnvironment.getApplication());
+        int calls = server.calls.size();
+        String[][] cases = {{" \n ", "请输入内容"}, {"  short ", "至少输入6个字"}};
+        for (String[] c : cases) {
+            feedback.getContent().set(c[0]);
+            feedback.FKsubmit();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(c[1], ShadowToast.getTextOfLatestToast());
+        }
+        feedback.getContent().set("long enough text");
+        feedback.setUploading(true);
+        feedback.FKsubmit();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("图片正在上传中...", ShadowToast.getTextOfLatestToast());
+        assertEquals(calls, server.calls.size());
+    }
+
+    @Test
+    public void theTypeGivenPreselectsItsChipAndAnUnknownTypeLeavesNone() {
+        RetroationViewModel feedback = new RetroationViewModel(RuntimeEnvironment.getApplication());
+        feedback.buildTags(2);
+        assertEquals(3, feedback.getItems().size());
+        assertTrue(feedback.getItems().get(2).getChecked().get());
+        assertFalse(feedback.getItems().get(0).getChecked().get());
+        feedback.buildTags(7);
+        assertEquals(0, feedback.getItems().size());
+    }
+}
