@@ -193,10 +193,11 @@ public class ApiServerStandIn {
             case "/user_vod/add": return user == null ? fail("未登录") : ok(addFavourite(user, num(f, "vod_id")));
             case "/user_vod/remove": return user == null ? fail("未登录") : ok(removeFavourites(user, f.get("vod_ids")));
             case "/user_vod/get_list": return user == null ? fail("未登录") : ok(favourites(user, num(f, "type_pid")));
-            case "/discuss/get_list_new": return ok(comments(num(f, "vod_id")));
+            case "/discuss/get_list_new": return ok(comments(num(f, "vod_id"), Math.max(1, num(f, "page"))));
             case "/discuss/add": return user == null ? fail("未登录") : ok(addComment(user, f));
             case "/discuss/remove": return ok(removeComment(user, num(f, "id")));
-            case "/barrage/get_list": return ok(list(user, "barrages", b -> b.get("vod_id").equals(num(f, "vod_id"))));
+            case "/barrage/get_list": return ok(list(user, "barrages", b -> b.get("vod_id").equals(num(f, "vod_id"))
+                    && b.get("collection").equals(num(f, "collection"))));
             case "/barrage/add": return user == null ? fail("未登录") : ok(addBarrage(user, f));
             case "/invited/my_spread": return user == null ? fail("未登录") : ok(spread(user));
             case "/user/my_invited": return user == null ? fail("未登录") : ok(invited(user));
@@ -587,11 +588,13 @@ public class ApiServerStandIn {
         return r;
     }
 
-    private Object comments(int vodId) {
+    /** A title's comments, newest first, a page of PAGE_SIZE at a time. */
+    private Object comments(int vodId, int page) {
         List<Map<String, Object>> l = list(null, "comments", c -> c.get("vod_id").equals(vodId));
+        l.sort(Comparator.comparing((Map<String, Object> c) -> (long) c.get("order")).reversed());
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("count", l.size());
-        r.put("list", l);
+        r.put("list", l.subList(Math.min(l.size(), (page - 1) * PAGE_SIZE), Math.min(l.size(), page * PAGE_SIZE)));
         return r;
     }
 
@@ -601,6 +604,7 @@ public class ApiServerStandIn {
         c.put("vod_id", num(f, "vod_id"));
         c.put("content", f.getOrDefault("content", ""));
         c.put("create_at", now());
+        c.put("order", System.nanoTime());
         c.put("user_info", pick(user, "user_id", "nickname", "head_img"));
         rows(user, "comments").add(0, c);
         return c;
@@ -615,6 +619,7 @@ public class ApiServerStandIn {
         Map<String, Object> b = new LinkedHashMap<>();
         b.put("id", rows(user, "barrages").size() + 1);
         b.put("vod_id", num(f, "vod_id"));
+        b.put("collection", num(f, "collection"));
         b.put("content", f.getOrDefault("content", ""));
         b.put("send_time", num(f, "send_time"));
         rows(user, "barrages").add(b);
@@ -671,7 +676,9 @@ public class ApiServerStandIn {
         fb.put("content", f.get("content"));
         fb.put("tags", f.getOrDefault("tags", ""));
         fb.put("imgs", f.getOrDefault("imgs", ""));
-        fb.put("type", num(f, "type"));
+        // the Mine page sends a number, the player's problem report the tag's text
+        fb.put("type", f.getOrDefault("type", ""));
+        fb.put("vod_id", num(f, "vod_id"));
         fb.put("create_at", now());
         fb.put("reply_content", "");
         rows(user, "feedback").add(0, fb);

@@ -2,6 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -15,14 +16,17 @@ import io.reactivex.Single;
 import java.util.HashMap;
 import java.util.Map;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
+import standin.DownloadServiceStandIn;
 
-/** How an answer is checked: a refusal of the server arrives as a not-ok response with its message, not as a failure. */
+/** How an answer is checked: a refusal arrives as a not-ok response, a failed call as one ResponseThrowable. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleTransformersTest {
 
@@ -50,5 +54,24 @@ public class SingleTransformersTest {
         BaseInitResponse<LandFallEntity> resp = (BaseInitResponse<LandFallEntity>) outcome[0];
         assertFalse(resp.isOk());
         assertEquals("账号不存在", resp.getMessage());
+    }
+
+    @Test
+    public void failedCallsBecomeOneResponseThrowableWithTheirKind() throws Exception {
+        ApiServerStandIn server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        DownloadServiceStandIn other = DownloadServiceStandIn.start(0);
+        try {
+            // another server that does not know the path: its HTTP status is kept
+            RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:" + other.port() + "/");
+            Object[] outcome = await(RetrofitUtil.Companion.getInstance().fetchMyUserInfo());
+            assertTrue(outcome[1] instanceof ExceptionHandle.ResponseThrowable);
+            assertEquals(404, ((ExceptionHandle.ResponseThrowable) outcome[1]).code);
+            // nobody listening: a network error
+            other.stop();
+            outcome = await(RetrofitUtil.Companion.getInstance().fetchMyUserInfo());
+            assertEquals(ExceptionHandle.NETWORK_ERROR, ((ExceptionHandle.ResponseThrowable) outcome[1]).code);
+        } finally {
+            RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+        }
     }
 }

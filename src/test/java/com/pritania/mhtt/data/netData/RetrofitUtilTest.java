@@ -10,8 +10,10 @@ import ann.bm.dd.device.UserSession;
 
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.publicize.activity.record.PublicizeRecordViewModel;
+import com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel;
 import com.pritania.mhtt.data.entry.publicize.PublicizeEntry;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -23,8 +25,9 @@ import org.robolectric.Shadows;
 import standin.ApiServerStandIn;
 
 /**
- * A screen's list through RetrofitUtil to the API server and back: the promote page's record of
- * invited users shows a user that was set up with this device's invite code.
+ * Screens' lists through RetrofitUtil to the API server and back: a comment sent on the detail
+ * screen is in its comment list, and the promote page's record of invited users shows a user that
+ * was set up with this device's invite code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitUtilTest {
@@ -44,6 +47,26 @@ public class RetrofitUtilTest {
         ApiRootUtil.initDevice(invitedBy);
         awaitMain(() -> !UserSession.getToken().equals(before));
         return UserSession.getToken();
+    }
+
+    @Test
+    public void aCommentSentIsInTheTitlesCommentList() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        UserSession.setToken("");
+        initDevice("");
+        SpectateDetailViewModel detail = new SpectateDetailViewModel(RuntimeEnvironment.getApplication());
+        AtomicInteger loads = new AtomicInteger();
+        detail.getFinishRefreshEvent().observeForever(v -> loads.incrementAndGet());
+
+        detail.loadComments(104);
+        awaitMain(() -> loads.get() == 1);
+        assertEquals(0, detail.getCommentItems().size());
+
+        detail.addComment(104, "第一集很好看", 2);
+        awaitMain(() -> loads.get() == 2);
+        assertEquals("评论成功", detail.getTipEvent().getValue());
+        assertEquals(1, detail.getCommentItems().size());
+        assertEquals("第一集很好看", detail.getCommentItems().get(0).getContent().get().toString());
     }
 
     @Test
