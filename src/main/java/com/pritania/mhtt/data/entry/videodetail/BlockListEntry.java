@@ -59,6 +59,10 @@ public class BlockListEntry implements Serializable {
         this.banner_pic = banner_pic;
     }
 
+    public String getContent() {
+        return content;
+    }
+
     public int getJump_type() {
         return jump_type;
     }
