@@ -102,7 +102,7 @@ public class ActivitySpectateSourceBindingImpl extends ActivitySpectateSourceBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onMViewModelItemsChanged((androidx.databinding.ObservableArrayList<com.pritania.mhtt.basicui.spectate.ly.VideoDetailViewModel>) object, fieldId);
+                return onMViewModelItemsChanged((androidx.databinding.ObservableArrayList<app.ui.videodetail.VideoDetailViewModel>) object, fieldId);
             case 1 :
                 return onMViewModelEmptyTextChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -110,7 +110,7 @@ public class ActivitySpectateSourceBindingImpl extends ActivitySpectateSourceBin
         }
         return false;
     }
-    public final boolean onMViewModelItemsChanged(androidx.databinding.ObservableArrayList<com.pritania.mhtt.basicui.spectate.ly.VideoDetailViewModel> object, int fieldId) {
+    public final boolean onMViewModelItemsChanged(androidx.databinding.ObservableArrayList<app.ui.videodetail.VideoDetailViewModel> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -145,12 +145,12 @@ public class ActivitySpectateSourceBindingImpl extends ActivitySpectateSourceBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableArrayList<com.pritania.mhtt.basicui.spectate.ly.VideoDetailViewModel> mViewModelItems = null;
+        androidx.databinding.ObservableArrayList<app.ui.videodetail.VideoDetailViewModel> mViewModelItems = null;
         androidx.databinding.ObservableField<java.lang.String> mViewModelEmptyText = null;
         java.lang.String mViewModelEmptyTextGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> mViewModelNoData = null;
         java.lang.Boolean mViewModelNoDataGet = null;
-        ann.bm.dd.binding.ItemBinding<com.pritania.mhtt.basicui.spectate.ly.VideoDetailViewModel> mViewModelItemBinding = null;
+        ann.bm.dd.binding.ItemBinding<app.ui.videodetail.VideoDetailViewModel> mViewModelItemBinding = null;
         ann.bm.dd.command.BindingCommand mViewModelReloadCommand = null;
         com.pritania.mhtt.basicui.spectate.ly.SpectateSourceViewModel mViewModel = this.mViewModel;
 

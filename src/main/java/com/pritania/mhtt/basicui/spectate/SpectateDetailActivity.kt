@@ -873,7 +873,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             com.hjmore.taihe.R.id.iv_back -> {
                 // Only on API 31 with userInfo set is the task moved to the back, after a toast.
                 // finish() still runs either way.
-                if(Build.VERSION.SDK_INT==Build.VERSION_CODES.S && MyApplication.userInfo){
+                if(Build.VERSION.SDK_INT==Build.VERSION_CODES.S && MyApplication.isInBackground){
                     ann.bm.dd.util.ToastUtils.showToast("应用已经进入后台")
                     moveTaskToBack(true)
                 }

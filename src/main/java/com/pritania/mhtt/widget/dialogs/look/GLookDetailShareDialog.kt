@@ -139,7 +139,7 @@ class GLookDetailShareDialog(
                         //  视频封面图和跳转二维码都准备好后才进行后续操作
                         if (isQrReady && showAdLoadingPop!!.isShowing) {
                             // 停止动画
-                            showAdLoadingPop!!.animation.stop()
+                            showAdLoadingPop!!.getAnimation().stop()
                             // 关闭loading popup
                             showAdLoadingPop!!.dismiss()
                             // 切换页面
@@ -234,7 +234,7 @@ class GLookDetailShareDialog(
                     dismiss()
                     showAdLoadingPop?.let {
                         it.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
-                        it.animation?.start()
+                        it.getAnimation().start()
                     }
                 }
 
@@ -260,7 +260,7 @@ class GLookDetailShareDialog(
                     dismiss()
                     showAdLoadingPop?.let {
                         it.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
-                        it.animation?.start()
+                        it.getAnimation().start()
                     }
                 }
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import ann.bm.dd.manager.AdConfig
-import ann.bm.dd.manager.DownloadDatabase
+import ann.bm.dd.download.DownloadDatabase
 import ann.bm.dd.device.UserSession
 import ann.bm.dd.device.SizeFormatter
 import ann.bm.dd.device.ScoreFormatter
@@ -113,7 +113,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                     for (i in videoBeanList.indices) {
                         if (videoBeanList.get(i).id == downloadEntityList.get(j).collection_id) {
                             videoBeanList.get(i).isDownload = true
-                            if (downloadEntityList.get(j).complete == 1) {
+                            if (downloadEntityList.get(j).complete) {
                                 videoBeanList.get(i).isCompleteDownload = true
                             }
                         }
@@ -241,7 +241,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
         //打开缓存
         rlOpenCache.setOnClickListener {
             // While userInfo is true, the cache page stays closed and the popup remains open.
-            if (MyApplication.userInfo) {
+            if (MyApplication.isLogin) {
                 return@setOnClickListener
             }
             dismiss()

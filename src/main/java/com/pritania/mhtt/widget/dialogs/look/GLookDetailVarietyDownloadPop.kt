@@ -22,7 +22,7 @@ import ann.bm.dd.device.PrefsUtil
 import ann.bm.dd.device.SizeFormatter
 import ann.bm.dd.ads.AdLauncher
 import ann.bm.dd.manager.AdConfig
-import ann.bm.dd.manager.ClingResponse
+import ann.bm.dd.download.DownloadDatabase
 import app.spectate.popup.AdDownloadPopup
 import app.ad.listener.RewardVideoController
 import ann.bm.dd.json.TypeToken
@@ -105,9 +105,9 @@ class GLookDetailVarietyDownloadPop(
 
     init {
 
-        // Marks the episodes of this title that appear in the download history. complete == 1 also
+        // Marks the episodes of this title that appear in the download history. complete also
         // marks them as finished.
-        downloadEntityList = ClingResponse.getInstance().queryHistory()
+        downloadEntityList = DownloadDatabase.getInstance().queryHistory()
 
         if (!downloadEntityList.isEmpty()) {
             for (i in 0 until downloadEntityList.size) {
@@ -115,7 +115,7 @@ class GLookDetailVarietyDownloadPop(
                     for (k in 0 until videoBeanList.size) {
                         if (videoBeanList[k].id == downloadEntityList[i].collection_id) {
                             videoBeanList[k].isDownload = true
-                            if (downloadEntityList[i].complete == 1) {
+                            if (downloadEntityList[i].complete) {
                                 //已经下载完
                                 videoBeanList[k].isCompleteDownload = true
 
@@ -398,7 +398,7 @@ class GLookDetailVarietyDownloadPop(
             override fun onSuccess(response: Response) {
                 AdLogger.log("mira", "成功")
                 // 数据库操作
-                ClingResponse.getInstance().deleteById(streamid)
+                DownloadDatabase.getInstance().deleteByStreamId(streamid)
             }
 
             override fun onError(e: IOException) {

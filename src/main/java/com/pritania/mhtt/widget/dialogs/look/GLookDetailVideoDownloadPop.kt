@@ -26,7 +26,7 @@ import ann.bm.dd.device.PrefsUtil
 import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.device.SizeFormatter
 import ann.bm.dd.manager.AdConfig
-import ann.bm.dd.manager.DownloadDatabase
+import ann.bm.dd.download.DownloadDatabase
 import ann.bm.dd.toast.ToastUtils
 import ann.bm.dd.dialog.PopupFactory
 import ann.bm.dd.reflect.TypeHolder
@@ -96,7 +96,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                     for (j in 0..<videoBeanSize) {
                         if (videoBeanList[j].id == downloadEntityList[i].collection_id) {
                             videoBeanList[j].isDownload = true
-                            if (downloadEntityList[i].complete == 1) {
+                            if (downloadEntityList[i].complete) {
                                 // hasCompleteDownload turns true if any episode of this video is
                                 // complete, not only the one tapped later.
                                 this.hasCompleteDownload = true
@@ -610,8 +610,8 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
          * 点击打开下载仓库的事件
          */
         private fun openDownloadCenter(popup: GLookDetailVideoDownloadPop, viewModel: SpectateDetailViewModel, view: View){
-            // When MyApplication.userInfo is true, the tap does nothing and the popup stays open.
-            if (MyApplication.userInfo) return
+            // When MyApplication.isLogin is true, the tap does nothing and the popup stays open.
+            if (MyApplication.isLogin) return
             popup.dismiss()
             viewModel.onReplyPage(MyXiaZaiActivity::class.java)
         }
