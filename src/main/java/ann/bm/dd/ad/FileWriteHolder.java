@@ -3,7 +3,7 @@ package ann.bm.dd.ad;
 import android.os.Handler;
 import android.os.Message;
 
-import ann.bm.dd.bean.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.crash.ErrorReporter;
 
 import java.util.concurrent.ExecutorService;

@@ -1,6 +1,6 @@
 package ann.bm.dd.ad;
 
-import ann.bm.dd.errortypes.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.listener.AdEventListener;
 import ann.bm.dd.response.AdResponse;
 

@@ -1,6 +1,6 @@
 package ann.bm.dd.ad;
 
-import ann.bm.dd.bean.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 
 /**
  * Callbacks for a countdown tick, a reward message and an earned reward.

@@ -44,9 +44,9 @@ public class AdLoaderImpl implements AdLoadListener {
 
         AdRequester.newBuilder()
                 .setAdType(AdType.FULL_SCREEN)
-                .setAdnEnabled(true)
-                .setConfig(config)
-                .setCallback(new ConfigCallback() {
+                .setNewUser(true)
+                .setAdSlot(config)
+                .setListener(new ConfigCallback() {
                     @Override
                     public void onError(final int code, final String message) {
                         // Errors reach the caller through the default scheduler. If scheduling
@@ -95,11 +95,11 @@ public class AdLoaderImpl implements AdLoadListener {
             }
 
             @Override
-            public void onAdLoaded(final BannerAd ad) {
+            public void onLoaded(final BannerAd ad) {
                 Schedulers2.getDefaultScheduler().execute(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onAdLoaded(ad);
+                        callback.onLoaded(ad);
                     }
                 });
             }
@@ -125,10 +125,10 @@ public class AdLoaderImpl implements AdLoadListener {
         // The logger is cleared before each interstitial request.
         AdLogger.getInstance().clear();
         AdRequester.newBuilder()
-                .setConfig(config)
+                .setAdSlot(config)
                 .setAdType(AdType.REWARD)
-                .setAdnEnabled(AdConfigRegistry.isEnabled())
-                .setCallback(new ConfigCallback() {
+                .setNewUser(AdConfigRegistry.isEnabled())
+                .setListener(new ConfigCallback() {
                     @Override
                     public void onError(final int code, final String message) {
                         Schedulers2.getDefaultScheduler().execute(new Runnable() {

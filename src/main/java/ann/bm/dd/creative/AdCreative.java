@@ -141,9 +141,9 @@ public final class AdCreative {
     public boolean trySetClickEventBit(com.norvabex.sspsdk.core.tracking.TrackingEvent statType) {
         synchronized (this) {
             long bits = clickEventBits;
-            // Java masks a long shift count to six bits, so statType.a must stay in 0..63. A value
+            // Java masks a long shift count to six bits, so statType.ordinal() must stay in 0..63. A value
             // of 64 would reuse bit 0.
-            long mask = 1L << statType.a;
+            long mask = 1L << statType.ordinal();
             boolean first = (bits & mask) == 0;
             clickEventBits = bits | mask;
             return first;
@@ -923,7 +923,7 @@ public final class AdCreative {
         Object startUrl = null;
         Map<String, Object> eventUrls = this.transparentEventUrls;
         if (eventUrls != null) {
-            startUrl = eventUrls.get(startType.a());
+            startUrl = eventUrls.get(startType.getName());
         }
 
         if (startUrl != null) {
@@ -998,7 +998,7 @@ public final class AdCreative {
                 // miniDramaType 1 sends albumId and 2 sends tvId.
                 stringer.key("album_id").value(this.miniDramaType == 1 ? this.albumId : this.tvId);
                 TrackingType conversionType = TrackingType.TRACKING_CONVERSION;
-                stringer.key(conversionType.a()).value(this.buildTrackingJson(conversionType));
+                stringer.key(conversionType.getName()).value(this.buildTrackingJson(conversionType));
             } else {
                 stringer.key("downloadToolType").value(this.downloadToolType);
                 stringer.key("firstDownloadType").value(this.firstDownloadType);
@@ -1020,7 +1020,7 @@ public final class AdCreative {
                 stringer.key(trackingType.getName()).value(this.buildTrackingJson(trackingType));
                 trackingType = TrackingType.TRACKING_INSTALLED;
                 stringer.key(trackingType.getName()).value(this.buildTrackingJson(trackingType));
-                stringer.key("pingback").value(PingbackManager.buildPingback(this));
+                stringer.key("pingback").value(PingbackManager.buildSingleStatisticsValue(this));
             }
 
             stringer.endObject();

@@ -144,7 +144,7 @@ public class DefaultUrlBuilder implements TrackingUrlSource {
     }
 
     public List<String> buildUrlList(
-            j type, AdCreative adCreative, Map<String, Object> params) {
+            TrackingType type, AdCreative adCreative, Map<String, Object> params) {
         // Macros are filled first, impression params appended next, and encodeUrl wraps the
         // finished URL last.
         String trackUrl = getBaseUrl() + CommonUtils.joinQuery(params, false);
