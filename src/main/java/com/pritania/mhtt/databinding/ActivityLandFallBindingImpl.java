@@ -202,8 +202,8 @@ public class ActivityLandFallBindingImpl extends ActivityLandFallBinding {
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getCloseCommand()
-                    viewModelCloseCommand = viewModel.getCloseCommand();
+                    // read viewModel.getBackCommand(): closeEvent has no observer, backCommand finishes the page
+                    viewModelCloseCommand = viewModel.getBackCommand();
                     // read viewModel.getLoginCommand()
                     viewModelLoginCommand = viewModel.getLoginCommand();
                     // read viewModel.getEnFallCommand()

@@ -299,13 +299,13 @@ public class ItemMyIsXZBindingImpl extends ItemMyIsXZBinding {
 
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (mViewModel != null) {
-                    // read mViewModel.getIsSelected()
-                    mViewModelIsSelected = mViewModel.getIsSelected();
+                    // read mViewModel.isSelected()
+                    mViewModelIsSelected = mViewModel.isSelected();
                 }
                 updateRegistration(6, mViewModelIsSelected);
 
                 if (mViewModelIsSelected != null) {
-                    // read mViewModel.getIsSelected().get()
+                    // read mViewModel.isSelected().get()
                     mViewModelIsSelectedGet = mViewModelIsSelected.get();
                 }
             }
@@ -362,7 +362,7 @@ public class ItemMyIsXZBindingImpl extends ItemMyIsXZBinding {
         flag 3 (0x8L): mViewModel.getPercent()
         flag 4 (0x10L): mViewModel.getSpeed()
         flag 5 (0x20L): mViewModel.getSizeText()
-        flag 6 (0x40L): mViewModel.getIsSelected()
+        flag 6 (0x40L): mViewModel.isSelected()
         flag 7 (0x80L): mViewModel
         flag 8 (0x100L): null
     flag mapping end*/

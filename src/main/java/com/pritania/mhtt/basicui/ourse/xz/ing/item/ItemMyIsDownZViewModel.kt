@@ -203,11 +203,11 @@ class ItemMyIsDownZViewModel(
         RetrofitUtil.getInstance().fetchVideoDetailBean(verifyForm)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailBean?>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailBean>> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun onSuccess(resp: BaseInitResponse<VideoDetailBean?>) {
+                override fun onSuccess(resp: BaseInitResponse<VideoDetailBean>) {
                     // Resume needs the ck from the verify result, so without a result no control
                     // request is sent.
                     if (resp.isOk && resp.result != null) {
@@ -254,7 +254,7 @@ class ItemMyIsDownZViewModel(
         HttpClient.get2(url, object : ResultCallback {
             override fun onSuccess(response: Response) {
                 try {
-                    downloadJson = response.body()!!.string()
+                    downloadJson = response.body!!.string()
                     if (handler != null) {
                         // Removing before posting keeps at most one refresh pending, so responses
                         // that arrive within 500 ms collapse into one run that reads the latest
