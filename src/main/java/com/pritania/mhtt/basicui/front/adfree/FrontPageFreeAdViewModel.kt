@@ -18,7 +18,7 @@ class FrontPageFreeAdViewModel(application: Application) :
     /**
      *  广告条目数据
      */
-    val adListEntries = ArrayList<FrontPageFreeAdListEntry?>()
+    val adListEntries = ArrayList<FrontPageFreeAdListEntry>()
 
     val tipText = ObservableField<String>("")
 

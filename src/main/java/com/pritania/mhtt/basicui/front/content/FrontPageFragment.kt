@@ -35,7 +35,7 @@ class FrontPageFragment : FootCompatFragment<FragmentFrontPageBinding, FrontPage
         super.initFootViewObservable()
         viewModel!!.titleLiveData.observe(this) { list -> showChannels(list) }
         viewModel!!.hotSearchLiveData.observe(this) { list ->
-            binding!!.scrollText.setList(list.map { it.name })
+            binding!!.scrollText.text = list.joinToString("  ") { it.name }
         }
         // The retry button: the titles are asked for again.
         viewModel!!.emptyEvent.observe(this) {

@@ -28,7 +28,7 @@ class FrontPageViewModel(application: Application) : BaseFootViewModel(applicati
     val publicStringConf = ObservableField("")
     val confEvent = SingleLiveEvent<String>()
     val dismissTipCommand = BindingCommand<Any>({ hideHistoryTip(this@FrontPageViewModel) })
-    val playLastCommand: BindingCommand<*> = BindingCommand({ playLastEntry(this@FrontPageViewModel) })
+    val playLastCommand: BindingCommand<*> = BindingCommand<Any>({ playLastEntry(this@FrontPageViewModel) })
     private var historyList: ArrayList<VideoLookHistoryEntry>? = null
     private var lastEntry: VideoLookHistoryEntry? = null
 
