@@ -118,12 +118,12 @@ class FrontPageRecommListViewModel(application: Application) : BaseFootViewModel
             .retryWhen(RetryPolicy())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<List<FrontPageMultipleEntry>>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<MutableList<FrontPageMultipleEntry>?>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
 
-                override fun onSuccess(resp: BaseInitResponse<List<FrontPageMultipleEntry>>) {
+                override fun onSuccess(resp: BaseInitResponse<MutableList<FrontPageMultipleEntry>?>) {
                     finishRefresh.call()
                     if (!resp.isOk) {
                         return

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 
 import ann.bm.dd.image.ImageLoader
 import ann.bm.dd.device.Browser
-import ann.bm.dd.util.Logger
+import ann.bm.dd.device.ScoreFormatter
 
 import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailEntity
@@ -99,7 +99,7 @@ class FrontPageContentListFragment :
         })
 
         viewModel!!.videoDetailEvent.observe(this, Observer { detailEntity ->
-            if (Logger.isFastClick()) return@Observer
+            if (ScoreFormatter.isFastClick()) return@Observer
 
             Browser.openVideo(
                 viewModel,

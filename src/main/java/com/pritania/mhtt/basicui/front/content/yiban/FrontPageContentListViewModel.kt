@@ -182,13 +182,13 @@ class FrontPageContentListViewModel(application: Application) : BaseFootViewMode
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
 
-        observable.subscribe(object : SingleObserver<BaseInitResponse<List<FrontPageMultipleEntry>>> {
+        observable.subscribe(object : SingleObserver<BaseInitResponse<MutableList<FrontPageMultipleEntry>?>> {
             override fun onSubscribe(d: Disposable) {
                 addDisposable(d)
             }
 
 
-            override fun onSuccess(resp: BaseInitResponse<List<FrontPageMultipleEntry>>) {
+            override fun onSuccess(resp: BaseInitResponse<MutableList<FrontPageMultipleEntry>?>) {
                 if (resp.isOk) {
                     // The list is cleared only after a successful refresh, so a failed refresh
                     // leaves cached or earlier items visible.
@@ -276,12 +276,12 @@ class FrontPageContentListViewModel(application: Application) : BaseFootViewMode
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
 
-        observableChange.subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
+        observableChange.subscribe(object : SingleObserver<BaseInitResponse<MutableList<VideoDetailEntity>?>> {
             override fun onSubscribe(d: Disposable) {
 
             }
 
-            override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
+            override fun onSuccess(resp: BaseInitResponse<MutableList<VideoDetailEntity>?>) {
                 if (resp.isOk) {
                     val info = resp.result
                     if (!info.isNullOrEmpty()) {
