@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import ann.bm.dd.report.ErrorReporter;
 
-public final class AdEvent {
+public class AdEvent {
     public String requestId;
     public String placementId;
     public String extra;

@@ -2,7 +2,7 @@ package ann.bm.dd.ad;
 
 import android.text.TextUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,12 +38,12 @@ public final class AdJsonUtils {
         }
     }
 
-    public static String toJsonArrayString(ArrayList arrayList) {
+    public static String toJsonArrayString(List arrayList) {
         JSONArray jSONArray = new JSONArray();
         int i = 0;
         try {
             while (i < arrayList.size()) {
-                SplashRequestToken splashRequestToken = (SplashRequestToken) arrayList.get(i);
+                AdEvent splashRequestToken = (AdEvent) arrayList.get(i);
                 if (splashRequestToken != null) {
                     jSONArray.put(parseJsonObject(splashRequestToken.extra));
                 }

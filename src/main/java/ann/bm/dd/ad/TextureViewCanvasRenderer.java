@@ -104,10 +104,9 @@ public final class TextureViewCanvasRenderer extends Thread implements TextureVi
     @Override
     public final void run() {
         try {
-            // Called once before the first frame. A callback of another type fails the cast, which
-            // is reported and ends the thread.
+            // Called once before the first frame.
             if (this.callback != null) {
-                ((CallbackHandler) this.callback).onAdComplete();
+                this.callback.onAdComplete();
             }
 
             // stopped is reset on start. drawBubbles runs after each successful wait and returns
@@ -347,7 +346,7 @@ public final class TextureViewCanvasRenderer extends Thread implements TextureVi
                                         this.lock.notify();
                                     }
                                     if (this.callback != null) {
-                                        ((CallbackHandler) this.callback).onAdFinish();
+                                        this.callback.onAdFinish();
                                     }
                                 } catch (Throwable e) {
                                     ErrorReporter.getInstance().report(e);
@@ -390,5 +389,8 @@ public final class TextureViewCanvasRenderer extends Thread implements TextureVi
 
     }
     public interface Callback2 {
+        void onAdComplete();
+
+        void onAdFinish();
     }
 }

@@ -1,0 +1,14 @@
+package ann.bm.dd.callback;
+
+/**
+ * The failure half of the SDK's load callbacks. A failure with a message also reaches
+ * onErrorCode, for listeners that only take the code.
+ */
+public interface AdCallback {
+    default void onError(int code, String message) {
+        onErrorCode(code);
+    }
+
+    default void onErrorCode(int errorCode) {
+    }
+}
