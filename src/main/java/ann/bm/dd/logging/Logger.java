@@ -1,9 +1,16 @@
 package ann.bm.dd.logging;
 
+import android.util.Log;
+
 /**
- * Plain holder of public String fields, each null until assigned.
+ * Plain holder of public String fields, each null until assigned; {@link #log} writes a debug
+ * line.
  */
 public class Logger {
+    public static void log(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
     public String token;
     public String salt;
     public String key;

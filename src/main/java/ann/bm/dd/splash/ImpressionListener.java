@@ -9,7 +9,7 @@ import ann.bm.dd.util.CommonUtils;
 
 import com.norvabex.sspsdk.constant.AdEvent;
 import com.norvabex.sspsdk.constant.ExtraKey;
-import com.norvabex.sspsdk.ad.d;
+import com.norvabex.sspsdk.ad.ExposureView;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * Drives the presenter's countdown from visibility events. The started value, 0 or 1, makes
  * message 1 go out only once per start.
  */
-public class ImpressionListener implements d.u907u906u909u907
+public class ImpressionListener implements ExposureView.ExposureListener
 {
 	public final SplashAdPresenter loader;
 
@@ -27,7 +27,7 @@ public class ImpressionListener implements d.u907u906u909u907
 	}
 
 	@Override
-	public void a()
+	public void onShown()
 	{
 		// Stops the countdown and clears the ad view.
 		SplashAdPresenter.getTimerHandler(loader).removeCallbacksAndMessages(null);
@@ -35,7 +35,7 @@ public class ImpressionListener implements d.u907u906u909u907
 	}
 
 	@Override
-	public void b()
+	public void onHidden()
 	{
 	}
 
@@ -62,7 +62,7 @@ public class ImpressionListener implements d.u907u906u909u907
 	}
 
 	@Override
-	public void इआउइ(ExposureParams params)
+	public void onExposed(ExposureParams params)
 	{
 		// Marks the impression, and starts the countdown under the same guard used for focus.
 		SplashAdPresenter.getStartedFlag(loader).set(true);

@@ -130,18 +130,18 @@ public final class SplashAdPresenter implements SplashAdHost, ExposureListener {
             exposureView.setActive(true);
         }
         if (listener != null) {
-            // The listener must be a SplashLoadTask, or this cast throws.
-            SplashLoadTask loadTask = (SplashLoadTask) listener;
+            // The listener must be a SplashManagerRef, or this cast throws.
+            SplashManagerRef loadTask = (SplashManagerRef) listener;
             if (result != 1 || getSplashView() == null) {
-                SplashManager.notifyError(loadTask.callback, 9);
+                SplashManager.notifyError(loadTask.manager, 9);
             } else {
-                SplashManager.postSuccess(loadTask.callback, this);
+                SplashManager.postSuccess(loadTask.manager, this);
             }
         }
     }
 
     @Override
-    public void onClick(ClickBean clickInfo) {
+    public void setConfig(ClickBean clickInfo) {
         state.get();
         ClickArea layerType = clickInfo.getLayer();
         // 点击跳过按钮
@@ -180,6 +180,34 @@ public final class SplashAdPresenter implements SplashAdHost, ExposureListener {
                     adListener.onAdClick();
                 }
         }
+    }
+
+    public static Handler getTimerHandler(SplashAdPresenter presenter) {
+        return presenter.timerHandler;
+    }
+
+    public static SplashAdView getAdView(SplashAdPresenter presenter) {
+        return presenter.adView;
+    }
+
+    public static AtomicInteger getStarted(SplashAdPresenter presenter) {
+        return presenter.state;
+    }
+
+    public static AtomicBoolean getStartedFlag(SplashAdPresenter presenter) {
+        return presenter.started;
+    }
+
+    public static AdCreative getAdData(SplashAdPresenter presenter) {
+        return presenter.adData;
+    }
+
+    public static SplashAdHost.Listener getAdListener(SplashAdPresenter presenter) {
+        return presenter.adListener;
+    }
+
+    public static SplashAdConfig getConfig(SplashAdPresenter presenter) {
+        return presenter.config;
     }
 
     public void setSplashListener(SplashListener listener) {

@@ -380,7 +380,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
     }
 
     @Override
-    public void onTick(Object value) {
+    public void accept(Object value) {
         // The value must be an Integer; a null value throws on unboxing.
         int sec = (Integer) value;
         if (callbackRef != null) {

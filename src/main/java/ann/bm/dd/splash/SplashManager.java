@@ -168,7 +168,7 @@ public final class SplashManager implements ConfigCallback
 	public static void requestAd(SplashManager manager, AdCreative creative)
 	{
 		SplashAdPresenter presenter = new SplashAdPresenter(manager.context, manager.adData);
-		presenter.setListener(new SplashManagerRef(manager));
+		presenter.setSplashListener(new SplashManagerRef(manager));
 		presenter.renderAd(creative);
 	}
 

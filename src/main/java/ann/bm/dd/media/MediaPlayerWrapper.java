@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, MediaPlayer.OnVideoSizeChangedListener {
+public class MediaPlayerWrapper implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener, MediaPlayer.OnVideoSizeChangedListener {
     /**
      * In milliseconds: 20 * 1000 gives 20 seconds for preparing or for one buffering stall. The
      * field is static, so the limit is shared by every instance.
@@ -34,7 +34,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
     public final Handler timeoutHandler = new Handler(Schedulers2.getPlayerCallbackLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            final int sourceType = ClingResponse.this.sourceType;
+            final int sourceType = MediaPlayerWrapper.this.sourceType;
             switch (msg.what) {
                 // 110: 准备或缓冲超时
                 case 110:
@@ -50,10 +50,18 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
      */
     public final Handler backgroundHandler = new Handler(Schedulers2.getSecondaryPlayerCallbackLooper());
 
-    public ClingResponse(Marker listener) {
+    public MediaPlayerWrapper(Marker listener) {
         this.listener = listener;
         // The player is created asynchronously; mediaPlayer stays null until this post has run.
         this.createPlayer();
+    }
+
+    public static MediaPlayer getMediaPlayer(MediaPlayerWrapper wrapper) {
+        return wrapper.mediaPlayer;
+    }
+
+    public static int getSourceType(MediaPlayerWrapper wrapper) {
+        return wrapper.sourceType;
     }
 
     public static int getBufferTimeout() {
@@ -64,7 +72,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         // Zero or negative values are ignored. A new value applies to timers armed afterwards on
         // every instance.
         if (bufferTimeout > 0) {
-            ClingResponse.bufferTimeout = bufferTimeout;
+            MediaPlayerWrapper.bufferTimeout = bufferTimeout;
         }
     }
 
@@ -75,12 +83,12 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 mediaPlayer.setScreenOnWhilePlaying(true);
-                mediaPlayer.setOnPreparedListener(ClingResponse.this);
-                mediaPlayer.setOnCompletionListener(ClingResponse.this);
-                mediaPlayer.setOnBufferingUpdateListener(ClingResponse.this);
-                mediaPlayer.setOnErrorListener(ClingResponse.this);
-                mediaPlayer.setOnInfoListener(ClingResponse.this);
-                mediaPlayer.setOnVideoSizeChangedListener(ClingResponse.this);
+                mediaPlayer.setOnPreparedListener(MediaPlayerWrapper.this);
+                mediaPlayer.setOnCompletionListener(MediaPlayerWrapper.this);
+                mediaPlayer.setOnBufferingUpdateListener(MediaPlayerWrapper.this);
+                mediaPlayer.setOnErrorListener(MediaPlayerWrapper.this);
+                mediaPlayer.setOnInfoListener(MediaPlayerWrapper.this);
+                mediaPlayer.setOnVideoSizeChangedListener(MediaPlayerWrapper.this);
             }
         });
     }
@@ -205,7 +213,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
     }
 
 
-    public void pause2() {
+    public void pause() {
         backgroundHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -222,7 +230,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         });
     }
 
-    public void release2() {
+    public void release() {
         // Runs at once on the caller's thread, so a pending timeout cannot fire while the release
         // waits in the queue.
         cancelTimeout();
@@ -242,7 +250,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         });
     }
 
-    public void seekTo2(final long position) {
+    public void seekTo(final long position) {
         backgroundHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -265,7 +273,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         });
     }
 
-    public void setSurface2(final Surface sur) {
+    public void setSurface(final Surface sur) {
         backgroundHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -284,7 +292,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         backgroundHandler.post(new VolumeSetter(this, volume));
     }
 
-    public void start4() {
+    public void start() {
         backgroundHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -300,7 +308,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         });
     }
 
-    public void stop2() {
+    public void stop() {
         cancelTimeout();
         backgroundHandler.post(new Runnable() {
             @Override
@@ -314,7 +322,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         });
     }
 
-    public void prepareAsync2() {
+    public void prepareAsync() {
         backgroundHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -330,7 +338,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
         });
     }
 
-    public void reset2() {
+    public void reset() {
         cancelTimeout();
         backgroundHandler.post(new Runnable() {
             @Override
@@ -363,7 +371,7 @@ public class ClingResponse implements MediaPlayer.OnPreparedListener, MediaPlaye
     }
 
     // 异步
-    public void setDataSource2(int sourceType, final String data) {
+    public void setDataSource(int sourceType, final String data) {
         // Set at once, before the queued work, so log lines from calls made after this one carry
         // the new value.
         this.sourceType = sourceType;
