@@ -33,6 +33,13 @@ public interface RewardVideoAd {
          * notification.
          */
         void onRewardVerify(HashMap<String, Object> rewardVerify);//激励视频奖励验证
+
+        /**
+         * A skipped video. Only app.reward.ad.UnionRewardAd reports it; listeners that ignore it need not
+         * implement it.
+         */
+        default void onSkippedVideo() {
+        }
     }
 
     Map<String, String> getExtraInfo();

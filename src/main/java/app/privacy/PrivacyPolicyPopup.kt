@@ -31,10 +31,10 @@ class PrivacyPolicyPopup(private val context: Context) : PopupWindow(context) {
 
     init {
         val popView = LayoutInflater.from(context).inflate(R.layout.pop_lauch_show_privacy_policy, null)
-        titleView = popView.findViewById(R.id.tv_pop_title)
-        cancelView = popView.findViewById(R.id.tv_cancel)
-        sureView = popView.findViewById(R.id.tv_sure)
-        contentView = popView.findViewById(R.id.tv_content)
+        titleView = popView.findViewById<TextView>(R.id.tv_pop_title)
+        cancelView = popView.findViewById<TextView>(R.id.tv_cancel)
+        sureView = popView.findViewById<TextView>(R.id.tv_sure)
+        contentView = popView.findViewById<TextView>(R.id.tv_content)
 
         titleView.text = "丑鱼视频隐私协议政策"
         // Text is five segments appended in order: intro, privacy-policy link, connector,

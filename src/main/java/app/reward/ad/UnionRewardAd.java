@@ -45,7 +45,7 @@ public class UnionRewardAd extends AbstractAdExtra {
 
         @Override public void onAdRewarded(QiAd.AdEventParam param) {
             if (adListener != null) {
-                adListener.onAdRewarded("");
+                adListener.onRewardEarned();
             }
             // The reward flag is set after the listener has been told.
             rewarded.set(true);
