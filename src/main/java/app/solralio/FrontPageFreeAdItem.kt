@@ -7,7 +7,7 @@ import app.activity.BaseItem
 import com.pritania.mhtt.basicui.front.adfree.FrontPageFreeAdViewModel
 import com.pritania.mhtt.data.entry.FrontPageFreeAdListEntry
 
-class FrontPageFreeAdItem(viewModel: FrontPageFreeAdViewModel, entry: FrontPageFreeAdListEntry): BaseItem<FrontPageFreeAdViewModel>(viewModel)
+class FrontPageFreeAdItem(viewModel: FrontPageFreeAdViewModel, entry: FrontPageFreeAdListEntry?): BaseItem<FrontPageFreeAdViewModel>(viewModel)
 {
     var entry: FrontPageFreeAdListEntry
     var displayNumber = ObservableField<String>("")
@@ -21,7 +21,7 @@ class FrontPageFreeAdItem(viewModel: FrontPageFreeAdViewModel, entry: FrontPageF
 
     init
     {
-        this.entry = entry
+        this.entry = entry!!
         content.set(entry.content)
         // Shows the number one-based, so number 0 displays as "1".
         displayNumber.set((entry.number + 1).toString())
