@@ -125,7 +125,7 @@ public class BannerView2 extends ConstraintLayout implements View.OnClickListene
                 shape.setColor(shark.getResources().getColor(R.color.qy_text_color_black_60alpha));
                 shark.setBackground(shape);
                 shark.startInteraction();
-                shark.setShakeListener(new SharkInteraction(this));
+                shark.setShakeListener(new ShakeInteraction(this));
                 interactionView = shark;
                 iconParams.width = DisplayUtils.dp(getContext(), 80);
                 iconParams.height = DisplayUtils.dp(getContext(), 80);

@@ -2,7 +2,7 @@ package ad.banner.view;
 
 import android.view.View;
 
-import ann.bm.dd.shake.ShakeCallback;
+import ann.bm.dd.interaction.ShakeCallback;
 import ann.bm.dd.util.ConfigHolder;
 
 import com.norvabex.sspsdk.ad.ClickBean;
@@ -12,7 +12,7 @@ import com.norvabex.sspsdk.constant.ClickArea;
 /**
  * Turns a shake into a click report for the host banner.
  */
-public class ShakeInteraction implements ShakeCallback {
+public class ShakeInteraction extends ShakeCallback {
 
     public final BannerView2 host;
 
@@ -21,21 +21,21 @@ public class ShakeInteraction implements ShakeCallback {
     }
 
     @Override
-    public void showShake() {
+    public void onTrigger() {
         // 事件上报
         ClickBean clickBean = new ClickBean.Builder()
                 .setLayer(ClickArea.SHAKE)
-                .setView(host.shakeView)
-                .setValue(ConfigHolder.getViewRect(host.shakeView))
+                .setView(((View) host.interactionView))
+                .setValue(ConfigHolder.getViewRect(((View) host.interactionView)))
                 .build();
         // Click source and target are filled in only when a click button exists.
-        if (host.clickBtn != null) {
-            clickBean.setClickSource(host.clickBtn.getClickSource());
-            clickBean.setTarget(host.clickBtn.getTargetUrl());
+        if (host.downloadButton != null) {
+            clickBean.setClickSource(host.downloadButton.getClickSource());
+            clickBean.setTarget(host.downloadButton.getTargetUrl());
         }
         host.reportClick(clickBean);
 
         // INVISIBLE hides the view but keeps its layout space.
-        host.shakeView.setVisibility(View.INVISIBLE);
+        ((View) host.interactionView).setVisibility(View.INVISIBLE);
     }
 }

@@ -11,7 +11,7 @@ import ann.bm.dd.util.CommonUtils;
 
 import com.norvabex.sspsdk.constant.ExtraKey;
 import com.norvabex.sspsdk.core.tracking.TrackingEvent;
-import com.norvabex.sspsdk.core.tracking.TrackingInfo;
+import com.norvabex.sspsdk.tracking.TrackingType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,12 +25,12 @@ import org.json.JSONObject;
 public class TrackingSender implements ResponseCallback {
     public final String url;
     public final String type;
-    public final TrackingInfo info;
+    public final TrackingType info;
     public final TrackerManager trackerManager;
     public final AdCreative session;
 
     public TrackingSender(final TrackerManager trackerManager, final AdCreative session, final String url,
-                   final String type, final TrackingInfo info) {
+                   final String type, final TrackingType info) {
         this.trackerManager = trackerManager;
         this.session = session;
         this.url = url;

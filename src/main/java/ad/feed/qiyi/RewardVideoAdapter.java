@@ -151,7 +151,7 @@ public final class RewardVideoAdapter extends BaseRewardAdapter {
                             callback.onAdMessage(AdDefaults.AD_UNAVAILABLE.getCode(), AdDefaults.AD_UNAVAILABLE.getMessage());
                         }
                     } else {
-                        ad.setAdListener(new RewardVideoAdListener(this));
+                        ad.setAdListener(new RewardVideoAdapter2(this));
                     }
                 } catch (Throwable throwable) {
                     ErrorReporter.getInstance().report(throwable);

@@ -123,7 +123,7 @@ public final class SplashAdapter extends BaseFeedAd {
                 } else {
                     // Interaction callbacks are attached before render success is reported, so
                     // exposure and clicks after rendering reach this adapter.
-                    adData.setListener(new SplashAdInteractionListener(this));
+                    adData.setListener(new SplashAdapter2(this));
                 }
 
             } catch (Throwable t) {

@@ -1,4 +1,4 @@
-// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the pingback events, with the group (b) and code (c) a pingback carries; within a group the order is success, timeout, HTTP error, parameter error, which PingbackManager relies on; the code also calls this type tracking.f and e.j.f.
+// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the pingback events, with the group (b) and code (c) a pingback carries; within a group the order is success, timeout, HTTP error, parameter error, which PingbackManager relies on; the code also calls this type tracking.f, e.j.f and StatType.
 package com.norvabex.sspsdk.core.tracking;
 
 public enum TrackingEvent {
@@ -38,8 +38,11 @@ public enum TrackingEvent {
     ST_DOWNLOAD_ERROR("st", "download_error"),
     ST_ADN_SERVER("st", "adn_server"),
     ST_SEND_REWARD_STATE("st", "send_reward_state"),
+    ST_SSP_DAU_INFO("st", "ssp_dau_info"),
     INVENTORY("inventory", "inventory");
 
+    /** The event's bit in a creative's set of reported events. */
+    public final int a = ordinal();
     public final String b;
     public final String c;
 

@@ -19,7 +19,7 @@ import ann.bm.dd.scheduler.Schedulers2;
 
 import com.norvabex.sspsdk.core.download.DownloadManager;
 import com.norvabex.sspsdk.ad.WeakHandler;
-import com.norvabex.sspsdk.core.tracking.StatType;
+import com.norvabex.sspsdk.core.tracking.TrackingEvent;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -44,7 +44,7 @@ public class WebKitInitializer {
                 case 2:
                     HashMap<String, String> params = new HashMap<>(1);
                     params.put("process", AppContext.getCurrentProcessName());
-                    PingbackManager.getInstance().reportStatistics(StatType.ST_SSP_DAU_INFO, params);
+                    PingbackManager.getInstance().reportStatistics(TrackingEvent.ST_SSP_DAU_INFO, params);
 
                     DownloadManager downloadManager = DownloadManager.getInstance();
                     // Cancellation runs on the executor, not on the handler's looper.

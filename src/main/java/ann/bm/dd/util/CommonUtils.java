@@ -4,8 +4,8 @@ import android.util.Base64;
 import android.view.View;
 
 import com.norvabex.sspsdk.ad.ClickBean;
-import com.norvabex.sspsdk.constant.d;
-import com.norvabex.sspsdk.constant.f;
+import com.norvabex.sspsdk.constant.ClickArea;
+import com.norvabex.sspsdk.constant.ExtraKey;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -306,25 +306,25 @@ public class CommonUtils {
     }
 
     /** What a click reports: its area and points, the clicked element and the ad view. */
-    public static Map<f, Object> buildClickParams(ClickBean click, View adView) {
-        Map<f, Object> params = new HashMap<>();
-        params.put(f.KEY_CLICK_AREA, click.getLayer());
-        params.put(f.KEY_CLICK_COORDINATE, click.getPosition());
-        params.put(f.KEY_CLICK_VIEW_COORDINATE, click.getValue());
-        params.put(f.KEY_TOUCH_START_X, (int) click.getDownX());
-        params.put(f.KEY_TOUCH_START_Y, (int) click.getDownY());
-        params.put(f.KEY_TOUCH_END_X, (int) click.getUpX());
-        params.put(f.KEY_TOUCH_END_Y, (int) click.getUpY());
+    public static Map<ExtraKey, Object> buildClickParams(ClickBean click, View adView) {
+        Map<ExtraKey, Object> params = new HashMap<>();
+        params.put(ExtraKey.KEY_CLICK_AREA, click.getLayer());
+        params.put(ExtraKey.KEY_CLICK_COORDINATE, click.getPosition());
+        params.put(ExtraKey.KEY_CLICK_VIEW_COORDINATE, click.getValue());
+        params.put(ExtraKey.KEY_TOUCH_START_X, (int) click.getDownX());
+        params.put(ExtraKey.KEY_TOUCH_START_Y, (int) click.getDownY());
+        params.put(ExtraKey.KEY_TOUCH_END_X, (int) click.getUpX());
+        params.put(ExtraKey.KEY_TOUCH_END_Y, (int) click.getUpY());
         if (adView != null) {
-            params.put(f.KEY_VIEW_COORDINATE, getViewRect(adView));
-            params.put(f.KEY_CONTAINER_WIDTH, adView.getWidth());
-            params.put(f.KEY_CONTAINER_HEIGHT, adView.getHeight());
+            params.put(ExtraKey.KEY_VIEW_COORDINATE, getViewRect(adView));
+            params.put(ExtraKey.KEY_CONTAINER_WIDTH, adView.getWidth());
+            params.put(ExtraKey.KEY_CONTAINER_HEIGHT, adView.getHeight());
         }
         return params;
     }
 
     /** The display type a click area reports: its code. */
-    public static int getDisplayType(d area) {
+    public static int getDisplayType(ClickArea area) {
         return area == null ? 0 : area.a();
     }
 

@@ -64,7 +64,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 	public boolean isMuted = true;
 	public boolean isUserClicked = false;
 	public BannerAdListener listener;
-	public VolumeConnectivityMonitor playerHelper;
+	public ClingRequest playerHelper;
 	public AudioManager audioManager;
 	public ViewVisibilityMonitor viewabilityTimer;
 	/**
@@ -272,7 +272,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 				// WIFI play.
 				boolean registerNeeded = false;
 				if (!this.volumeDisabled) {
-					this.playerHelper.setVolumeListener(new VolumeChangeHandler(this));
+					this.playerHelper.setVolumeListener(new ApiService(this));
 					registerNeeded = true;
 				}
 				if (this.adModel.getPlayOption() == QyVideoPlayOption.WIFI) {
@@ -395,7 +395,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 		this.startViewabilityCheck();
 	}
 	public final void initHelpers() {
-		this.playerHelper = new VolumeConnectivityMonitor(this.context);
+		this.playerHelper = new ClingRequest(this.context);
 		this.audioManager = (AudioManager) BannerVideoView.this.getContext().getSystemService("audio");
 	}
 }

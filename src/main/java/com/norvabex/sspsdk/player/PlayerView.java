@@ -20,7 +20,7 @@ import ann.bm.dd.text.StringBuilderUtil;
 import ann.bm.dd.util.SdkLogger;
 
 import com.norvabex.sspsdk.constant.AdEvent;
-import com.norvabex.sspsdk.core.player.video.VideoTextureView;
+import app.player2.VideoTextureView;
 
 import java.util.TimerTask;
 import java.util.concurrent.Executors;

@@ -115,7 +115,7 @@ public class RewardDialog implements RewardCardPresenter {
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
             attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            rewardDialog.dialog.setOnShowListener(new DialogShowListener(rewardDialog));
+            rewardDialog.dialog.setOnShowListener(new RewardDialogShowListener(rewardDialog));
             rewardDialog.dialog.setOnDismissListener(new DialogDismissListener(rewardDialog));
             rewardDialog.dialog.setCanceledOnTouchOutside(false);
             // The context must be an Activity, otherwise this cast throws. If the Activity is no
@@ -140,7 +140,7 @@ public class RewardDialog implements RewardCardPresenter {
                 animatorSet.playTogether(scaleXAnimator, scaleYAnimator, rotationAnimator);
                 animatorSet.start();
                 animatorSet.addListener(new PulseAnimationListener(rewardDialog, view));
-                rewardDialog.contentLayout.setOnTouchListener(new ContentTouchListener(rewardDialog));
+                rewardDialog.contentLayout.setOnTouchListener(new DismissTouchListener(rewardDialog));
             }
         }
     }

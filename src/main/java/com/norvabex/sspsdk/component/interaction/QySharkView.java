@@ -64,7 +64,7 @@ public class QySharkView extends AppCompatImageView implements InteractionView {
     }
 
     @Override
-    public void onShow() {
+    public void startInteraction() {
         attached = true;
         // 在 view attach 后，如果发现窗口不可见，则忽略开始
         if (!windowFocused) {
@@ -74,7 +74,7 @@ public class QySharkView extends AppCompatImageView implements InteractionView {
     }
 
     @Override
-    public void onHide() {
+    public void stopInteraction() {
         attached = false;
         rotationAnimator.cancel();
         if (sensorRegistered) {

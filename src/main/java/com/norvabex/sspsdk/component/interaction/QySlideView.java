@@ -43,12 +43,12 @@ public class QySlideView extends ConstraintLayout implements InteractionView {
     }
 
     @Override
-    public void onShow() {
+    public void startInteraction() {
         started = true;
     }
 
     @Override
-    public void onHide() {
+    public void stopInteraction() {
         started = false;
         translateAnimator.cancel();
         animating.set(false);

@@ -21,6 +21,7 @@ import ann.bm.dd.util.AppContext;
 
 import com.norvabex.sspsdk.constant.AdEvent;
 import com.norvabex.sspsdk.constant.ExtraKey;
+import com.norvabex.sspsdk.download.PackageInstallReceiver;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
