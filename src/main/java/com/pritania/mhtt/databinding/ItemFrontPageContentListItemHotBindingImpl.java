@@ -120,7 +120,7 @@ public class ItemFrontPageContentListItemHotBindingImpl extends ItemFrontPageCon
             if ((dirtyFlags & 0x7L) != 0) {
                 if (item != null) {
                     // read item.getSubtitle()
-                    itemSubtitle = item.getSubtitle();
+                    itemSubtitle = item.subtitle;
                 }
                 updateRegistration(0, itemSubtitle);
 
@@ -135,7 +135,7 @@ public class ItemFrontPageContentListItemHotBindingImpl extends ItemFrontPageCon
                     // read item.getEntity().getVod_pic()
                     itemEntityGetVodPic = item.getEntity().getVod_pic();
                     // read item.getClickCommand()
-                    itemClickCommand = item.getClickCommand();
+                    itemClickCommand = item.clickCommand;
                     // read item.getEntity().getVod_name()
                     itemEntityGetVodName = item.getEntity().getVod_name();
                 }

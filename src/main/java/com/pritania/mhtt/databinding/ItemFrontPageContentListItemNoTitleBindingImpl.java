@@ -104,7 +104,7 @@ public class ItemFrontPageContentListItemNoTitleBindingImpl extends ItemFrontPag
                     // read item.getEntity().getVod_pic()
                     itemEntityGetVodPic = item.getEntity().getVod_pic();
                     // read item.getClickCommand()
-                    itemClickCommand = item.getClickCommand();
+                    itemClickCommand = item.clickCommand;
                 }
             }
         }

@@ -125,7 +125,7 @@ public class ItemFrontPageContentNewBindingImpl extends ItemFrontPageContentNewB
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getItems()
-                    viewModelItems = viewModel.getItems();
+                    viewModelItems = viewModel.items;
                 }
                 updateRegistration(0, viewModelItems);
             }
@@ -133,11 +133,11 @@ public class ItemFrontPageContentNewBindingImpl extends ItemFrontPageContentNewB
 
                 if (viewModel != null) {
                     // read viewModel.getItemBinding()
-                    viewModelItemBinding = viewModel.getItemBinding();
+                    viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.getTitle()
-                    viewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.title;
                     // read viewModel.getMoreCommand()
-                    viewModelMoreCommand = viewModel.getMoreCommand();
+                    viewModelMoreCommand = viewModel.moreCommand;
                 }
             }
         }

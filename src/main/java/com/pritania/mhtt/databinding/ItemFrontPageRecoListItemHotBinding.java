@@ -17,7 +17,7 @@ public abstract class ItemFrontPageRecoListItemHotBinding extends ViewDataBindin
     @NonNull
     public final android.widget.TextView nameText;
     @Bindable
-    public app.frontpage.recommend.VideoItemViewModel viewModel;
+    public app.frontpage.recommend.VideoItemViewModel2 viewModel;
 
     public ItemFrontPageRecoListItemHotBinding(Object _bindingComponent, View _root, int _localFieldCount,
             com.pritania.mhtt.widget.image.RoundedImageView coverImage,

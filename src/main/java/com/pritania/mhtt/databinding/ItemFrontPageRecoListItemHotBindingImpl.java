@@ -97,7 +97,7 @@ public class ItemFrontPageRecoListItemHotBindingImpl extends ItemFrontPageRecoLi
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
         if (5 == variableId) {
-            setViewModel((app.frontpage.recommend.VideoItemViewModel) variable);
+            setViewModel((app.frontpage.recommend.VideoItemViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ItemFrontPageRecoListItemHotBindingImpl extends ItemFrontPageRecoLi
             return variableSet;
     }
 
-    public void setViewModel(@Nullable app.frontpage.recommend.VideoItemViewModel ViewModel) {
+    public void setViewModel(@Nullable app.frontpage.recommend.VideoItemViewModel2 ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in all three masks (0xc, 0xd, 0xe), because doubanScore and subtitle are read
@@ -165,7 +165,7 @@ public class ItemFrontPageRecoListItemHotBindingImpl extends ItemFrontPageRecoLi
             mDirtyFlags = 0;
         }
         int viewModelEntityIconTypeViewGONEViewVISIBLE = 0;
-        app.frontpage.recommend.VideoItemViewModel viewModel = this.viewModel;
+        app.frontpage.recommend.VideoItemViewModel2 viewModel = this.viewModel;
         com.pritania.mhtt.data.entry.videodetail.VideoDetailEntity viewModelEntity = null;
         int viewModelEntityIconType = 0;
         java.lang.String viewModelEntityVodPic = null;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import ann.bm.dd.recommend.MultipleVideoItemViewModel;
+import app.frontpage.recommend.VideoItemViewModel2;
 
 import com.pritania.mhtt.widget.image.RoundedImageView;
 
@@ -23,7 +23,7 @@ public abstract class ItemFrontPageRecoListItemMultipleBinding extends ViewDataB
   public final RelativeLayout topLayout;
 
   @Bindable
-  public MultipleVideoItemViewModel viewModel;
+  public VideoItemViewModel2 viewModel;
 
   public ItemFrontPageRecoListItemMultipleBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RoundedImageView coverImage, RelativeLayout topLayout) {

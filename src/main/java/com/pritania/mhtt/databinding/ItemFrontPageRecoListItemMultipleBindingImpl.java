@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjmore.taihe.R;
 
 /**
- * Binds one multiple-layout item to a MultipleVideoItemViewModel. Dirty bits: 0x1 doubanScore
+ * Binds one multiple-layout item to a VideoItemViewModel2. Dirty bits: 0x1 doubanScore
  * field, 0x2 subtitle field, 0x4 viewModel replaced, 0x8 full invalidate.
  */
 public class ItemFrontPageRecoListItemMultipleBindingImpl extends ItemFrontPageRecoListItemMultipleBinding  {
@@ -89,7 +89,7 @@ public class ItemFrontPageRecoListItemMultipleBindingImpl extends ItemFrontPageR
         boolean variableSet = true;
         // 5 is the id of the viewModel variable
         if (5 == variableId) {
-            setViewModel((ann.bm.dd.recommend.MultipleVideoItemViewModel) variable);
+            setViewModel((app.frontpage.recommend.VideoItemViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ItemFrontPageRecoListItemMultipleBindingImpl extends ItemFrontPageR
             return variableSet;
     }
 
-    public void setViewModel(@Nullable ann.bm.dd.recommend.MultipleVideoItemViewModel ViewModel) {
+    public void setViewModel(@Nullable app.frontpage.recommend.VideoItemViewModel2 ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in every mask, so a new viewModel rebinds all views and rereads both
@@ -157,7 +157,7 @@ public class ItemFrontPageRecoListItemMultipleBindingImpl extends ItemFrontPageR
         }
         int viewModelEntityIconTypeViewGONEViewVISIBLE = 0;
         java.lang.String viewModelEntityVodPic = null;
-        ann.bm.dd.recommend.MultipleVideoItemViewModel viewModel = this.viewModel;
+        app.frontpage.recommend.VideoItemViewModel2 viewModel = this.viewModel;
         com.pritania.mhtt.data.entry.videodetail.VideoDetailEntity viewModelEntity = null;
         int viewModelEntityIconType = 0;
         ann.bm.dd.command.BindingCommand viewModelOpenCommand = null;

@@ -336,7 +336,7 @@ public class ItemFrontPageRecoMultipleBindingImpl extends ItemFrontPageRecoMulti
 
                     if (ViewModel != null) {
                         // read viewModel.isVodType
-                        ViewModelIsVodType = ViewModel.getIsVodType();
+                        ViewModelIsVodType = ViewModel.isVodType();
                     }
                 updateRegistration(4, ViewModelIsVodType);
 

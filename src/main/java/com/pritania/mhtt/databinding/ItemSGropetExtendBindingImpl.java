@@ -145,7 +145,7 @@ public class ItemSGropetExtendBindingImpl extends ItemSGropetExtendBinding {
             }
             if (item != null) {
                 // read item.title
-                itemTitle = item.getTitle();
+                itemTitle = item.getHighlightedText();
             }
             // Called even with null, so the listener moves off the previous item's title.
             updateRegistration(0, itemTitle);

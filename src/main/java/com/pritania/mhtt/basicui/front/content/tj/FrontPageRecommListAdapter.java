@@ -87,7 +87,7 @@ public class FrontPageRecommListAdapter<T extends BaseListViewModel> extends Bin
     /** The list's binding may put a plain grid in place of the staggered one: rows span it too. */
     private void spanRows() {
         RecyclerView.LayoutManager manager = recyclerView == null ? null : recyclerView.getLayoutManager();
-        if (manager instanceof GridLayoutManager && !(((GridLayoutManager) manager).getSpanSizeLookup() instanceof RowSpans)) {
+        if (manager instanceof GridLayoutManager && !(((GridLayoutManager) manager).getSpanSizeLookup() instanceof FrontPageRecommListAdapter<?>.RowSpans)) {
             ((GridLayoutManager) manager).setSpanSizeLookup(new RowSpans((GridLayoutManager) manager));
         }
     }

@@ -56,7 +56,7 @@ public class FrontPageContentListAdapter<T extends BaseListViewModel> extends Bi
                 banners.add(new BannerView.Banner(null, null, null, contentSlideItem.getBlockList().get(0).getBanner_pic(), "", contentSlideItem.getBlockList().get(0).getContent(), true, true));
 
                 // 加载Banner广告
-                if (!contentSlideItem.isShowMore() && MyApplication.appConfig.getAd_position_2() != null && MyApplication.appConfig.getAd_position_2().size() > 0) {
+                if (!contentSlideItem.getShowMore() && MyApplication.appConfig.getAd_position_2() != null && MyApplication.appConfig.getAd_position_2().size() > 0) {
                     // The state reset runs whenever ad positions are configured, even if ads are
                     // disabled.
                     ScoreFormatter.resetState();
