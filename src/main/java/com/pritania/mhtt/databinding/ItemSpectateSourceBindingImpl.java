@@ -194,12 +194,12 @@ public class ItemSpectateSourceBindingImpl extends ItemSpectateSourceBinding {
             if ((dirtyFlags & 0x18L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.getEntity().getVod_pic()
-                    viewModelEntityGetVodPic = viewModel.getEntity().getVod_pic();
-                    // read viewModel.getEntity().getVod_name()
-                    viewModelEntityGetVodName = viewModel.getEntity().getVod_name();
-                    // read viewModel.getPlayAction()
-                    viewModelPlayAction = viewModel.getPlayAction();
+                    // read viewModel.getDetail().getVod_pic()
+                    viewModelEntityGetVodPic = viewModel.getDetail().getVod_pic();
+                    // read viewModel.getDetail().getVod_name()
+                    viewModelEntityGetVodName = viewModel.getDetail().getVod_name();
+                    // read viewModel.getOpenAction()
+                    viewModelPlayAction = viewModel.getOpenAction();
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.pritania.mhtt.basicui.spectate.ly
 import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
-import ann.bm.dd.device.Logger
+import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.event.RxBus
 import ann.bm.dd.binding.ItemBinding
@@ -104,6 +104,9 @@ class SpectateSourceViewModel(application: Application) : BaseFootViewModel(appl
             })
     }
 
+    /** Loads the list again from its first page. */
+    fun loadData() = loadVisualSourceContentData(true)
+
     fun appendItems(list: List<VideoDetailEntity>) {
         list.forEach {
             val viewModel = VideoDetailViewModel(this, it)
@@ -127,7 +130,7 @@ class SpectateSourceViewModel(application: Application) : BaseFootViewModel(appl
             ToastUtils.show("网络不可用，请检查网络")
         } else {
             // Repeated fast taps are dropped so that only one refresh request starts.
-            if (!Logger.isFastClick()) {
+            if (!ScoreFormatter.isFastClick()) {
                 refreshing.set(false)
                 loading.set(true)
                 loadVisualSourceContentData(true)
