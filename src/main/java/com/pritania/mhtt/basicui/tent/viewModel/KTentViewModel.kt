@@ -2,6 +2,7 @@ package com.pritania.mhtt.basicui.tent.viewModel
 
 import android.app.Application
 import android.content.Context
+import android.os.CountDownTimer
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import ann.bm.dd.command.BindingCommand
@@ -17,6 +18,7 @@ import ann.bm.dd.toast.ToastUtils
 import app.http.HttpClient
 import ann.bm.dd.retry.RetryPolicy
 import com.pritania.mhtt.base.init.MyApplication
+import com.pritania.mhtt.base.utils.init.ApiRootUtil
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailBean
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailEntity
 import com.pritania.mhtt.data.netData.RetrofitUtil
@@ -54,7 +56,7 @@ class KTentViewModel(application: Application) : BaseFootViewModel(application) 
     val reloadEvent = SingleLiveEvent<Void>()
     val loadEvent = SingleLiveEvent<Void>()
     val refreshSource  = BindingCommand<Any>({
-        fetchAdInfo()
+        ApiRootUtil.fetchAdInfo()
     })
     val networkSource  = BindingCommand<Any>({
         // The offline check comes first. The fast-click guard then drops repeated taps before the
@@ -391,6 +393,17 @@ class KTentViewModel(application: Application) : BaseFootViewModel(application) 
      * re-enabled and recoloured.
      */
     fun sendKTentVerifyMessage(context:Context,phone: String,textView: TextView) {
+        // The code button counts down the 60 s before another code may be asked for.
+        fun startCountDown() = object : CountDownTimer(60_000, 1_000) {
+            override fun onTick(millisUntilFinished: Long) {
+                textView.text = "${millisUntilFinished / 1000}s"
+            }
+
+            override fun onFinish() {
+                textView.isEnabled = true
+                textView.text = context.getString(R.string.k_tent_get_code)
+            }
+        }.start()
         val map = HashMap<String, Any>()
         map["phone"] = phone
         showLoading()
