@@ -1,6 +1,6 @@
 package ann.bm.dd.ad;
 
-import ann.bm.dd.adlogger.AdLog;
+import ann.bm.dd.log.AdLog;
 import ann.bm.dd.bubble.ErrorReporter;
 import ann.bm.dd.download4.AdRequestManager;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package ann.bm.dd.ad;
 
-import ann.bm.dd.event.AdEvent;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.helper.AdAdHelper;
 import ann.bm.dd.listener.AdEventListener;
 import ann.bm.dd.response.AdResponse;
@@ -16,7 +16,7 @@ public final class RenderCallback implements AdEventListener {
      * Intermediate events are ignored; only the final result starts the image load.
      */
     @Override
-    public final void onEvent(AdEvent eventType) {
+    public final void onEvent(AdDefaults eventType) {
     }
 
     @Override
