@@ -20,7 +20,7 @@ public final class ConfigDecodedRunnable implements Runnable {
 
     @Override
     public void run() {
-        final AdReport adReport = new AdReport(callback.adId, callback.startTime, body.length(), code, (System.currentTimeMillis() - callback.startTime), "menta_config", true, "");
+        final AdReport adReport = new AdReport(callback.requestId, callback.startTime, body.length(), code, (System.currentTimeMillis() - callback.startTime), "menta_config", true, "");
         if (callback.listener != null) {
             callback.listener.onValue(body, adReport);
         }

@@ -23,7 +23,7 @@ public final class ConfigRawRunnable implements Runnable {
     @Override
     public void run() {
         if (callback.listener != null) {
-            final AdReport adReport = new AdReport(callback.adId, callback.startTime, 0, code, (System.currentTimeMillis() - callback.startTime), "menta_config", false, body);
+            final AdReport adReport = new AdReport(callback.requestId, callback.startTime, 0, code, (System.currentTimeMillis() - callback.startTime), "menta_config", false, body);
             callback.listener.onError(AdDefaults.UNKNOWN_ERROR, adReport);
         }
     }
