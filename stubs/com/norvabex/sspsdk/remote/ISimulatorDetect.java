@@ -1,4 +1,4 @@
-// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the binder interface of the emulator check service, bound in this process.
+// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the remote interface of SimulatorDetectService.
 package com.norvabex.sspsdk.remote;
 
 import android.os.Binder;
@@ -10,19 +10,14 @@ public interface ISimulatorDetect extends IInterface {
     boolean isSimulator() throws RemoteException;
 
     abstract class Stub extends Binder implements ISimulatorDetect {
-        public static final String DESCRIPTOR = "com.norvabex.sspsdk.remote.ISimulatorDetect";
-
-        public Stub() {
-            attachInterface(this, DESCRIPTOR);
-        }
-
-        public static ISimulatorDetect asInterface(IBinder binder) {
-            return binder == null ? null : (ISimulatorDetect) binder.queryLocalInterface(DESCRIPTOR);
-        }
-
         @Override
         public IBinder asBinder() {
             return this;
+        }
+
+        /** The service's interface; the service runs in this process, so its binder is the interface itself. */
+        public static ISimulatorDetect asInterface(IBinder binder) {
+            return binder instanceof ISimulatorDetect ? (ISimulatorDetect) binder : null;
         }
     }
 }

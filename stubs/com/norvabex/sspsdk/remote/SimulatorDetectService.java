@@ -1,4 +1,4 @@
-// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the service that tells whether the app runs on an emulator, from the build properties.
+// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the service that tells whether the device is an emulator, from the build's fingerprint, model and hardware.
 package com.norvabex.sspsdk.remote;
 
 import android.app.Service;
@@ -12,16 +12,10 @@ public class SimulatorDetectService extends Service {
         return new ISimulatorDetect.Stub() {
             @Override
             public boolean isSimulator() {
-                return isEmulatorBuild();
+                return String.valueOf(Build.FINGERPRINT).startsWith("generic")
+                        || String.valueOf(Build.MODEL).contains("Emulator")
+                        || "goldfish".equals(Build.HARDWARE) || "ranchu".equals(Build.HARDWARE);
             }
         };
-    }
-
-    /** True for the build properties of the Android emulators (goldfish, ranchu, sdk images). */
-    public static boolean isEmulatorBuild() {
-        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
-                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")
-                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
-                || Build.PRODUCT.startsWith("sdk");
     }
 }
