@@ -2,7 +2,7 @@ package ad.event.dispatch;
 
 import ann.bm.dd.creative.AdCreative;
 import ann.bm.dd.creative.AdZoneConfig;
-import ann.bm.dd.creative.TrackingUrlSource;
+import ann.bm.dd.creative.TrackingUrlUtils;
 import ann.bm.dd.network.HttpClient2;
 import ann.bm.dd.network.HttpRequest;
 
@@ -16,9 +16,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Sends the tracking URLs of an ad event: every URL each tracking source of the creative gives
- * for the event ("thirdParty", "cupidTracking", "adxTracking", "qilinTracking"), each request
- * answered through a TrackingSender of its source.
+ * Sends the tracking URLs of an ad event: every URL, macros filled, that each tracking source of
+ * the creative ("thirdParty", "cupidTracking", "adxTracking", "qilinTracking") gives for the
+ * event, each request answered through a TrackingSender of its source.
  */
 public final class TrackerManager {
     public static volatile TrackerManager instance;
@@ -35,16 +35,13 @@ public final class TrackerManager {
     }
 
     public void track(TrackingType type, AdCreative ad) {
-        for (Map.Entry<String, TrackingUrlSource> entry : ad.trackingEvents.entrySet()) {
-            if (entry.getValue() == null) {
-                continue;
-            }
-            List<String> urls = entry.getValue().getUrls(type, ad);
+        for (String source : ad.trackingEvents.keySet()) {
+            List<String> urls = ad.getTrackingUrls(source, type);
             if (urls == null) {
                 continue;
             }
             for (String url : urls) {
-                send(url, ad.getTrackingTimeouts(), new TrackingSender(this, ad, url, entry.getKey(), type));
+                send(url, ad.getTrackingTimeouts(), new TrackingSender(this, ad, url, source, type));
             }
         }
     }
@@ -61,9 +58,17 @@ public final class TrackerManager {
                 return;
             }
             for (java.util.Iterator<String> keys = sources.keys(); keys.hasNext(); ) {
-                JSONArray urls = sources.optJSONArray(keys.next());
+                String source = keys.next();
+                JSONArray urls = sources.optJSONArray(source);
                 for (int i = 0; urls != null && i < urls.length(); i++) {
-                    send(urls.optString(i), null, null);
+                    String url = urls.optString(i);
+                    // The stored URLs are unsigned; each source signs its own as its builder does.
+                    if ("cupidTracking".equals(source)) {
+                        url = TrackingUrlUtils.addCupidTracking(url);
+                    } else if ("adxTracking".equals(source)) {
+                        url = TrackingUrlUtils.addAdxTracking(url);
+                    }
+                    send(url, null, null);
                 }
             }
         } catch (Exception ignored) {

@@ -41,8 +41,6 @@ public enum TrackingEvent {
     ST_SSP_DAU_INFO("st", "ssp_dau_info"),
     INVENTORY("inventory", "inventory");
 
-    /** The event's bit in a creative's set of reported events. */
-    public final int a = ordinal();
     public final String b;
     public final String c;
 

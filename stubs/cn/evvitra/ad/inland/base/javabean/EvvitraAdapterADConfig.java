@@ -1,0 +1,54 @@
+// Stand-in for the evvitra ad SDK (cn.evvitra.ad.inland), which no registry serves: the settings the SDK hands an adapter for one ad slot (app id, ADX tag, how long a load may take, whether clicks are reported back), and what the adapter records on it (the report material, when the ad was created, the last click).
+package cn.evvitra.ad.inland.base.javabean;
+
+public class EvvitraAdapterADConfig {
+    private final String appId;
+    private final String adxTagId;
+    private final double tolerateTime;
+    private final boolean clickReportAndCaback;
+    private EvvitraReportMaterialBean reportMaterialBean;
+    private long caseCreateTime;
+    private Object clickType;
+
+    /** tolerateTime: the seconds a load may take. */
+    public EvvitraAdapterADConfig(String appId, String adxTagId, double tolerateTime, boolean clickReportAndCaback) {
+        this.appId = appId;
+        this.adxTagId = adxTagId;
+        this.tolerateTime = tolerateTime;
+        this.clickReportAndCaback = clickReportAndCaback;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAdxTagId() {
+        return adxTagId;
+    }
+
+    public double getTolerateTime() {
+        return tolerateTime;
+    }
+
+    public boolean isClickReportAndCaback() {
+        return clickReportAndCaback;
+    }
+
+    public void setEvvitraReportMaterialBean(EvvitraReportMaterialBean bean) {
+        reportMaterialBean = bean;
+    }
+
+    /** Records now as the time the ad was created. */
+    public void setCaseCreateTime() {
+        caseCreateTime = System.currentTimeMillis();
+    }
+
+    public long getCaseCreateTimedue() {
+        return caseCreateTime;
+    }
+
+    /** The last click on the ad. */
+    public void setEvvitraADClickType(Object clickEvent) {
+        clickType = clickEvent;
+    }
+}
