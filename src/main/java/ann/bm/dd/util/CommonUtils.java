@@ -221,7 +221,7 @@ public class CommonUtils {
         try {
             stringer.key(key).value(value);
         } catch (JSONException e) {
-            SdkLogger.logError("putJsonValue " + key, e);
+            LogUtils.log("ssp_sdk", "putJsonValue " + key, e);
         }
     }
 
