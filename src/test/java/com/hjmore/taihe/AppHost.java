@@ -33,7 +33,9 @@ public class AppHost {
     private final List<Activity> screens = new ArrayList<>();
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        // the app's API root (res/values/h5.xml api_root) points at this machine: serve it there
+        standin.ApiServerStandIn.startFor(com.pritania.mhtt.base.utils.init.ApiRootUtil.getApiRoot());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
