@@ -3,8 +3,6 @@ package ann.bm.dd.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ann.bm.dd.util.AppContext;
-
 import java.util.Map;
 
 /**
@@ -17,11 +15,6 @@ public class ConfigRepository {
     public final SharedPreferences prefs;
     /** This run is the first run of the SDK on the device. */
     public final boolean firstSession;
-
-    /** The store of the SDK's application context. */
-    public ConfigRepository() {
-        this(AppContext.getContext());
-    }
 
     public ConfigRepository(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
