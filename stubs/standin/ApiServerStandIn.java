@@ -418,7 +418,7 @@ public class ApiServerStandIn {
                 }
             }
             Map<String, Object> e = new LinkedHashMap<>();
-            e.put("id", t * 10);
+            e.put("id", t);
             e.put("name", CHANNELS[t]);
             e.put("is_selected", t == 1 ? 1 : 0);
             e.put("msg", Arrays.asList(msg("type", Arrays.asList("全部", CHANNELS[t])), msg("area", new ArrayList<>(areas)),
