@@ -1,38 +1,8 @@
 package ann.bm.dd.download;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
 /**
- * Activity lifecycle callbacks that do nothing; subclasses override the events they need.
+ * The do-nothing activity lifecycle callbacks of ActivityCallbacks, under the name
+ * SimulatorDetector extends.
  */
-public abstract class ClingResponse implements Application.ActivityLifecycleCallbacks {
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-    }
+public abstract class ClingResponse extends ActivityCallbacks {
 }
