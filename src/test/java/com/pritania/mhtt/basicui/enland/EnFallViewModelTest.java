@@ -1,8 +1,9 @@
 package com.pritania.mhtt.basicui.enland;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -16,7 +17,6 @@ import com.pritania.mhtt.basicui.enland.viewmodel.LandFalllViewModel;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,14 +37,6 @@ import standin.ApiServerStandIn;
 public class EnFallViewModelTest {
 
     private ApiServerStandIn server;
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Before
     public void startServer() throws Exception {

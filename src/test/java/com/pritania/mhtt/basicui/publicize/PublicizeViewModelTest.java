@@ -1,35 +1,24 @@
 package com.pritania.mhtt.basicui.publicize;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import ann.bm.dd.device.UserSession;
 
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
 /** The promotion page: this device's invite code, how many it brought in, and their reward. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicizeViewModelTest {
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void thePageShowsMyInviteCodeCountAndRewardDays() throws Exception {

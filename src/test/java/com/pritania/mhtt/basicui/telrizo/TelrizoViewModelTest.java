@@ -1,10 +1,10 @@
 package com.pritania.mhtt.basicui.telrizo;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import app.telrizo.item.TelrizoTagItem;
 import app.telrizo.item.TelrizoVideoItem;
@@ -14,14 +14,12 @@ import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
@@ -29,14 +27,6 @@ import standin.ApiServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class TelrizoViewModelTest {
     private TelrizoViewModel vm;
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static List<String> names(List<TelrizoVideoItem> items) {
         List<String> r = new ArrayList<>();

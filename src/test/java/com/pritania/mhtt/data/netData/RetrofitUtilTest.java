@@ -1,10 +1,10 @@
 package com.pritania.mhtt.data.netData;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import ann.bm.dd.device.UserSession;
 
@@ -14,13 +14,11 @@ import com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel;
 import com.pritania.mhtt.data.entry.publicize.PublicizeEntry;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
@@ -31,15 +29,6 @@ import standin.ApiServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitUtilTest {
-
-    /** Lets the requests run, delivering their results on the main looper, until done. */
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     /** Sets up a device as the launch screen does, and waits for the token the server hands it. */
     private static String initDevice(String invitedBy) throws InterruptedException {

@@ -1,10 +1,10 @@
 package com.pritania.mhtt.basicui.grope.content;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import ann.bm.dd.binding.ItemBinding;
 import ann.bm.dd.grope.item.MovieItem;
@@ -14,14 +14,11 @@ import app.activity.BaseListViewModel;
 import com.hjmore.taihe.R;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
@@ -29,14 +26,6 @@ import standin.ApiServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class SGropeResultViewModelTest {
     private SGropeResultViewModel vm;
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private int layoutOf(BaseListViewModel<?> item) {
         @SuppressWarnings("unchecked")

@@ -1,33 +1,21 @@
 package com.pritania.mhtt.basicui.spectate.ly;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.hjmore.taihe.MainLooper.awaitMain;
 
-import android.os.Looper;
+import static org.junit.Assert.assertEquals;
 
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
 /** The uploader's list of the source page, from the API server, page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class SpectateSourceViewModelTest {
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void theUploadersVideosLoad() throws Exception {

@@ -1,11 +1,11 @@
 package com.pritania.mhtt.basicui.spectate.viewmodel;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
 
 import ann.bm.dd.device.UserSession;
 
@@ -19,14 +19,11 @@ import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
@@ -35,14 +32,6 @@ import standin.ApiServerStandIn;
 public class SpectateDetailViewModelTest {
 
     private SpectateDetailViewModel viewModel;
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Before
     public void setUp() throws Exception {

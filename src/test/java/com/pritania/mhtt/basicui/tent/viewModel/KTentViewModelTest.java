@@ -1,34 +1,23 @@
 package com.pritania.mhtt.basicui.tent.viewModel;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailBean;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
 /** The short-video page's title and the play address of an episode, from the API server. */
 @RunWith(RobolectricTestRunner.class)
 public class KTentViewModelTest {
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void aFinishedSeriesLoadsWithItsTotalAndAnEpisodeGetsItsAddress() throws Exception {

@@ -1,9 +1,8 @@
 package com.pritania.mhtt.basicui.front.content.gd;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.hjmore.taihe.MainLooper.awaitMain;
 
-import android.os.Looper;
+import static org.junit.Assert.assertEquals;
 
 import ann.bm.dd.frontpage.FrontPageItemViewModel;
 
@@ -13,27 +12,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import standin.ApiServerStandIn;
 
 /** A home module's "more" page: the topic's videos page by page, and the end of the list. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontPageMoreListViewModelTest {
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void aTopicListsItsVideosAndAnEmptyNextPageEndsTheList() throws Exception {

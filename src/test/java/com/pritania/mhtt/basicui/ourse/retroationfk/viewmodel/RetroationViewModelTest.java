@@ -1,5 +1,7 @@
 package com.pritania.mhtt.basicui.ourse.retroationfk.viewmodel;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,6 @@ import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,14 +35,6 @@ import standin.ApiServerStandIn;
 public class RetroationViewModelTest {
 
     private ApiServerStandIn server;
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Before
     public void signIn() throws Exception {

@@ -1,9 +1,8 @@
 package com.pritania.mhtt.basicui.ourse.xz.ing;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static com.hjmore.taihe.MainLooper.awaitMain;
 
-import android.os.Looper;
+import static org.junit.Assert.assertEquals;
 
 import ann.bm.dd.download.DownloadDatabase;
 
@@ -14,13 +13,11 @@ import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * The downloads in progress against the local download service: a row per unfinished download,
@@ -28,14 +25,6 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyIsXZViewModelTest {
-
-    private static void awaitMain(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static String local(String path) throws Exception {
         try (InputStream in = new URL("http://127.0.0.1:" + MyApplication.port + path).openStream()) {
