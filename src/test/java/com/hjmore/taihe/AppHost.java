@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<Activity> screens = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -54,19 +55,31 @@ public class AppHost {
     private void open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            screens.add(Robolectric.buildActivity(type, intent).setup().get());
+            // as the system does: the screen below goes to the background
+            if (!screens.isEmpty() && !screens.get(screens.size() - 1).get().isFinishing()) {
+                screens.get(screens.size() - 1).pause().stop();
+            }
+            screens.add(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Lets the app run for a few seconds of its time, opening each screen it starts, then prints what shows. */
-    private void settle() {
-        for (int second = 0; second < 6; second++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /**
+     * Lets the app run for a few seconds of its time (paced with real time, so that the servers'
+     * answers come in on time), opening each screen it starts and destroying each one that finishes,
+     * then prints what shows.
+     */
+    private void settle() throws InterruptedException {
+        for (int tick = 0; tick < 60; tick++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) open(next);
                 else System.out.println("-- leaves the app: " + next);
+            }
+            for (int i = screens.size() - 1; i >= 0; i--) {
+                if (screens.get(i).get().isFinishing()) screens.remove(i).pause().stop().destroy();
             }
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
