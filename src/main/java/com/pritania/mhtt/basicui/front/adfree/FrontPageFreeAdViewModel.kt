@@ -36,8 +36,8 @@ class FrontPageFreeAdViewModel(application: Application) :
     /**
      * 列表每项点击的监听事件
      */
-    var itemClickEvent: SingleLiveEvent<FrontPageFreeAdItem?> =
-        SingleLiveEvent<FrontPageFreeAdItem?>()
+    var itemClickEvent: SingleLiveEvent<FrontPageFreeAdItem> =
+        SingleLiveEvent<FrontPageFreeAdItem>()
 
     fun postItemClick(itemSouYeFreeAdListViewModel: FrontPageFreeAdItem) {
         itemClickEvent.value = (itemSouYeFreeAdListViewModel)
