@@ -1,7 +1,7 @@
 package com.pritania.mhtt.basicui.spectate
 
 import ann.bm.dd.device.Descriptor
-import ann.bm.dd.state.PropertyBase
+import ann.bm.dd.property.PropertyBase
 import ann.bm.dd.cast.ConnectListener
 import ann.bm.dd.player.PlayerManager
 import app.util.AdLogger

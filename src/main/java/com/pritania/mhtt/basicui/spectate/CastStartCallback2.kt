@@ -1,7 +1,6 @@
 package com.pritania.mhtt.basicui.spectate
 
 import ann.bm.dd.player.PlayerManager
-import ann.bm.dd.core.Unit
 import ann.bm.dd.cast.ResultCallback
 import ann.bm.dd.event.RxBus
 import ann.bm.dd.message.CastStartedEvent

@@ -1,6 +1,5 @@
 package com.pritania.mhtt.basicui.spectate
 
-import ann.bm.dd.core.Unit
 import ann.bm.dd.cast.ResultCallback
 import app.util.AdLogger
 
