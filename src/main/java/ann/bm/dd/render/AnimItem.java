@@ -2,6 +2,8 @@ package ann.bm.dd.render;
 
 import android.util.SparseArray;
 
+import java.util.Map;
+
 public abstract class AnimItem {
     
     public ObjectPool<?> seriesInfo;
@@ -67,6 +69,19 @@ public abstract class AnimItem {
 
     public String text;
 
+    /** Kind of item (5: scrolls right to left) and its variant. */
+    public int mode;
+    public int subMode;
+
+    /** Sent by this viewer. */
+    public boolean isSelf;
+
+    public int color;
+
+    public float yOffset;
+
+    public Map<Object, Object> extras;
+
     public float x;
     
     public float initialX = -1;
@@ -128,6 +143,11 @@ public abstract class AnimItem {
 
     public long getDuration() {
         return config.scaledDuration;
+    }
+
+    /** Shows the item for duration milliseconds. */
+    public void setDuration(long duration) {
+        config = new AnimConfig(duration);
     }
 
     public long getStartTime() {

@@ -5,6 +5,7 @@ import com.alimm.tanx.core.ut.AdUtConstants;
 import java.util.Map;
 
 import ann.bm.dd.model.AdSource;
+import app.ads.track.AdErrorReporter;
 
 // 广告附加数据埋点
 public class AdExtras extends AdErrorReporter {

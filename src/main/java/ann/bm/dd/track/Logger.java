@@ -1,6 +1,7 @@
 package ann.bm.dd.track;
 
 import ann.bm.dd.text.DebugLogger;
+import app.ads.track.AdErrorReporter;
 import ann.bm.dd.text.ExtraParamsMapper;
 
 import com.alimm.tanx.core.ut.AdUtConstants;

@@ -1,0 +1,7 @@
+package ann.bm.dd.ad;
+
+/**
+ * An ad that a loader delivers.
+ */
+public interface AdItem {
+}
