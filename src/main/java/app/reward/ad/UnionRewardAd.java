@@ -119,7 +119,7 @@ public class UnionRewardAd extends AbstractAdExtra {
                 qiAd.setInteractionListener(interactionListener);
                 Schedulers2.getDefaultScheduler().runOnMainThread(new Runnable() {
                     @Override public void run() {
-                        callback.onAdLoaded(rewardAd);
+                        callback.onLoaded(UnionRewardAd.this);
                     }
                 });
             }
