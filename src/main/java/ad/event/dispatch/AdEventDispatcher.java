@@ -350,7 +350,7 @@ public final class AdEventDispatcher {
         ad.getExtraString(ExtraKey.KEY_TOKEN_VIEW_COORDINATE);
         TrackerManager.getInstance().track(type, ad);
         if (ad.isMiniDrama()) {
-            Schedulers.getIoScheduler().execute(new ApiService(ad));
+            Schedulers.getIoScheduler().execute(new SaveGlobalDataTask(ad));
         }
 
         // The impression also reports the order's other creatives with type 0, so the
