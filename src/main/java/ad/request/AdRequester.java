@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Pair;
 
 import ann.bm.dd.adload.AdConfigRegistry;
-import ann.bm.dd.adtype.AdTypeFactory;
+import ann.bm.dd.adn.AdTypeFactory;
 import ann.bm.dd.download3.StringUtils;
 import ann.bm.dd.config.ConfigRepository;
 import ann.bm.dd.creative.AdResponse;
@@ -190,7 +190,7 @@ public class AdRequester implements ResponseCallback {
             params.put("plt", adSlot.getNormalizedMode() == 1 ? 1 : 0);
             params.put("rix", adSlot.getClickCount());
             params.put("pt", adSlot.getShowCount());
-            params.put("si", adSlot.getDisplayText());
+            params.put("si", adSlot.getNumPop());
         } else if (AdType.FULL_SCREEN.equals(adType)) {
             params.put("lm", 1);
             if (awdEnabled) {

@@ -59,12 +59,12 @@ public class SplashProvider implements ConfigCallback {
             // The provider registers itself as the listener so that onError can fall back to the
             // stored response. The disabled branch hands the callback over directly, which skips
             // that fallback.
-            requester = AdRequester.newBuilder().listener(SplashProvider.this).adConfig(config).adType(AdType.SPLASH)
-                    .adToken(adToken).slotIndex(orient).timeouts(PRELOAD_TIMEOUTS).build();
+            requester = AdRequester.newBuilder().setListener(SplashProvider.this).setAdSlot(config).setAdType(AdType.SPLASH)
+                    .setSlotId(adToken).setSlotIndex(orient).setAids(PRELOAD_TIMEOUTS).build();
             adLoader = requester;
         } else {
-            requester = AdRequester.newBuilder().listener(callback).adConfig(config)
-                    .adType(AdType.SPLASH).slotIndex(orient).timeouts(PRELOAD_TIMEOUTS).build();
+            requester = AdRequester.newBuilder().setListener(callback).setAdSlot(config)
+                    .setAdType(AdType.SPLASH).setSlotIndex(orient).setAids(PRELOAD_TIMEOUTS).build();
         }
         requester.sendRequest();
     }

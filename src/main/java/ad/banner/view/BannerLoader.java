@@ -33,9 +33,9 @@ public class BannerLoader {
                                     AdLoadListener.SplashLoadCallback listener) {
         AdRequester.newBuilder()
                 .setAdType(AdType.BANNER)
-                .setAdnEnabled(true)
-                .setPosConfig(config)
-                .setConfigCallback(new ConfigCallback() {
+                .setNewUser(true)
+                .setAdSlot(config)
+                .setListener(new ConfigCallback() {
                     @Override
                     public void onError(int code, String message) {
                         // A throwing listener is logged here rather than thrown back into the

@@ -2,14 +2,14 @@ package app.reward.ad;
 
 import android.content.DialogInterface;
 
-import com.norvabex.sspsdk.rewardcard.u907u906u909u907;
+import com.norvabex.sspsdk.rewardcard.RewardDialog;
 
 /**
  * Keeps no state, and onDismiss takes no action.
  */
 public class DialogDismissListener implements DialogInterface.OnDismissListener {
 
-    public DialogDismissListener(u907u906u909u907 dialog) {
+    public DialogDismissListener(RewardDialog dialog) {
     }
 
     @Override

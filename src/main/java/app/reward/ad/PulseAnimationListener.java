@@ -8,17 +8,17 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 import app.ad.click.TickCountdown;
-import com.norvabex.sspsdk.rewardcard.u907u906u909u907;
+import com.norvabex.sspsdk.rewardcard.RewardDialog;
 
 /**
  * On animation end, starts a looping pulse on the view and a countdown that updates the
  * dialog's subtitle and dismisses the dialog when finished.
  */
 public class PulseAnimationListener extends AnimatorListenerAdapter {
-    public final u907u906u909u907 dialog;
+    public final RewardDialog dialog;
     public final View view;
 
-    public PulseAnimationListener(u907u906u909u907 dialog, View view) {
+    public PulseAnimationListener(RewardDialog dialog, View view) {
         this.dialog = dialog;
         this.view = view;
     }
@@ -42,22 +42,22 @@ public class PulseAnimationListener extends AnimatorListenerAdapter {
 
         // The countdown runs for the dialog's seconds times 1000, e.g. 5 → 5000 ms. "%dcd" becomes
         // the whole seconds left plus "s后". Integer division truncates, so 4999 ms shows "4s后".
-        u907u906u909u907.ईआईऊऋईऐ(dialog, new TickCountdown(u907u906u909u907.ऌआऐऊऐओ(dialog) * 1000L) {
+        RewardDialog.setPresenter(dialog, new TickCountdown(RewardDialog.getDuration(dialog) * 1000L) {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                u907u906u909u907.एउआउ(dialog)
-                        .setText(u907u906u909u907.ओईएईऔअओऌ(dialog)
+                RewardDialog.getSubTitleView(dialog)
+                        .setText(RewardDialog.getDescription(dialog)
                                 .replace("%dcd", (millisUntilFinished / 1000) + "s后"));
             }
 
             @Override
             public void onFinish() {
-                u907u906u909u907.ऌऌओऌएईईऌऐऐ(dialog).dismiss();
+                RewardDialog.getDialog(dialog).dismiss();
             }
         });
-        // Shown only after the countdown has been handed to the dialog.
-        u907u906u909u907.एएउइ(dialog).show();
+        // Started only after the countdown has been handed to the dialog.
+        RewardDialog.getPresenter(dialog).start();
 
     }
 }

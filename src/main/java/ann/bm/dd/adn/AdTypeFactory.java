@@ -1,6 +1,12 @@
 package ann.bm.dd.adn;
 
 import android.text.TextUtils;
+import android.util.Pair;
+
+import ann.bm.dd.rule.AdnCodeRule;
+
+import java.util.List;
+import java.util.UUID;
 
 import org.json.JSONObject;
 
@@ -31,5 +37,13 @@ public final class AdTypeFactory {
         } catch (Exception e) {
             return defaultType;
         }
+    }
+
+    /**
+     * A new session token for one request over the rules' code ids, and the networks' bid tokens
+     * for them: no network SDK here gives one, so that is null and the request carries none.
+     */
+    public Pair<String, Object> buildPair(List<AdnCodeRule> rules) {
+        return new Pair<>(UUID.randomUUID().toString(), null);
     }
 }

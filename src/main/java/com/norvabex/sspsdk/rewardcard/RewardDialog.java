@@ -21,7 +21,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ad.click.TickCountdown;
 import app.reward.ad.AdLoadTimeoutTask;
-import ann.bm.dd.reward.DialogDismissListener;
+import app.reward.ad.DialogDismissListener;
 import app.reward.ad.PulseAnimationListener;
 import ann.bm.dd.creative.AdCreative;
 import ann.bm.dd.exposure.ValueCallback;
