@@ -21,7 +21,7 @@ import ann.bm.dd.popup.SeriesListPopup
 import ann.bm.dd.popup.SpeedPopup
 import ann.bm.dd.db.LookHistoryDb
 import ann.bm.dd.message.EpisodeIndexEvent
-import ann.bm.dd.media.PlayerFragment
+import ann.bm.dd.fragment.PlayerFragment
 import ann.bm.dd.datasource.PlayerDataSourceFactory
 import ann.bm.dd.image.ImageLoader
 import ann.bm.dd.toast.ToastUtils
@@ -263,7 +263,7 @@ class MyXZCompleteActivity : BaseFootCompatActivity<ActivityMyXZCompleteBinding,
                     )
                     // The label shows the same fast-forward value that is applied next, for
                     // example 2.0 gives "2.0X".
-                    findViewById<TextView>(com.pritania.mhtt.R.id.exo_video_fast_tv_my).setText(
+                    findViewById<TextView>(R.id.exo_video_fast_tv_my).setText(
                             UserSession.getFastForwardSpeed().toString() + "X"
                     )
                     player!!.setSpeed(UserSession.getFastForwardSpeed(), 1.0f)

@@ -1,0 +1,30 @@
+// Stand-in for ExoPlayer (com.google.android.exoplayer2), which the registry does not serve: the error a
+// player reports, with its kind (TYPE_SOURCE for a stream that could not be loaded) and its cause.
+package com.google.android.exoplayer2;
+
+import java.io.IOException;
+
+public final class ExoPlaybackException extends Exception {
+    public static final int TYPE_SOURCE = 0;
+    public static final int TYPE_RENDERER = 1;
+    public static final int TYPE_UNEXPECTED = 2;
+
+    public final int type;
+
+    public ExoPlaybackException(int type, String message, Throwable cause) {
+        super(message, cause);
+        this.type = type;
+    }
+
+    public static ExoPlaybackException createForSource(IOException cause) {
+        return new ExoPlaybackException(TYPE_SOURCE, cause.getMessage(), cause);
+    }
+
+    /** The load error of a TYPE_SOURCE exception. */
+    public IOException getSourceException() {
+        if (type != TYPE_SOURCE) {
+            throw new IllegalStateException();
+        }
+        return (IOException) getCause();
+    }
+}
