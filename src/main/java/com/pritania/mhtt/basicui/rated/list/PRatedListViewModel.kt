@@ -35,6 +35,12 @@ class PRatedListViewModel(application: Application) :
     val emptyVisible = ObservableField(false)
     val errorVisible = ObservableField(false)
 
+    // The list layout's binding reads the states under these names.
+    val loading get() = loadingState
+    val header get() = errorVisible
+    val footer get() = emptyVisible
+    val reloadCommand get() = refreshCommand
+
     val refreshEvent = SingleLiveEvent<Void>()
 
     val clearListEvent = SingleLiveEvent<Void>()

@@ -37,6 +37,7 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
     var year: String = ""
     var sort: String = ""
     //状态变量
+    @get:JvmName("getIsLoading")
     lateinit var isLoading: ObservableField<Boolean>
     lateinit var errorVisible: ObservableField<Boolean>
     lateinit var contentVisible: ObservableField<Boolean>
