@@ -12,12 +12,5 @@ public interface CastManager {
 
     /** The outcome of a stop request; both outcomes may be ignored. */
     interface StopCallback extends ResultCallback<Unit> {
-        @Override
-        default void onSuccess(Unit result) {
-        }
-
-        @Override
-        default void onFailure(String error) {
-        }
     }
 }

@@ -29,7 +29,7 @@ public class CastSession implements CastManager {
     }
 
     /** Sends the device a stream to play; fails without an address or once disconnected. */
-    public void play(String url, String title, ResultCallback<Unit> callback) {
+    public void play(String url, String title, ann.bm.dd.callback.ResultCallback<Unit> callback) {
         if (!connected) {
             handler.post(() -> callback.onFailure("device disconnected"));
             return;
@@ -51,6 +51,16 @@ public class CastSession implements CastManager {
             return;
         }
         playing = false;
+        handler.post(() -> callback.onSuccess(Unit.INSTANCE));
+    }
+
+    /** Asks the device to leave the cast: it stops and takes no more requests from this session. */
+    public void request(ann.bm.dd.callback.ResultCallback<Unit> callback) {
+        if (!connected) {
+            handler.post(() -> callback.onFailure("device disconnected"));
+            return;
+        }
+        disconnect();
         handler.post(() -> callback.onSuccess(Unit.INSTANCE));
     }
 

@@ -2010,7 +2010,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     titleView?.text = device.deviceInfo.name
                     tipView?.text = "加载中..."
                     FrontPageActivity.selectClingDevice = device
-                    FrontPageActivity.sdk = PlayerManager.attachDevice(device, DeviceLoadListener(this@SpectateDetailActivity))
+                    FrontPageActivity.sdk = PlayerManager.attachDevice(device, CastConnectListener2(this@SpectateDetailActivity))
                     // The link is requested again so it can be sent to the newly attached device.
                     viewModel!!.loadVideoLink(currentId, currentPosition)
                 }
@@ -3335,7 +3335,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     FrontPageActivity.sdk =
                         ann.bm.dd.cast.PlayerManager.instance.connect(
                             device,
-                            ClingCallback(this@SpectateDetailActivity)
+                            CastConnectListener(this@SpectateDetailActivity)
                         )
 
                     viewModel!!.loadVideoLink(

@@ -15,7 +15,7 @@ import ann.bm.dd.message.ClingStateEvent;
 import ann.bm.dd.message.ClingRequest;
 import ann.bm.dd.device.UserSession;
 import ann.bm.dd.device.PopupHolder;
-import ann.bm.dd.base.Unit;
+import kotlin.Unit;
 import ann.bm.dd.callback.ResultCallback;
 
 import com.pritania.mhtt.basicui.front.FrontPageActivity;
