@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import com.jd.ad.sdk.dl.model.JADSlot;
 
-import ann.bm.dd.load.AdLoadListener;
-import ann.bm.dd.item.AdItem;
-import ann.bm.dd.info.AdInfo;
+import ann.bm.dd.listener.AdLoadListener;
+import ann.bm.dd.ad.AdItem;
+import ann.bm.dd.model2.AdInfo;
 
 import java.util.List;
 

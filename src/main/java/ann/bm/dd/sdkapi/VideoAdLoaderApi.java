@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ann.bm.dd.video.AdLoadListener;
+import ann.bm.dd.listener.AdLoadListener;
 
 public interface VideoAdLoaderApi {
     void loadVideo(@NonNull Context context, @NonNull String slotId, @NonNull String adId, @NonNull String videoUrl,

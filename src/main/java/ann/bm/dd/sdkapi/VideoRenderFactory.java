@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.jd.ad.sdk.bl.video.VideoRenderView;
 import com.jd.ad.sdk.dl.model.JADSlot;
 
-import ann.bm.dd.video.AdLoadListener;
-import ann.bm.dd.video.AdRenderListener2;
-import ann.bm.dd.video.AdSkipListener;
+import ann.bm.dd.listener.AdLoadListener;
+import ann.bm.dd.listener.AdRenderListener2;
+import ann.bm.dd.listener.AdSkipListener;
 
 public interface VideoRenderFactory {
 
