@@ -101,6 +101,7 @@ class FrontPageActivity : BaseFootCompatActivity<ActivityFrontPageBinding, Front
         @JvmStatic
         var selectClingDevice: Descriptor<*, *, *>? = null
 
-        fun getCastManager(): CastManager? = null
+        /** What controls the device cast to: the cast session, while there is one. */
+        fun getCastManager(): CastManager? = sdk
     }
 }
