@@ -15,9 +15,9 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * Binds a StoreUpViewModel to the store-up layout. Each dirty bit has one meaning: title 0x1,
- * selectionVisible 0x2, list 0x4, footerVisible 0x8, toggleVisible 0x10, a new view model 0x40,
- * and full invalidation 0x80.
+ * Binds a StoreUpViewModel to the store-up layout. Each dirty bit has one meaning: selectAllText
+ * 0x1, hasSelection 0x2, items 0x4, isError 0x8, loading 0x10, a new view model 0x40, and full
+ * invalidation 0x80.
  */
 public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
 
@@ -236,8 +236,8 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        // read viewModel.selectAllText
+                        viewModelTitle = viewModel.getSelectAllText();
                     }
                     // Registering null drops the observer on the previous title, so an old view
                     // model's field no longer triggers rebinds.
@@ -245,7 +245,7 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
 
 
                     if (viewModelTitle != null) {
-                        // read viewModel.title.get()
+                        // read viewModel.selectAllText.get()
                         viewModelTitleGet = viewModelTitle.get();
                     }
             }
@@ -256,8 +256,8 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
                     if (viewModel != null) {
                         // read viewModel.selectAllCommand
                         viewModelSelectAllCommand = viewModel.getSelectAllCommand();
-                        // read viewModel.removeCommand
-                        viewModelRemoveCommand = viewModel.getRemoveCommand();
+                        // read viewModel.deleteCommand
+                        viewModelRemoveCommand = viewModel.getDeleteCommand();
                         // read viewModel.refreshCommand
                         viewModelRefreshCommand = viewModel.getRefreshCommand();
                     }
@@ -267,14 +267,14 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
                     if (viewModel != null) {
                         // read viewModel.itemBinding
                         viewModelItemBinding = viewModel.getItemBinding();
-                        // read viewModel.list
-                        viewModelList = viewModel.getList();
+                        // read viewModel.items
+                        viewModelList = viewModel.getItems();
                     }
                     updateRegistration(2, viewModelList);
 
 
                         if (viewModelList != null) {
-                            // read viewModel.list.size()
+                            // read viewModel.items.size()
                             viewModelListEMPTYViewGONEViewVISIBLE = viewModelList.size();
                         }
                         // A null list leaves the size at 0 and counts as empty, so statusText
@@ -298,42 +298,42 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.selectionVisible
-                        viewModelFlagOne = viewModel.getSelectionVisible();
+                        // read viewModel.hasSelection
+                        viewModelFlagOne = viewModel.getHasSelection();
                     }
                     updateRegistration(1, viewModelFlagOne);
 
 
                     if (viewModelFlagOne != null) {
-                        // read viewModel.selectionVisible.get()
+                        // read viewModel.hasSelection.get()
                         viewModelFlagOneGet = viewModelFlagOne.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.footerVisible
-                        viewModelFlagThree = viewModel.getFooterVisible();
+                        // read viewModel.isError
+                        viewModelFlagThree = viewModel.isError();
                     }
                     updateRegistration(3, viewModelFlagThree);
 
 
                     if (viewModelFlagThree != null) {
-                        // read viewModel.footerVisible.get()
+                        // read viewModel.isError.get()
                         viewModelFlagThreeGet = viewModelFlagThree.get();
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.toggleVisible
-                        viewModelFlagTwo = viewModel.getToggleVisible();
+                        // read viewModel.loading
+                        viewModelFlagTwo = viewModel.getLoading();
                     }
                     updateRegistration(4, viewModelFlagTwo);
 
 
                     if (viewModelFlagTwo != null) {
-                        // read viewModel.toggleVisible.get()
+                        // read viewModel.loading.get()
                         viewModelFlagTwoGet = viewModelFlagTwo.get();
                     }
             }
@@ -356,8 +356,9 @@ public class FragmentStoreUpBindingImpl extends FragmentStoreUpBinding {
         if ((dirtyFlags & 0xc0L) != 0) {
 
             ViewBindingAdapters.bindCommand(this.actionButton, viewModelRefreshCommand, false);
-            ViewBindingAdapters.bindCommand(this.titleText, viewModelRemoveCommand, false);
-            ViewBindingAdapters.bindCommand(this.priceText, viewModelSelectAllCommand, false);
+            // titleText shows the select-all label, so it runs select-all; priceText deletes
+            ViewBindingAdapters.bindCommand(this.titleText, viewModelSelectAllCommand, false);
+            ViewBindingAdapters.bindCommand(this.priceText, viewModelRemoveCommand, false);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.xzcomplete.XZCompleteItemViewModel;
+import ann.bm.dd.xzcomplete.Logger;
 
 /**
- * Base binding for the item bound to XZCompleteItemViewModel; container and contentLayout are
+ * Base binding for the item bound to a downloaded video's Logger; container and contentLayout are
  * fixed at construction.
  */
 public abstract class ItemMyIsXZCompleteBinding extends ViewDataBinding {
 
     @Bindable
-    public XZCompleteItemViewModel mViewModel;
+    public Logger mViewModel;
     @NonNull
     public final RelativeLayout container;
     @NonNull

@@ -71,6 +71,11 @@ public class EnFallViewModelTest {
         assertEquals(token, UserSession.getToken());
     }
 
+    /** Sign-up and sign-in requests the server had (other screens' requests may still arrive). */
+    private long accountCalls() {
+        return server.calls.stream().filter(c -> c[0].equals("/public/register") || c[0].equals("/public/login")).count();
+    }
+
     @Test
     public void theFormIsCheckedInOrderAndNothingIsSentUntilItPasses() throws Exception {
         String[][] cases = {
@@ -81,13 +86,13 @@ public class EnFallViewModelTest {
                 {"new_user8", "secret77", "secret77", "用户名格式不正确"},
                 {"newuser8", "secret77", "secret78", "前后密码输入不一致"},
         };
-        int calls = server.calls.size();
+        long calls = accountCalls();
         for (String[] c : cases) {
             form(c[0], c[1], c[2]).submit();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
         }
-        assertEquals(calls, server.calls.size());
+        assertEquals(calls, accountCalls());
 
         LandFalllViewModel login = new LandFalllViewModel(RuntimeEnvironment.getApplication());
         login.getUsername().set("nobody99");
@@ -95,7 +100,7 @@ public class EnFallViewModelTest {
         login.login();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(calls, server.calls.size());
+        assertEquals(calls, accountCalls());
     }
 
     @Test

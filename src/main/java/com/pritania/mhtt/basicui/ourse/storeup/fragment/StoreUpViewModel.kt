@@ -8,7 +8,6 @@ import ann.bm.dd.binding.ItemBinding
 import ann.bm.dd.command.BindingAction
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.db.StoreUpTable
-import ann.bm.dd.device.Browser
 import ann.bm.dd.device.ScoreFormatter
 import app.network.SingleTransformers
 import ann.bm.dd.storeup.StoreUpItemViewModel
@@ -41,8 +40,9 @@ class StoreUpViewModel(application: Application) : BaseFootViewModel(application
     var selectAllCommand =
         BindingCommand<Any?>(BindingAction { toggleSelectAll(this@StoreUpViewModel) })
 
+    // the tab's type, which refreshCommand reloads
     fun notifyTypeIdChanged(pid: Int) {
-        Browser.refreshPage(this, pid, -1,0)
+        typePid = pid
     }
 
     var refreshCommand: BindingCommand<Any?> =

@@ -10,12 +10,15 @@ import ann.bm.dd.binding.ItemBinding
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.device.GsonUtils
 import ann.bm.dd.download.DownloadDatabase
+import ann.bm.dd.event.RxBus
 import ann.bm.dd.reflect.TypeToken
+import ann.bm.dd.state.ApiService
 import app.http.HttpClient
 import com.hjmore.taihe.BR
 import com.hjmore.taihe.R
 import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.basicui.ourse.xz.ing.item.ItemMyIsDownZViewModel
+import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity
 import com.pritania.mhtt.data.entry.xz.DownloadInfoEntry
 import com.soltevia.stuff.basis.BaseFootViewModel
 import com.soltevia.stuff.basisbus.event.SingleLiveEvent
@@ -25,7 +28,7 @@ import okhttp3.Response
 /**
  * 下载中: the downloads the local download service lists and has not finished, one
  * ItemMyIsDownZViewModel each (a running one polls the service itself), with the edit mode, the
- * selection and the two buttons of the delete dialog.
+ * selection and the two buttons of the delete dialog. The finished ones go to the 已下载 page.
  */
 class MyIsXZViewModel(application: Application) : BaseFootViewModel(application) {
     private val editMode = ObservableBoolean(false)
@@ -67,9 +70,16 @@ class MyIsXZViewModel(application: Application) : BaseFootViewModel(application)
         selectedList.clear()
         selectAllText.set("全选")
         val entities = DownloadDatabase.getInstance().queryHistory()
+        val finished = ArrayList<VideoDownloadEntity>()
         for (info in list) {
             if (info.download_status != 4) items.add(ItemMyIsDownZViewModel(this, info, entities, false))
+            else for (entity in entities) if (entity.streamid == info.resource) {
+                entity.size = info.download_size
+                finished.add(entity)
+            }
         }
+        // 已下载: the finished page (MyIsXZCompleteFragment) lists these
+        RxBus.getDefault().post(ApiService(finished))
     }
 
     fun deleteSelected() {

@@ -21,13 +21,13 @@ class MyIsXZCompleteFragment : FootCompatFragment<FragmentMyIsXZCompleteBinding,
     override fun initFootViewObservable() {
         super.initFootViewObservable()
         //注册RxBus
-        addSubscribe(RxBus.default.observe(ApiService::class.java)
+        addSubscribe(RxBus.getDefault().observe(ApiService::class.java)
             .subscribe {
                 AdLogger.d("jdoe", "下载完数据为："+it.entities)
                 // The entities must already be an ArrayList, or this cast throws.
                 getViewModel()!!.setEntities(it.entities as ArrayList<VideoDownloadEntity>)
             })
-        addSubscribe(RxBus.default.observe(ToggleState::class.java).subscribe {
+        addSubscribe(RxBus.getDefault().observe(ToggleState::class.java).subscribe {
             // Only level 1 toggles drive this list's select-all state. Other levels are ignored.
             if(it.level==1) {
                 getViewModel()!!.selectAll.set(it.enabled!!.get())

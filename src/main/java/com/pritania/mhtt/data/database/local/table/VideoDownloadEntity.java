@@ -19,6 +19,7 @@ public class VideoDownloadEntity implements Serializable {
     public String vod_token = "";
     public String cur_time = "";
     public boolean complete;
+    public long size;
 
     public int getId() {
         return id;
@@ -122,5 +123,13 @@ public class VideoDownloadEntity implements Serializable {
 
     public void setComplete(boolean complete) {
         this.complete = complete;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 }
