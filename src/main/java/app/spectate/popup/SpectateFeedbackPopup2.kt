@@ -3,6 +3,7 @@ package app.spectate.popup
 import android.content.Context
 import android.graphics.Rect
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,7 @@ import ann.bm.dd.toast.ToastUtils
 import ann.bm.dd.device.UserSession
 import ann.bm.dd.player.MediaPlayerControl
 import ann.bm.dd.collection.CollectionUtils
+import ann.bm.dd.popup.SpectateFeedbackPopup
 
 import com.pritania.mhtt.data.entry.spectate.SpectateFeedbackEntry
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailEntity
@@ -40,7 +42,7 @@ class SpectateFeedbackPopup2 (
     private var entries: MutableList<SpectateFeedbackEntry> = ArrayList()
     private var selectedTitle = ""
     private var feedbackContent = ""
-    private var listener: FeedbackListener? = null
+    private var listener: SpectateFeedbackPopup.FeedbackListener? = null
     private lateinit var closeButton: ImageView
     private lateinit var submitButton: TextView
     private lateinit var nameView: TextView
@@ -149,9 +151,7 @@ class SpectateFeedbackPopup2 (
         }
     }
 
-    interface FeedbackListener {
-        fun onFeedback(title: String, content: String)
-    }
+    interface FeedbackListener : SpectateFeedbackPopup.FeedbackListener
 
     private fun onTagSelected(position: Int) {
         tagAdapter.selectItem(entries, position)
@@ -197,9 +197,12 @@ class SpectateFeedbackPopup2 (
        dismiss();
     }
 
-    fun setListener(listener: FeedbackListener?) {
+    fun setListener(listener: SpectateFeedbackPopup.FeedbackListener?) {
         this.listener = listener
     }
 
-    companion object
+    companion object {
+        /** Casting draws its floating view over other apps, so it needs that permission first. */
+        fun isLelinkConnected(context: Context): Boolean = Settings.canDrawOverlays(context)
+    }
 }

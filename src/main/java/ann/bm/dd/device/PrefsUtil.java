@@ -16,6 +16,16 @@ public class PrefsUtil {
         return UserSession.getFastForwardSpeed();
     }
 
+    /** How long cached play addresses stay good, in seconds. */
+    public static int getCacheExpireSeconds() {
+        return UserSession.getCacheExpireSeconds();
+    }
+
+    /** 1 while the cast button shows in portrait. */
+    public static int getLelinkStatus() {
+        return UserSession.INSTANCE.getInt("lelink_status", 1);
+    }
+
     public static float getFastForwardSpeed() {
         return UserSession.getFastForwardSpeed();
     }

@@ -33,7 +33,7 @@ class CastStartCallback constructor(private val activity: SpectateDetailActivity
     companion object {
         fun startCasting(activity: SpectateDetailActivity) {
             // The started event is posted before the tip text changes.
-            RxBus.default.post(CastStartedEvent())
+            RxBus.getDefault().post(CastStartedEvent())
             activity.tipView!!.text = "投屏中"
         }
     }

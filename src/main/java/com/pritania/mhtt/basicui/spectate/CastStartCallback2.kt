@@ -35,7 +35,7 @@ class CastStartCallback2 constructor(private val activity: SpectateDetailActivit
     companion object {
         fun startCasting(activity: SpectateDetailActivity) {
             // The started event is posted before the tip text changes.
-            RxBus.default.post(CastStartedEvent())
+            RxBus.getDefault().post(CastStartedEvent())
             activity.tipView!!.text = "投屏中"
         }
     }

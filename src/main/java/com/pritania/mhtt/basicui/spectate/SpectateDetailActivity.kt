@@ -114,7 +114,7 @@ import ann.bm.dd.refresh.RefreshLayout
 import ann.bm.dd.render.AnimItem
 import ann.bm.dd.screen.OrientationUtil
 import ann.bm.dd.sniffer.HeaderSniffer
-import ann.bm.dd.speed.CastSession
+import ann.bm.dd.popup.SpeedPopup
 import ann.bm.dd.text.TextCompare
 import ann.bm.dd.time.TimeUtils
 import ann.bm.dd.toast.ToastUtil
@@ -239,7 +239,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     var pipParamsBuilder: PictureInPictureParams.Builder? = null
     var errorPageView: ErrorPageView? = null
     // 毫秒
-    var cacheExpireMillis: Long = (ann.bm.dd.util.PrefsUtil.getCacheExpireSeconds() * 1000).toLong()
+    var cacheExpireMillis: Long = (PrefsUtil.getCacheExpireSeconds() * 1000).toLong()
     var tvAndComicAdapter: SpectateTvAndComicAdapter? = null
     var isCollected = false
     var feedbackPopup: SpectateFeedbackPopup? = null
@@ -344,7 +344,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     var controlsView: DataSource? = null
     // 弹窗
     var dialog: Dialog? = null
-    var adRewardHelper: CastSession? = null
+    var adRewardHelper: SpeedPopup? = null
     var autoPlay = true
     /**
      * The product is computed in whatever type getCacheExpireSeconds returns and only widened to
@@ -409,7 +409,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     val spanCount: Int = forwardControl
     var loadState: Int = 0
     var playerSettingPop: PopupWindow? = null
-    var speedPop: CastSession? = null
+    var speedPop: SpeedPopup? = null
     var isFullScreen: Boolean = false
     var pageIndex: Int = 0
     var introPop: SpectateDetailPopup? = null
@@ -443,7 +443,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     lateinit var extraVideoSetAdapter: SpectateTvAndComicAdapter
     lateinit var openViewHelper: VarietyPopup
     lateinit var updatProgressHelper: SpectateDetailPopup
-    lateinit var playerX: CastSession
+    lateinit var playerX: SpeedPopup
     var isFirstBarrage = false
     var videoDownNumDialog: GLookDetailVideoDownloadPop? = null
     lateinit var feedAdManager: SpectateFeedbackPopup2
@@ -690,7 +690,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             countDownTimer = null
         }
         // Reloads the same prefs value, so the next countdown starts from the full duration.
-        cacheExpireMillis = (ann.bm.dd.util.PrefsUtil.getCacheExpireSeconds() * 1000).toLong()
+        cacheExpireMillis = (PrefsUtil.getCacheExpireSeconds() * 1000).toLong()
         loadEpisodeUrl(4)
     }
 
@@ -1074,7 +1074,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // The speed popup is created once and reused. Its dismiss listener is set again on
                 // each open.
                 if (adRewardHelper == null) {
-                    adRewardHelper = CastSession(
+                    adRewardHelper = SpeedPopup(
                         this, player, findViewById<View>(R.id.tv_speed) as TextView
                     )
                 }
@@ -1307,7 +1307,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                         }
                         // The cast icon reappears in portrait only when the stored status is 1;
                         // any other value leaves it as landscape set it, GONE.
-                        if (ann.bm.dd.prefs.PrefsUtil.getLelinkStatus() == 1) {
+                        if (PrefsUtil.getLelinkStatus() == 1) {
                             findViewById<ImageView>(R.id.iv_lelink_varical).setVisibility(
                                 View.VISIBLE
                             )
@@ -3554,8 +3554,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     val title: String = videoBeanList[videoPosition].title
                     videoMorePop = SpectateFeedbackPopup2(this, videoDetail, title, playerHelper)
                     videoMorePop?.showAtLocation(binding!!.rootLayout, 0, 0, 0)
-                    videoMorePop?.setListener {
-                    }
+                    videoMorePop?.setListener(FeedbackSubmitListener(this))
                 }
             })
         viewModel!!.downloadEvent

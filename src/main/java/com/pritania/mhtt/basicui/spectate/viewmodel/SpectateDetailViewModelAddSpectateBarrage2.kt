@@ -2,6 +2,7 @@ package com.pritania.mhtt.basicui.spectate.viewmodel
 
 import ann.bm.dd.annotation.Keep2
 import ann.bm.dd.network.ApiService
+import app.network.SingleTransformers
 
 import com.soltevia.stuff.basishttp.BaseInitResponse
 
@@ -14,5 +15,5 @@ class SpectateDetailViewModelAddSpectateBarrage2(private val api: ApiService) :
      * Applies ApiService.exceptionTransformers to the request and keeps the Single type for
      * further chaining.
      */
-    override fun invoke(p1: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> = api.exceptionTransformers(p1)
+    override fun invoke(p1: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> = SingleTransformers.exceptionTransformers(p1)
 }

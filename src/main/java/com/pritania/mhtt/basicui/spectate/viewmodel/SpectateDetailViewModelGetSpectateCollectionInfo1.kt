@@ -2,6 +2,7 @@ package com.pritania.mhtt.basicui.spectate.viewmodel
 
 import ann.bm.dd.annotation.Keep2
 import ann.bm.dd.network.ApiService
+import app.network.SingleTransformers
 
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailBean
 import com.soltevia.stuff.basishttp.BaseInitResponse
@@ -17,6 +18,6 @@ class SpectateDetailViewModelGetSpectateCollectionInfo1(private val api: ApiServ
      * SingleSource.
      */
     override fun invoke(p1: Single<BaseInitResponse<VideoDetailBean>>): SingleSource<BaseInitResponse<VideoDetailBean>> {
-        return api.toSimpleSingle(p1)
+        return SingleTransformers.toSimpleSingle(p1)
     }
 }

@@ -2,6 +2,7 @@ package com.pritania.mhtt.basicui.spectate.viewmodel
 
 import ann.bm.dd.annotation.Keep2
 import ann.bm.dd.network.ApiService
+import app.network.SingleTransformers
 
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailBean
 import com.soltevia.stuff.basishttp.BaseInitResponse
@@ -16,6 +17,6 @@ class SpectateDetailViewModelGetSpectateCollectionInfo2(private val api: ApiServ
      * as a Single.
      */
     override fun invoke(p1: Single<BaseInitResponse<VideoDetailBean>>): Single<BaseInitResponse<VideoDetailBean>> {
-        return api.exceptionTransformers(p1)
+        return SingleTransformers.exceptionTransformers(p1)
     }
 }

@@ -2,6 +2,7 @@ package com.pritania.mhtt.basicui.spectate.viewmodel
 
 import ann.bm.dd.annotation.Keep2
 import ann.bm.dd.network.ApiService
+import app.network.SingleTransformers
 
 import com.soltevia.stuff.basishttp.BaseInitResponse
 
@@ -15,5 +16,5 @@ class SpectateDetailViewModelGetSpectatePublicStringSysConf1(private val api: Ap
      * The request Single goes through ApiService.toSimpleSingle and comes back typed as
      * SingleSource.
      */
-    override fun invoke(p1: Single<BaseInitResponse<String>>): SingleSource<BaseInitResponse<String>> = api.toSimpleSingle(p1)
+    override fun invoke(p1: Single<BaseInitResponse<String>>): SingleSource<BaseInitResponse<String>> = SingleTransformers.toSimpleSingle(p1)
 }

@@ -2,6 +2,7 @@ package com.pritania.mhtt.basicui.spectate.viewmodel
 
 import ann.bm.dd.annotation.Keep2
 import ann.bm.dd.network.ApiService
+import app.network.SingleTransformers
 
 import com.soltevia.stuff.basishttp.BaseInitResponse
 
@@ -14,5 +15,5 @@ class SpectateDetailViewModelSpectateFKSubmit2(private val api: ApiService) :
      * Passes the request Single to ApiService.exceptionTransformers; it returns a Single, so
      * Single operators still chain on it.
      */
-    override fun invoke(p1: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> = api.exceptionTransformers(p1)
+    override fun invoke(p1: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> = SingleTransformers.exceptionTransformers(p1)
 }
