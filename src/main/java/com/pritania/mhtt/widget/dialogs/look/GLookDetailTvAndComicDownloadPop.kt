@@ -519,7 +519,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                 try {
                     // The body is read on the HTTP callback thread, and parsing and the dialog are
                     // posted to the handler.
-                    downloadInfoJson = response.body()!!.string()
+                    downloadInfoJson = response.body!!.string()
                     if (handler != null) {
                         // Any pending run is removed first, so responses arriving within 500 ms
                         // collapse into one dialog using the latest JSON.
