@@ -5,7 +5,7 @@ import com.alimm.tanx.core.request.TanxAdSlot;
 
 /**
  * One ad answered for a slot request: the slot it was asked for, the request it came in and its
- * creative (bid). The event and cache reports read their ids from here.
+ * bid (the creative). The event and cache reports read their ids from here.
  */
 public interface AdSource {
 
@@ -13,10 +13,15 @@ public interface AdSource {
 
     String getRequestId();
 
-    BidInfo getCreative();
+    BidInfo getBidInfo();
 
-    /** The same creative, under the name the cache and event reports use. */
+    /** The bid, under the name the view-create and exposure reports use. */
+    default BidInfo getCreative() {
+        return getBidInfo();
+    }
+
+    /** The bid, under the name the cache and event reports use. */
     default BidInfo getCreativeInfo() {
-        return getCreative();
+        return getBidInfo();
     }
 }
