@@ -3,7 +3,7 @@ package app.splash;
 import android.view.View;
 
 import ann.bm.dd.callback.SplashCallback;
-import ann.bm.dd.source.AdSource;
+import ann.bm.dd.model.AdSource;
 
 import com.alimm.tanx.core.ad.view.TanxAdView;
 

@@ -1,6 +1,6 @@
 package app.ad.feed;
 
-import ann.bm.dd.source.AdSource;
+import ann.bm.dd.model.AdSource;
 import ann.bm.dd.slot.AdSlotBase;
 
 /**

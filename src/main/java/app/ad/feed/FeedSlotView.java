@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import ann.bm.dd.base.AbstractAdView;
-import ann.bm.dd.source.AdSource;
+import ann.bm.dd.model.AdSource;
 import ann.bm.dd.pool.AdViewPool;
 
 import app.flow.FlowAdListener;
