@@ -1,6 +1,6 @@
 package app.request;
 
-import ann.bm.dd.target.Target2;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Receives signals when a request for a model of type {@code T}
@@ -11,19 +11,19 @@ public interface RequestListener<T, R> {
      * Called when an exception occurs while loading a resource.
      * @param e         The exception.
      * @param model     The model object.
-     * @param target    The Target2 for the request.
+     * @param target    The Target for the request.
      * @param isFirstResource True if this is the first resource to load from the model.
      * @return  whether the failure was handled by the listener.
      */
-    boolean onLoadFailed(Exception e, T model, Target2<R> target, boolean isFirstResource);
+    boolean onLoadFailed(Exception e, T model, Target<R> target, boolean isFirstResource);
 
     /**
      * Called when a resource is successfully loaded.
      * @param resource  The loaded resource.
      * @param model     The model object used.
-     * @param target    The Target2 for the request.
+     * @param target    The Target for the request.
      * @param isFirstResource   True if this is the first resource to load from the model.
      * @return whether the resource was handled by the listener.
      */
-    boolean onResourceReady(R resource, T model, Target2<R> target, boolean isFirstResource, boolean alternateCacheKey);
+    boolean onResourceReady(R resource, T model, Target<R> target, boolean isFirstResource, boolean alternateCacheKey);
 }
