@@ -1,6 +1,5 @@
-// Stand-in for the SSP SDK's risk control, which the tree does not hold: it remembers the reward
-// creative it was last asked about and lets one check through per AdConfig.getRiskTime() seconds;
-// it sends nothing anywhere.
+// Stand-in for the SSP SDK's risk control, which the tree does not hold: it lets one check of a
+// reward creative through per AdConfig.getRiskTime() seconds and sends nothing anywhere.
 package ad.event.dispatch;
 
 import ad.request.AdConfig;
@@ -10,7 +9,6 @@ public final class RiskController {
     private static final RiskController INSTANCE = new RiskController();
 
     private long lastRequestTime;
-    private AdCreative lastAd;
 
     public static RiskController getInstance() {
         return INSTANCE;
@@ -18,10 +16,9 @@ public final class RiskController {
 
     public synchronized void requestRisk(AdCreative ad) {
         long now = System.currentTimeMillis();
-        if (lastAd != null && now - lastRequestTime < AdConfig.getRiskTime() * 1000L) {
+        if (lastRequestTime != 0 && now - lastRequestTime < AdConfig.getRiskTime() * 1000L) {
             return;
         }
         lastRequestTime = now;
-        lastAd = ad;
     }
 }

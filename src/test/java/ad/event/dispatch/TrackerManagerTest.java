@@ -10,6 +10,7 @@ import ann.bm.dd.creative.AdCreative;
 import ann.bm.dd.creative.AdResponse;
 import ann.bm.dd.util.AppContext;
 
+import com.norvabex.sspsdk.constant.AdEvent;
 import com.norvabex.sspsdk.tracking.TrackingType;
 import com.sun.net.httpserver.HttpServer;
 
@@ -80,6 +81,18 @@ public class TrackerManagerTest {
         String request = requests.poll(10, TimeUnit.SECONDS);
         assertNotNull(request);
         assertTrue(request, request.startsWith("/clk?x="));
+        assertEquals(null, requests.poll(1, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void impressionDispatchedTwiceIsTrackedOnce() throws Exception {
+        AdCreative ad = parseAd();
+        AdEventDispatcher.getInstance().dispatchEvent(ad, AdEvent.AD_EVENT_IMPRESSION, null);
+        AdEventDispatcher.getInstance().dispatchEvent(ad, AdEvent.AD_EVENT_IMPRESSION, null);
+
+        String request = requests.poll(10, TimeUnit.SECONDS);
+        assertNotNull(request);
+        assertTrue(request, request.startsWith("/imp?"));
         assertEquals(null, requests.poll(1, TimeUnit.SECONDS));
     }
 }

@@ -19,11 +19,11 @@ public class PauseToggleListener implements ValueCallback {
         // cast.
         boolean resume = (Boolean) value;
         if (resume) {
-            DownloadManager.getDownloader(manager).resume();
+            DownloadManager.getDownloader(manager).register();
         } else {
             // Pausing also cancels all downloads, which runs on the executor rather than the
             // calling thread.
-            DownloadManager.getDownloader(manager).pause();
+            DownloadManager.getDownloader(manager).unregister();
             DownloadManager downloadManager = manager;
             Schedulers2.getExecutor().execute(downloadManager::cancelAllDownload);
         }

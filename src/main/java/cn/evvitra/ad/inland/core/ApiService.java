@@ -148,7 +148,7 @@ public final class ApiService extends MonitorCommitter {
                                     // Only the caller whose remove() returns true resends, so two
                                     // runs racing on one pending event send it once.
                                     if (clingRequest.pendingQueue.remove(pendingEvent)) {
-                                        ExposureSender retrySender = new ExposureSender(clingRequest.manager.config.context);
+                                        ExposureSender retrySender = new ExposureSender(clingRequest.manager.getRequestContext().context);
                                         // Only EXPOSE retries use CommitCallbackMonitor, so only
                                         // they add the hash to recentUrlHashes on success.
                                         CommitCallback retryCallback = pendingEvent.adType == AdMonitorType.EXPOSE

@@ -122,8 +122,8 @@ public class QySharkView extends AppCompatImageView implements InteractionView {
     }
 
     /**
-     * Does nothing until onShow has set attached, so visibility callbacks that arrive before
-     * onShow start neither the animation nor the sensor.
+     * Does nothing until startInteraction has set attached, so visibility callbacks that arrive before
+     * startInteraction start neither the animation nor the sensor.
      */
     public final void startRotation() {
         if (!attached) {
@@ -189,7 +189,7 @@ public class QySharkView extends AppCompatImageView implements InteractionView {
     public final ViewVisibilityMonitor.VisibilityCallback exposureListener = new ViewVisibilityMonitor.VisibilityCallback() {
         @Override
         public void onInvisible() {
-            // windowFocused is driven by this exposure callback, not by window focus. onShow
+            // windowFocused is driven by this exposure callback, not by window focus. startInteraction
             // checks it to decide whether to start right away.
             windowFocused = false;
             stopRotation();
@@ -241,12 +241,12 @@ public class QySharkView extends AppCompatImageView implements InteractionView {
                 boolean shake = (firstAngle != Float.MAX_VALUE && secondAngle != Float.MAX_VALUE &&
                         Math.abs(secondAngle - firstAngle) > shakeThreshold);
                 // A shake needs some axis at or above tiltThreshold, counting only positive
-                // values, and an angle change above shakeThreshold. onHide runs first so one shake
+                // values, and an angle change above shakeThreshold. stopInteraction runs first so one shake
                 // gives one callback. Without a listener nothing fires and the angles keep
                 // building up.
                 if (shake && shakeListener != null) {
                     // 有回调时，停止交互并触发摇动
-                    onHide();
+                    stopInteraction();
                     // 震动
                     DeviceUtils.vibrate();
                     // 回调

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import ann.bm.dd.download3.StringUtils;
-import ann.bm.dd.config.AdConfig;
 import ann.bm.dd.download.DownloadNotifier;
 import ann.bm.dd.download.PauseToggleListener;
 import ann.bm.dd.download.ReportLogger;
@@ -52,13 +51,20 @@ public class DownloadManager {
     public DownloadNotifier noticeSender;
     public String actionName;
     public final PackageInstallReceiver.InstallListener callback = new PackageInstallReceiver.InstallListener() {
+        @Override
+        public void onStatusChanged(String pkgName, String action) {
+            // An installed package ends its download: type 7 at 100, as canStart reports it.
+            ApkDownloadConfig data = apkInfo.queryByApkName(pkgName);
+            if (data != null && Intent.ACTION_PACKAGE_ADDED.equals(action)) {
+                notifyListeners(data.getDownloadKey(), data.getAppName(), new ReportPayload(7, 100.0F));
+            }
+        }
     };
 
     public DownloadManager() {
         AppContext.init();
         apkInfo = ann.bm.dd.download2.DownloadManager.getInstance(AppContext.getContext());
-        AdConfig adConfig = AdConfigRegistry.splashAd;
-        if (adConfig != null && adConfig.isEnabled()) {
+        if (AdConfigRegistry.isEnabled()) {
             // actionName must be set before registerNoticeReceiver, which filters on it. Without
             // an enabled splash config, both actionName and noticeSender stay null and no
             // notifications are shown.
@@ -258,6 +264,12 @@ public class DownloadManager {
                     return;
                 }
             }
+        }
+    }
+
+    public synchronized void cancelAllDownload() {
+        for (String key : tasks.keySet()) {
+            removeTask(this, key);
         }
     }
 
