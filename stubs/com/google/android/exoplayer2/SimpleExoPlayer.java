@@ -31,6 +31,7 @@ public class SimpleExoPlayer {
     private boolean playWhenReady;
     private int state = STATE_IDLE;
     private long pendingSeek = -1;
+    private long seekTarget = -1;
     private float speed = 1f;
 
     public SimpleExoPlayer(Context context) {
@@ -50,7 +51,9 @@ public class SimpleExoPlayer {
 
     /** Starts loading the stream; playback begins once it is ready if play-when-ready is set. */
     public void prepare(String url, Map<String, String> headers) {
+        long seek = pendingSeek;
         stop();
+        pendingSeek = seek;
         MediaPlayer player = new MediaPlayer();
         mediaPlayer = player;
         player.setOnPreparedListener(mp -> {
@@ -62,6 +65,9 @@ public class SimpleExoPlayer {
             applySpeed();
             setState(STATE_READY);
             if (playWhenReady) mp.start();
+        });
+        player.setOnSeekCompleteListener(mp -> {
+            if (mp == mediaPlayer) seekTarget = -1;
         });
         player.setOnCompletionListener(mp -> {
             if (mp == mediaPlayer) setState(STATE_ENDED);
@@ -113,8 +119,12 @@ public class SimpleExoPlayer {
 
     public void seekTo(long positionMs) {
         if (mediaPlayer != null && (state == STATE_READY || state == STATE_ENDED)) {
+            seekTarget = positionMs;
             mediaPlayer.seekTo((int) positionMs);
-            if (state == STATE_ENDED) setState(STATE_READY);
+            if (state == STATE_ENDED) {
+                if (playWhenReady) mediaPlayer.start();
+                setState(STATE_READY);
+            }
         } else {
             pendingSeek = positionMs;
         }
@@ -122,7 +132,7 @@ public class SimpleExoPlayer {
 
     public long getCurrentPosition() {
         if (mediaPlayer != null && (state == STATE_READY || state == STATE_ENDED)) {
-            return mediaPlayer.getCurrentPosition();
+            return seekTarget >= 0 ? seekTarget : mediaPlayer.getCurrentPosition();
         }
         return Math.max(pendingSeek, 0);
     }
@@ -162,6 +172,7 @@ public class SimpleExoPlayer {
             mediaPlayer = null;
             old.release();
             pendingSeek = -1;
+            seekTarget = -1;
             setState(STATE_IDLE);
         }
     }

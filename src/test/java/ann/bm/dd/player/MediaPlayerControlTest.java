@@ -1,0 +1,110 @@
+package ann.bm.dd.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gaze.communal.widget.VideoPlayerView;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.hjmore.taihe.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ann.bm.dd.datasource.PlayerDataSourceFactory;
+import ann.bm.dd.fragment.PlayerFragment;
+import ann.bm.dd.listener.AdConfig;
+import ann.bm.dd.popup.SpeedPopup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaPlayerControlTest {
+    private static final String URL = "http://localhost/show/1.mp4";
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static TextView rowWithText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = rowWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theBuiltPlayerPlaysPausesSeeksChangesSpeedAndFinishes() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoPlayerView view = new VideoPlayerView(activity);
+        view.setId(R.id.exo_play_context_id);
+        activity.setContentView(view);
+        List<String> events = new ArrayList<>();
+
+        MediaPlayerControl player = new ConfigHolder.ApiService(activity, 1, R.id.exo_play_context_id)
+                .setDataSourceFactory(new PlayerDataSourceFactory(activity, new PlayerFragment(activity, null)))
+                .setAutoPlay(true)
+                .setTitle("Show 1")
+                .build();
+        player.addListener(new AdConfig() {
+            @Override public void onPrepared() { events.add("prepared"); }
+            @Override public void onPositionChanged(long currentPosition) { }
+            @Override public void onLoadingChanged(boolean isLoading) { }
+            @Override public void onCompletion() { events.add("completed"); }
+            @Override public void onError(ExoPlaybackException error) { events.add("error"); }
+        });
+        player.setDataSource(URL);
+        player.start();
+        idleFor(3_500);
+
+        assertEquals("Show 1", text(activity, R.id.exo_controls_title));
+        assertTrue(player.isPlaying());
+        assertEquals(3, player.getCurrentPosition() / 1000);
+
+        // The control bar's pause button pauses; the position stays while paused.
+        activity.findViewById(R.id.exo_pause).performClick();
+        idleFor(2_000);
+        assertFalse(player.isPlaying());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.exo_play).getVisibility());
+        assertEquals("00:03", text(activity, R.id.exo_position));
+        assertEquals("01:00", text(activity, R.id.exo_duration));
+
+        player.seekTo(30_000L);
+        assertEquals("00:30", text(activity, R.id.exo_position));
+
+        // The speed list plays at the tapped speed and shows it in the label.
+        TextView speedLabel = activity.findViewById(R.id.tv_speed);
+        SpeedPopup speedPopup = new SpeedPopup(activity, player, speedLabel);
+        speedPopup.showAtLocation(view, android.view.Gravity.RIGHT, 0, 0);
+        rowWithText(speedPopup.getContentView(), "1.5X").performClick();
+        assertFalse(speedPopup.isShowing());
+        assertEquals("1.5X", speedLabel.getText().toString());
+
+        activity.findViewById(R.id.exo_play).performClick();
+        idleFor(31_000);
+        assertTrue(player.isFinished());
+        assertEquals(List.of("prepared", "completed"), events);
+    }
+}
