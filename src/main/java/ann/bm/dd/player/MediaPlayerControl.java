@@ -100,6 +100,7 @@ public class MediaPlayerControl {
         loadingView = new ProgressBar(activity);
         loadingView.setVisibility(View.GONE);
         controlsView = new PlayerControlView(activity, R.layout.exo_playback_top_my_new);
+        controlsView.setId(R.id.exo_controller);
         controlsView.setPlayer(exoPlayer);
         ViewGroup.LayoutParams match = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);

@@ -44,6 +44,9 @@ import ann.bm.dd.sp.SpUtils
 import ann.bm.dd.toast.ToastUtil
 import ann.bm.dd.ui.DialogUtil
 import ann.bm.dd.util.AppUtil
+import ann.bm.dd.common.AppUtils
+import ann.bm.dd.device.PhoneUtils
+import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.util.ClingTimer
 import ann.bm.dd.util.GsonUtil
 import ann.bm.dd.util.PrefsUtil
@@ -570,7 +573,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             if (type != 4 && type != 5) {
                 // The playable URL is buildPlayUrl(vod_url) with ck appended. ck and the raw URL
                 // are also kept on the bean.
-                videoBeanList[currentPos].setVod_url(AppUtil.buildPlayUrl(result.data.vod_url) + result.data.ck)
+                videoBeanList[currentPos].setVod_url(AppUtils.decodeUnicode(result.data.vod_url) + result.data.ck)
                 videoBeanList[currentPos].setCk(result.data.ck)
                 videoBeanList[currentPos].setOrginal_url(result.data.vod_url)
                 startPlaybackAt(currentHolder!!, currentPos)
@@ -587,13 +590,13 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             }
             // Beans marked isView keep their existing URL.
             if (!videoBeanList[currentPos].isView) {
-                videoBeanList[currentPos].setVod_url(AppUtil.buildPlayUrl(result.data.vod_url) + result.data.ck)
+                videoBeanList[currentPos].setVod_url(AppUtils.decodeUnicode(result.data.vod_url) + result.data.ck)
                 videoBeanList[currentPos].setCk(result.data.ck)
                 videoBeanList[currentPos].setOrginal_url(result.data.vod_url)
             }
             if (player != null && isAutoPlaying()) {
                 setAutoPlaying(false)
-                player!!.setUrl(AppUtil.buildPlayUrl(result.data.vod_url) + result.data.ck)
+                player!!.setUrl(AppUtils.decodeUnicode(result.data.vod_url) + result.data.ck)
                 player!!.replay(false)
             }
             if (adCountdownTimer != null) {
@@ -709,7 +712,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 ToastUtil.show("手机号不能为空")
                 return@setOnClickListener
             }
-            if (!AppUtil.isPhone(binding!!.phoneEdit.text.toString().trim())) {
+            if (!PhoneUtils.isMobileNO(binding!!.phoneEdit.text.toString().trim())) {
                 ToastUtil.show("手机号格式不对")
                 return@setOnClickListener
             }
@@ -728,7 +731,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 ToastUtil.show("手机号不能为空")
                 return@setOnClickListener
             }
-            if (!AppUtil.isPhone(binding!!.phoneEdit.text.toString().trim())) {
+            if (!PhoneUtils.isMobileNO(binding!!.phoneEdit.text.toString().trim())) {
                 ToastUtil.show("手机号格式不对")
                 return@setOnClickListener
             }
@@ -1018,7 +1021,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         // 1. An ad inside its interval since the last ad time also plays directly.
         if (isNullAd && (entry.new_user_has_ad != 1)) {
             playVideoInHolder(viewHolder, currentPos)
-        } else if (AppUtil.isInInterval(
+        } else if (ScoreFormatter.isWithinInterval(
                 PrefsUtil.getLastAdTime(),
                 entry.interval_time
             )
@@ -1272,7 +1275,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 // The raw URL is saved before vod_url is rewritten. History stores it as
                 // orginal_url.
                 adSourceList[i].setOrginal_url(adSourceList[i].vod_url)
-                adSourceList[i].setVod_url(AppUtil.buildPlayUrl(adSourceList[i].vod_url))
+                adSourceList[i].setVod_url(AppUtils.decodeUnicode(adSourceList[i].vod_url))
                 this.videoBeanList.add(
                     adSourceList[i]
                 )
