@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class PlayerManager {
 
-    private static final PlayerManager INSTANCE = new PlayerManager();
+    public static final PlayerManager instance = new PlayerManager();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CastSession session;
@@ -26,10 +26,6 @@ public class PlayerManager {
     /** Told of the devices found, each time one comes or goes. */
     public interface DeviceListener {
         void onDevicesChanged(List<Descriptor<?, ?, ?>> devices);
-    }
-
-    public static PlayerManager getInstance() {
-        return INSTANCE;
     }
 
     /** Connects to the device, first ending the session with any other one. */

@@ -59,7 +59,7 @@ public class PlayerManagerTest {
     @Test
     public void castPlaysOnTheConnectedDeviceStopsItAndASecondDeviceEndsTheFirstSession() {
         Descriptor<?, ?, ?> tv = new Descriptor<>("Living room");
-        CastSession session = PlayerManager.getInstance().connect(tv, listener("tv"));
+        CastSession session = PlayerManager.instance.connect(tv, listener("tv"));
         shadowOf(Looper.getMainLooper()).idle();
         session.play("http://127.0.0.1/a.m3u8", "Show Ep 2", result("play"));
         session.play("", "Show Ep 3", result("empty"));
@@ -71,8 +71,8 @@ public class PlayerManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(session.isPlaying());
 
-        CastSession second = PlayerManager.getInstance().connect(new Descriptor<>("Bedroom"), listener("bed"));
-        CastSession third = PlayerManager.getInstance().connect(new Descriptor<>("Kitchen"), listener("kitchen"));
+        CastSession second = PlayerManager.instance.connect(new Descriptor<>("Bedroom"), listener("bed"));
+        CastSession third = PlayerManager.instance.connect(new Descriptor<>("Kitchen"), listener("kitchen"));
         session.play("http://127.0.0.1/b.m3u8", "Show Ep 2", result("old"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(second.isConnected());

@@ -44,7 +44,7 @@ class ClingDevicePopup(context: Context, private val activity: Activity) : Popup
         userInfo = PlayerManager.DeviceListener { devices ->
             GLookDetailClingDeviceDialog.showDevices(adapter, emptyView, devices)
         }
-        PlayerManager.getInstance().addDeviceListener(userInfo)
+        PlayerManager.instance.addDeviceListener(userInfo)
     }
 
     fun setListener(listener: GLookDetailClingDeviceDialog.OnDeviceSelectedListener?) {

@@ -61,8 +61,8 @@ class GLookDetailClingDeviceDialog(context: Context, private val activity: Activ
         }
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setGravity(Gravity.BOTTOM)
-        setOnDismissListener { PlayerManager.getInstance().removeDeviceListener(deviceListener) }
-        PlayerManager.getInstance().addDeviceListener(deviceListener)
+        setOnDismissListener { PlayerManager.instance.removeDeviceListener(deviceListener) }
+        PlayerManager.instance.addDeviceListener(deviceListener)
     }
 
     companion object {

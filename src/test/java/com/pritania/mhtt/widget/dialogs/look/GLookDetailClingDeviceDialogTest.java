@@ -37,7 +37,7 @@ public class GLookDetailClingDeviceDialogTest {
         assertEquals(View.VISIBLE, searching.getVisibility());
 
         Descriptor<?, ?, ?> tv = new Descriptor<>("Living room TV");
-        PlayerManager.getInstance().addDevice(tv);
+        PlayerManager.instance.addDevice(tv);
         shadowOf(Looper.getMainLooper()).idle();
         ListView list = dialog.findViewById(R.id.lv_devices);
         assertEquals(View.GONE, searching.getVisibility());
@@ -46,6 +46,6 @@ public class GLookDetailClingDeviceDialogTest {
         list.performItemClick(null, 0, 0);
         assertEquals(List.of("Living room TV"), picked);
         assertFalse(dialog.isShowing());
-        PlayerManager.getInstance().removeDevice(tv);
+        PlayerManager.instance.removeDevice(tv);
     }
 }
