@@ -59,6 +59,7 @@ public class SimpleExoPlayer {
         player.setOnPreparedListener(mp -> {
             if (mp != mediaPlayer) return;
             if (pendingSeek >= 0) {
+                seekTarget = pendingSeek;
                 mp.seekTo((int) pendingSeek);
                 pendingSeek = -1;
             }

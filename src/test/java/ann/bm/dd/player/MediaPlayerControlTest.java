@@ -15,6 +15,7 @@ import com.gaze.communal.widget.VideoPlayerView;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.hjmore.taihe.R;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,9 @@ import java.util.List;
 import ann.bm.dd.datasource.PlayerDataSourceFactory;
 import ann.bm.dd.fragment.PlayerFragment;
 import ann.bm.dd.listener.AdConfig;
+import ann.bm.dd.listener.PlaybackListener;
 import ann.bm.dd.popup.SpeedPopup;
+import ann.bm.dd.sniffer.HeaderSniffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,5 +109,47 @@ public class MediaPlayerControlTest {
         idleFor(31_000);
         assertTrue(player.isFinished());
         assertEquals(List.of("prepared", "completed"), events);
+    }
+
+    @Test
+    public void aFailingLineReportsItsLoadErrorAndTheNextLineStartsWhereTheLastOneWas() {
+        String failing = "http://localhost/line1/2.m3u8";
+        String working = "http://localhost/line2/2.m3u8";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(failing), new IOException("HTTP 403 Forbidden"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(working), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoPlayerView view = new VideoPlayerView(activity);
+        view.setId(R.id.exo_play_context_id);
+        activity.setContentView(view);
+        PlayerDataSourceFactory sources = new PlayerDataSourceFactory(activity, new PlayerFragment(activity));
+        MediaPlayerControl player = new ann.bm.dd.player.factory.PlayerBuilder(activity, 1, R.id.exo_play_context_id)
+                .setDataSourceFactory(sources)
+                .setAutoPlay(true)
+                .build();
+        List<String> events = new ArrayList<>();
+        player.setPlaybackListener(new PlaybackListener() {
+            @Override public void onPlayStart(long position) { events.add("start " + position / 1000); }
+            @Override public void onPlayerError(ExoPlaybackException e) {
+                events.add(e.type == ExoPlaybackException.TYPE_SOURCE ? "source error " + e.getSourceException().getMessage() : "other error");
+            }
+            @Override public void onPlayEnded() { events.add("ended"); }
+            @Override public void onPlayingChanged(boolean playing) { }
+            @Override public void onLoadingChanged() { }
+        });
+
+        player.setUrl(failing);
+        player.play();
+        idleFor(500);
+        assertEquals(List.of("source error HTTP 403 Forbidden"), events);
+        assertFalse(player.isPlaying());
+
+        // The page switches to another line with its own headers and the position it had reached.
+        sources.setSniffer(new HeaderSniffer(activity, java.util.Map.of("Referer", "http://localhost/")));
+        player.setDuration(20_000);
+        player.setUrl(working);
+        player.play();
+        idleFor(1_500);
+        assertEquals(List.of("source error HTTP 403 Forbidden", "start 20"), events);
+        assertEquals(21, player.getCurrentPosition() / 1000);
     }
 }
