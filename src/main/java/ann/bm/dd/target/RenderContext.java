@@ -1,0 +1,7 @@
+package ann.bm.dd.target;
+
+/**
+ * Where a loaded ad image goes.
+ */
+public interface RenderContext {
+}
