@@ -123,7 +123,7 @@ import ann.bm.dd.user.UserInfoEvent
 import ann.bm.dd.util.CheckUtil
 import ann.bm.dd.util.LogUtils
 import ann.bm.dd.util.PlayRecordManager
-import com.pritania.mhtt.widget.dialogs.sflash.EpisodePopup
+import ann.bm.dd.widget.EpisodePopup
 import ann.bm.dd.popup.MoreMenuPopup as MorePopup
 import app.activity.ActivityStack
 import app.ad.listener.ClingRequest
