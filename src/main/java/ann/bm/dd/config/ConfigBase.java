@@ -1,0 +1,7 @@
+package ann.bm.dd.config;
+
+/**
+ * The type a BaseFactory builds.
+ */
+public class ConfigBase {
+}
