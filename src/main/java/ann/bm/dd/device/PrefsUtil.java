@@ -164,6 +164,26 @@ public class PrefsUtil {
         return UserSession.getString("default_placeholder", "");
     }
 
+    /** Seconds of short-video watching between two watch reports. */
+    public static int getAdCountdownSeconds() {
+        return UserSession.getInt("ad_countdown_seconds", 0);
+    }
+
+    /** Plays a day before short videos ask for ads. */
+    public static int getAdStartCount() {
+        return UserSession.getInt("ad_start_count", 0);
+    }
+
+    /** Not 0 while short videos play free within the free watch time. */
+    public static int getFreeWatchSwitch() {
+        return UserSession.getInt("free_watch_switch", 0);
+    }
+
+    /** Not 0 while unlocked short-video episodes still ask for ads. */
+    public static int getUnlockedAdSwitch() {
+        return UserSession.getInt("unlocked_ad_switch", 0);
+    }
+
     public static long getLastAdTime() {
         return UserSession.getLastAdTime();
     }

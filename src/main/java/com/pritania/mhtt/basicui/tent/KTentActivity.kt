@@ -49,7 +49,8 @@ import ann.bm.dd.device.PhoneUtils
 import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.util.ClingTimer
 import ann.bm.dd.util.GsonUtil
-import ann.bm.dd.util.PrefsUtil
+import ann.bm.dd.device.PrefsUtil
+import ann.bm.dd.device.UserSession
 import com.pritania.mhtt.base.init.BaseFootCompatActivity
 import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.base.kan.controller.TikTokController
@@ -296,7 +297,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         // The sum is in milliseconds: time since onStart plus the stored total watch duration.
         // Example: getFreeWatchTime() 30000 allows 60000 ms. At 20000 ms now plus 35000 stored, it
         // plays with no ad.
-        if (PrefsUtil.getFreeWatchSwitch() != 0 && System.currentTimeMillis() - startTime + PrefsUtil.getWatchDuration() < PrefsUtil.getFreeWatchTime() * 2) {
+        if (PrefsUtil.getFreeWatchSwitch() != 0 && System.currentTimeMillis() - startTime + UserSession.getWatchedTime() < UserSession.getWatchLimit() * 2) {
             playVideoInHolder(currentHolder!!, currentPos)
         } else {
             showAdList(
@@ -320,7 +321,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         //保存观看历史记录过滤播放不大于10秒的记录
         if (System.currentTimeMillis() - startTime >= 10000) {
             //保存记录
-            PrefsUtil.setWatchDuration(System.currentTimeMillis() - startTime + PrefsUtil.getWatchDuration())
+            UserSession.putLong(UserSession.KEY_WATCHED_TIME, System.currentTimeMillis() - startTime + UserSession.getWatchedTime())
             if (player != null && player!!.getCurrentPosition() > 0) {
 
                 // Integer division truncates milliseconds. Example: 65432 ms becomes 65.
@@ -355,7 +356,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         AppUtil.onPlayStart()
         // No-ad users, and users whose play count has reached the ad start count, skip every ad
         // check.
-        if (PrefsUtil.isNoAd() || PrefsUtil.getPlayCount() >= PrefsUtil.getAdStartCount()) {
+        if (PrefsUtil.isAdDisabled() || PrefsUtil.getWatchCount() >= PrefsUtil.getAdStartCount()) {
             playVideoInHolder(viewHolder, index)
         } else {
             // The unlock key joins id and collection with no separator. Example: id 12 and
@@ -364,7 +365,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 if (PrefsUtil.getUnlockedAdSwitch() == 0) {
                     playVideoInHolder(viewHolder, index)
                 } else {
-                    if (PrefsUtil.getAllAdSwitch() == 1) {
+                    if (PrefsUtil.getAdSwitch() == 1) {
                         showAdOrPlay()
                     } else {
                         playNextOrAdInternal()
@@ -376,7 +377,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 if (videoBeanList[index].is_ad == 1) {
                     showAdDecision()
                 } else {
-                    if (PrefsUtil.getAllAdSwitch() == 1) {
+                    if (PrefsUtil.getAdSwitch() == 1) {
                         showAdOrPlay()
                     } else {
                         playNextOrAdInternal()
@@ -387,7 +388,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
     }
 
     fun showAdOrPlay() {
-        if (PrefsUtil.getFreeWatchSwitch() != 0 && System.currentTimeMillis() - startTime + PrefsUtil.getWatchDuration() < PrefsUtil.getFreeWatchTime() * 2) {
+        if (PrefsUtil.getFreeWatchSwitch() != 0 && System.currentTimeMillis() - startTime + UserSession.getWatchedTime() < UserSession.getWatchLimit() * 2) {
             playVideoInHolder(currentHolder!!, currentPos)
         } else {
             showAdList(
@@ -405,7 +406,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
      * isNullAd is the inverse of the all-ad switch. With the switch at 1 the ad path runs in full.
      */
     fun showAdDecision() {
-        if (PrefsUtil.getAllAdSwitch() == 1) {
+        if (PrefsUtil.getAdSwitch() == 1) {
             showAdList(
                 false,
                 this,
@@ -485,7 +486,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             if (PrefsUtil.getAdMode() == 2) {
                 ApiRootUtil.fetchConfig(false, false)
             }
-            if (StringUtils.isEmpty(PrefsUtil.getToken())) {
+            if (StringUtils.isEmpty(UserSession.getToken())) {
                 mViewModel!!.guestLogin()
             } else {
                 if (MyApplication.remainSeconds < 7000) {
@@ -896,7 +897,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
     override fun onInitData() {
         super.onInitData()
 
-        if (StringUtils.isEmpty(PrefsUtil.getApiRoot())) {
+        if (StringUtils.isEmpty(UserSession.getBaseUrl())) {
             ApiRootUtil.initApiRoot("")
         }
 
@@ -941,7 +942,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
 
 
         // Without a token a guest login runs first, and loginEvent then submits the request.
-        if (StringUtils.isEmpty(PrefsUtil.getToken())) {
+        if (StringUtils.isEmpty(UserSession.getToken())) {
             mViewModel!!.guestLogin()
         } else {
             if (MyApplication.remainSeconds < 7000) {
@@ -957,7 +958,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         // closed.
         if (!MyApplication.adInfoEntry.ad_position_20.isNullOrEmpty()) {
             AppUtil.initInstantAd()
-            if (!PrefsUtil.isAdClosed()) {
+            if (!PrefsUtil.isAdDisabled()) {
                 InstantAdManager.showAd(
                     this, MyApplication.adInfoEntry.ad_position_20!!, false
                 )
