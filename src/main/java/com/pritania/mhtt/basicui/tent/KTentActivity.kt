@@ -203,7 +203,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         saveWatchHistory()
         player?.also {
             it.pause()
-            currentHolder?.getTikTokView()?.playButton?.setImageResource(R.drawable.ic_spectate_play_arrow_64dp)
+            currentHolder?.tikTokView?.playButton?.setImageResource(R.drawable.ic_spectate_play_arrow_64dp)
         }
 
         adCountdownTimer?.cancel()
@@ -232,7 +232,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         }
         player?.also {
             it.resume()
-            currentHolder?.getTikTokView()?.playButton?.setImageResource(R.drawable.ic_spectate_pause_64dp)
+            currentHolder?.tikTokView?.playButton?.setImageResource(R.drawable.ic_spectate_pause_64dp)
         }
 
     }
@@ -329,7 +329,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 val watchTime = ((System.currentTimeMillis() - startTime) / 1000).toInt()
                 val videoTotal = (player!!.getDuration() / 1000).toInt()
 
-                mViewModel!!.saveWatchRecord(id, collectionId, videoPos, watchTime, videoTotal)
+                mViewModel!!.KTentStayTime(id, collectionId, videoPos, watchTime, videoTotal)
 
             }
 
@@ -341,7 +341,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
      * videoBeanList must hold currentPos. The token and cur_time come from that bean.
      */
     fun reportWatchRecord(id: Int, videoId: Int, type: Int) {
-        mViewModel!!.parseVideo(
+        mViewModel!!.getKTentCollectionInfo(
             videoBeanList[currentPos].vod_token,
             videoBeanList[currentPos].cur_time,
             "", "", "", "", "",
@@ -496,7 +496,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             }
         }
 
-        mViewModel!!.videoDetailEvent.observe(this) { entity ->
+        mViewModel!!.entityEvent.observe(this) { entity ->
             videoDetail = entity
             populateVideoList(videoDetail!!)
         }
@@ -525,10 +525,10 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         })
 
         // For a free-verify event, a passed verification requests the video detail again.
-        mViewModel!!.freeVerifyEvent.observe(this) { event ->
+        mViewModel!!.jumpEvent.observe(this) { event ->
             setNeedsVerify(true)
             setVerifyState(0)
-            val type = event.type
+            val type = event.vid
             // Type 1 loads the web slider challenge, and type 2 shows the phone code form.
             if (type == 1) {
                 loadVerifyWebView(event.url)
@@ -538,11 +538,11 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         }
 
         // For a paid-verify event, a passed verification re-parses the current episode with
-        // event.verifyState.
-        mViewModel!!.paidVerifyEvent.observe(this) { event ->
+        // event.type.
+        mViewModel!!.checkPageEvent.observe(this) { event ->
             setNeedsVerify(false)
-            setVerifyState(event.verifyState)
-            val type = event.type
+            setVerifyState(event.type)
+            val type = event.vid
             if (type == 1) {
                 loadVerifyWebView(event.url)
             } else if (type == 2) {
@@ -550,15 +550,15 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             }
         }
 
-        mViewModel!!.parseResultEvent.observe(this) { result ->
+        mViewModel!!.detailResultEvent.observe(this) { result ->
             if (result.data == null && currentHolder != null) {
-                currentHolder!!.getTikTokView().errorLayout.visibility = View.VISIBLE
-                currentHolder!!.getTikTokView().loadingView.visibility = View.GONE
+                currentHolder!!.tikTokView.errorLayout.visibility = View.VISIBLE
+                currentHolder!!.tikTokView.loadingView.visibility = View.GONE
                 binding!!.loadingView.visibility = View.GONE
                 val errorButton = findViewById<AppCompatTextView>(R.id.exo_player_error_btn_id)
                 errorButton.setOnClickListener {
-                    currentHolder!!.getTikTokView().errorLayout.visibility = View.GONE
-                    currentHolder!!.getTikTokView().loadingView.visibility = View.VISIBLE
+                    currentHolder!!.tikTokView.errorLayout.visibility = View.GONE
+                    currentHolder!!.tikTokView.loadingView.visibility = View.VISIBLE
                     binding!!.loadingView.visibility = View.VISIBLE
                     reportWatchRecord(id, videoId, result.type)
                 }
@@ -609,14 +609,14 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             scheduleAdCountdown()
         }
 
-        mViewModel!!.playStateEvent.observe(this) { state ->
+        mViewModel!!.resultCodeEvent.observe(this) { state ->
             if (state == 1) {
                 // This flag makes the next parse result replay in the running player. Retry also
                 // uses it to go through the page check.
                 setAutoPlaying(true)
                 if (currentHolder != null) {
-                    currentHolder!!.getTikTokView().loadingView.visibility = View.VISIBLE
-                    currentHolder!!.getTikTokView().errorLayout.visibility = View.GONE
+                    currentHolder!!.tikTokView.loadingView.visibility = View.VISIBLE
+                    currentHolder!!.tikTokView.errorLayout.visibility = View.GONE
                     binding!!.loadingView.visibility = View.VISIBLE
                 }
             } else if (state == 2) {
@@ -627,11 +627,11 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         addSubscribe(RxBus.getDefault().toObservable(AdCloseEvent::class.java).subscribe {
             // Acting only while the ad container is visible keeps a stray close event from
             // starting playback again.
-            if (currentHolder!!.getTikTokView().adContainer.visibility == View.VISIBLE) {
+            if (currentHolder!!.tikTokView.adContainer.visibility == View.VISIBLE) {
                 binding!!.loadingView.visibility = View.VISIBLE
-                currentHolder!!.getTikTokView().adContainer.visibility = View.GONE
-                currentHolder!!.getTikTokView().loadingView.visibility = View.VISIBLE
-                currentHolder!!.getTikTokView().controlView.visibility = View.VISIBLE
+                currentHolder!!.tikTokView.adContainer.visibility = View.GONE
+                currentHolder!!.tikTokView.loadingView.visibility = View.VISIBLE
+                currentHolder!!.tikTokView.controlView.visibility = View.VISIBLE
                 if (player != null && currentHolder != null) {
                     playVideoInHolder(currentHolder!!, currentPos)
                 }
@@ -653,7 +653,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 binding!!.loadingView.visibility = View.VISIBLE
                 if (player != null) {
                     // The chosen speed is applied again on state 2.
-                    player!!.setSpeed(mViewModel!!.speed.get()!!.toFloat())
+                    player!!.setSpeed(mViewModel!!.playbackSpeed.get()!!.toFloat())
                 }
             }
         })
@@ -671,7 +671,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         phone: String,
         code: String
     ) {
-        mViewModel!!.getVideoDetail(
+        mViewModel!!.loadKTentDetailInfo(
             id,
             sessionId,
             sig,
@@ -721,7 +721,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             // which receives this view.
             binding!!.tvVerifyGetcode.isEnabled = false
             binding!!.tvVerifyGetcode.setTextColor(resources.getColor(R.color.color_999999))
-            mViewModel!!.sendVerifyCode(
+            mViewModel!!.sendKTentVerifyMessage(
                 this,
                 binding!!.phoneEdit.text.toString().trim(),
                 binding!!.tvVerifyGetcode
@@ -747,14 +747,14 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                     if (MyApplication.remainSeconds < 7000) {
                         MyApplication.instance.showAd()
                     }
-                    mViewModel!!.getVideoDetail(
+                    mViewModel!!.loadKTentDetailInfo(
                         id, "", "", "",
                         binding!!.phoneEdit.text.toString().trim(),
                         binding!!.codeEdit.text.toString().trim(),
                         needVerify
                     )
                 } else {
-                    mViewModel!!.parseVideo(
+                    mViewModel!!.getKTentCollectionInfo(
                         videoBeanList[currentPos].vod_token,
                         videoBeanList[currentPos].cur_time,
                         "", "", "",
@@ -859,7 +859,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                         MyApplication.instance.showAd()
                     }
 
-                    mViewModel!!.getVideoDetail(
+                    mViewModel!!.loadKTentDetailInfo(
                         id,
                         resultEntry.session_id,
                         resultEntry.sig,
@@ -869,7 +869,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                         needsVerify()
                     )
                 } else {
-                    mViewModel!!.parseVideo(
+                    mViewModel!!.getKTentCollectionInfo(
                         videoBeanList[currentPos].vod_token,
                         videoBeanList[currentPos].cur_time,
                         resultEntry.session_id,
@@ -1175,9 +1175,9 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         PlayerUtils.removeViewFormParent(player)
         collectionId = videoBeanList[position].collection
         videoId = videoBeanList[position].id
-        tikTokController!!.addControlComponent(currentHolder!!.getTikTokView(), true)
+        tikTokController!!.addControlComponent(currentHolder!!.tikTokView, true)
         // Index 0 puts the video surface beneath the page's controller and overlay views.
-        currentHolder!!.getContainer().addView(player, 0)
+        currentHolder!!.container.addView(player, 0)
         adCountdownTimer?.apply {
             cancel()
             adCountdownTimer = null
@@ -1209,8 +1209,8 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         PlayerUtils.removeViewFormParent(player)
         collectionId = videoBeanList[position].collection
         videoId = videoBeanList[position].id
-        tikTokController!!.addControlComponent(currentHolder!!.getTikTokView(), true)
-        currentHolder!!.getContainer().addView(player, 0)
+        tikTokController!!.addControlComponent(currentHolder!!.tikTokView, true)
+        currentHolder!!.container.addView(player, 0)
         // Only the initial page, reached through onInitComplete, resumes from the saved history
         // position. A position of 0 means start from the beginning.
         if (watchHistory != null && watchHistory!!.contentPosition > 0) {
@@ -1298,12 +1298,12 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         player!!.setUrl(videoBeanList[position].vod_url)
 
         player!!.start()
-        player!!.setSpeed(mViewModel!!.speed.get()!!.toFloat())
+        player!!.setSpeed(mViewModel!!.playbackSpeed.get()!!.toFloat())
 
-        viewHolder.getTikTokView().retryButton.setOnClickListener {
+        viewHolder.tikTokView.retryButton.setOnClickListener {
 
-            viewHolder.getTikTokView().loadingView.setVisibility(View.VISIBLE)
-            viewHolder.getTikTokView().errorLayout.setVisibility(View.GONE)
+            viewHolder.tikTokView.loadingView.setVisibility(View.VISIBLE)
+            viewHolder.tikTokView.errorLayout.setVisibility(View.GONE)
             binding!!.loadingView.visibility = (View.VISIBLE)
             if (isAutoPlaying()) {
                 // During autoplay, a retry first asks PageChecker whether a page check is needed.
@@ -1326,10 +1326,10 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 player!!.replay(false)
             }
         }
-        viewHolder.getTikTokView().restartButton.setOnClickListener { v ->
+        viewHolder.tikTokView.restartButton.setOnClickListener { v ->
             deleteCurrentLink()
         }
-        viewHolder.getTikTokView().playForwardButton.setOnClickListener { v ->
+        viewHolder.tikTokView.playForwardButton.setOnClickListener { v ->
             //10秒前进
             if (player != null) {
                 // Seeking is skipped for videos of 2 s or less. A forward seek that would pass the
@@ -1344,7 +1344,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 }
             }
         }
-        viewHolder.getTikTokView().playBackButton.setOnClickListener { v ->
+        viewHolder.tikTokView.playBackButton.setOnClickListener { v ->
             //10秒后退
             if (player != null) {
                 if (player!!.getVideoDuration() > 2000) {
@@ -1357,14 +1357,14 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 }
             }
         }
-        viewHolder.getTikTokView().playButton.setOnClickListener { v ->
+        viewHolder.tikTokView.playButton.setOnClickListener { v ->
             if (player != null) {
                 if (player!!.isPlaying()) {
                     player!!.pause()
-                    viewHolder.getTikTokView().playButton.setImageResource(R.drawable.ic_spectate_play_arrow_64dp)
+                    viewHolder.tikTokView.playButton.setImageResource(R.drawable.ic_spectate_play_arrow_64dp)
                 } else {
                     player!!.resume()
-                    viewHolder.getTikTokView().playButton.setImageResource(R.drawable.ic_spectate_pause_64dp)
+                    viewHolder.tikTokView.playButton.setImageResource(R.drawable.ic_spectate_pause_64dp)
                 }
             }
         }
@@ -1414,7 +1414,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             // view.
             if (speedPopup == null) {
                 speedPopup =
-                    SFlashDetailSetSpeedPop(this, player, binding!!.speedNameView, mViewModel!!.speed)
+                    SFlashDetailSetSpeedPop(this, player, binding!!.speedNameView, mViewModel!!.playbackSpeed)
             }
             speedPopup!!.show()
             speedPopup!!.setOnDismissListener {

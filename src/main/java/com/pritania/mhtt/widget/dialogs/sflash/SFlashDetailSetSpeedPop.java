@@ -21,12 +21,12 @@ import com.pritania.mhtt.widget.exo.ExoVideoView;
  * (expandedView) shows and the label (collapsedView) hides; the caller swaps them back on dismiss.
  */
 public class SFlashDetailSetSpeedPop extends Dialog {
-    static final String[] SPEEDS = {"0.5", "0.75", "1.0", "1.25", "1.5", "2.0"};
+    static final float[] SPEEDS = {0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f};
 
     public View expandedView;
     public View collapsedView;
 
-    public SFlashDetailSetSpeedPop(Activity activity, ExoVideoView player, TextView speedNameView, ObservableField<String> speed) {
+    public SFlashDetailSetSpeedPop(Activity activity, ExoVideoView player, TextView speedNameView, ObservableField<Float> speed) {
         super(activity);
         collapsedView = speedNameView;
         LinearLayout list = new LinearLayout(activity);
@@ -34,15 +34,15 @@ public class SFlashDetailSetSpeedPop extends Dialog {
         list.setGravity(Gravity.CENTER);
         list.setBackgroundColor(0xE6000000);
         int padding = (int) (12 * activity.getResources().getDisplayMetrics().density);
-        for (String value : SPEEDS) {
+        for (float value : SPEEDS) {
             TextView item = new TextView(activity);
             item.setText(value + "X");
-            item.setTextColor(value.equals(speed.get()) ? 0xFF42BD56 : Color.WHITE);
+            item.setTextColor(Float.valueOf(value).equals(speed.get()) ? 0xFF42BD56 : Color.WHITE);
             item.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             item.setPadding(padding, padding, padding, padding);
             item.setOnClickListener(v -> {
                 speed.set(value);
-                if (player != null) player.setSpeed(Float.parseFloat(value));
+                if (player != null) player.setSpeed(value);
                 speedNameView.setText(value + "X");
                 dismiss();
             });
