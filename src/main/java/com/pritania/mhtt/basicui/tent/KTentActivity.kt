@@ -780,7 +780,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 it.getSettings().setUseWideViewPort(true) //调整到适合webview大小
                 it.getSettings().setLoadWithOverviewMode(true) //调整到适合webView大小
                 it.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE) //不加载缓存内容
-                it.webViewClient = VerifyWebViewClient()
+                it.webViewClient = KTentActivityWebViewClient()
                 it.getSettings().setJavaScriptEnabled(true)
                 // The page calls getSlideVerifyData through this name. A changed name breaks the
                 // callback.
@@ -1369,7 +1369,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             }
         }
 
-        player!!.addOnStateChangeListener(SlideVerifyListener(viewHolder, this))
+        player!!.addOnStateChangeListener(KTentActivityPlayerListener(viewHolder, this))
 
 
     }
