@@ -850,10 +850,10 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                     type,
                     SpectateDetailVerifyEntry::class.java
                 )
-                mViewModel!!.slideVerifyVisible.set(false)
-                mViewModel!!.codeVerifyVisible.set(false)
+                mViewModel!!.checkPage.set(false)
+                mViewModel!!.blocked.set(false)
                 if (needsVerify()) {
-                    mViewModel!!.loadingVisible.set(true)
+                    mViewModel!!.loading.set(true)
 
                     if (MyApplication.remainSeconds < 7000) {
                         MyApplication.instance.showAd()
