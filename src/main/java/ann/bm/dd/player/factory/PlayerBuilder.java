@@ -107,18 +107,6 @@ public class PlayerBuilder {
         return this;
     }
 
-    public PlayerBuilder setOnBrightnessChanged(OnLevelGestureListener listener) {
-        return setOnBrightnessGestureListener(listener);
-    }
-
-    public PlayerBuilder setOnAudioChanged(OnLevelGestureListener listener) {
-        return setOnVolumeGestureListener(listener);
-    }
-
-    public PlayerBuilder setOnFastForward(OnFastForwardListener listener) {
-        return setOnFastForwardGestureListener(listener);
-    }
-
     public MediaPlayerControl build() {
         return new MediaPlayerControl(this);
     }

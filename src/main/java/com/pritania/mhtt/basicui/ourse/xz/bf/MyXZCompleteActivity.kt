@@ -237,21 +237,21 @@ class MyXZCompleteActivity : BaseFootCompatActivity<ActivityMyXZCompleteBinding,
                 .setCacheEnabled(false)
                 .setFullscreenEnabled(false)
                 .setTitle(currentEntity!!.complete_name)
-                .setOnBrightnessChanged { max, progress ->
+                .setOnBrightnessGestureListener { max, progress ->
                     binding!!.exoPlayContextId.getGestureBrightnessLayout().setVisibility(
                             View.VISIBLE
                     )
                     brightnessProgress?.max = max
                     brightnessProgress?.progress = progress
                 }
-                .setOnAudioChanged { max, progress ->
+                .setOnVolumeGestureListener { max, progress ->
                     binding!!.exoPlayContextId.getGestureAudioLayout().setVisibility(
                             View.VISIBLE
                     )
                     audioProgress?.max = max
                     audioProgress?.progress = progress
                 }
-                .setOnFastForward { _ ->
+                .setOnFastForwardGestureListener { _ ->
                     binding!!.exoPlayContextId.getGestureFastForwardLayout().setVisibility(
                             View.VISIBLE
                     )
