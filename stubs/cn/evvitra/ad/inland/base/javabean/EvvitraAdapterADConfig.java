@@ -9,6 +9,7 @@ public class EvvitraAdapterADConfig {
     private EvvitraReportMaterialBean reportMaterialBean;
     private long caseCreateTime;
     private Object clickType;
+    private int showcaseDuration;
 
     /** tolerateTime: the seconds a load may take. */
     public EvvitraAdapterADConfig(String appId, String adxTagId, double tolerateTime, boolean clickReportAndCaback) {
@@ -50,5 +51,16 @@ public class EvvitraAdapterADConfig {
     /** The last click on the ad. */
     public void setEvvitraADClickType(Object clickEvent) {
         clickType = clickEvent;
+    }
+
+    /** The seconds the ad may be shown after it was created; 0 for no limit. */
+    public void setShowcase_duration(int seconds) {
+        showcaseDuration = seconds;
+    }
+
+    /** True once the ad has outlived its showcase duration since it was created. */
+    public boolean caseShowIs_due() {
+        return showcaseDuration > 0 && caseCreateTime > 0
+                && System.currentTimeMillis() - caseCreateTime >= showcaseDuration * 1000L;
     }
 }

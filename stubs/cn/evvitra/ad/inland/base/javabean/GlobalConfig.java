@@ -3,7 +3,8 @@ package cn.evvitra.ad.inland.base.javabean;
 
 public class GlobalConfig {
     private static final GlobalConfig INSTANCE = new GlobalConfig();
-    private long cacheExpirationTime = 30 * 60 * 1000L;
+    /** In minutes, as the ad cache reads it. */
+    private long cacheExpirationTime = 30L;
 
     public static GlobalConfig getInstance() {
         return INSTANCE;
