@@ -49,9 +49,9 @@ public final class ImageResponseCallback implements Callback {
             @Override
             public final void run() {
                 if (listener != null && e != null) {
-                    listener.onError(new AdDefaults(10006, e.getMessage()));
+                    listener.onEvent(new AdDefaults(10006, e.getMessage()));
                 }
-                AdLog.log(DebugLog.newBuilder("HttpRequestUtil -- 下载 失败 ---").append(e.getMessage()).toString());
+                AdLog.log(DebugLog.log("HttpRequestUtil -- 下载 失败 ---").append(e.getMessage()).toString());
             }
         });
     }
@@ -193,7 +193,7 @@ public final class ImageResponseCallback implements Callback {
                     @Override
                     public void run() {
                         if (listener != null) {
-                            listener.onError(AdDefaults.EMPTY_BODY);
+                            listener.onEvent(AdDefaults.EMPTY_BODY);
                         }
                     }
                 });
@@ -205,7 +205,7 @@ public final class ImageResponseCallback implements Callback {
                 @Override
                 public final void run() {
                     if (listener != null && e != null) {
-                        listener.onError(new AdDefaults(10005, e.getMessage()));
+                        listener.onEvent(new AdDefaults(10005, e.getMessage()));
                     }
 
                 }
@@ -217,7 +217,7 @@ public final class ImageResponseCallback implements Callback {
                 @Override
                 public void run() {
                     if (listener != null && ex != null) {
-                        listener.onError(new AdDefaults(10005, ex.getMessage()));
+                        listener.onEvent(new AdDefaults(10005, ex.getMessage()));
                     }
                 }
             });
