@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import ann.bm.dd.ad.AdItem;
 import ann.bm.dd.base.AdCallbacks;
-import ann.bm.dd.base.AdSlotBase;
 import ann.bm.dd.callback.ModelCallbacks;
 import ann.bm.dd.model.AdSlotRequest;
+import ann.bm.dd.slot.AdSlotBase;
 
 import com.alimm.tanx.core.request.TanxAdSlot;
 import com.alimm.tanx.core.request.TanxError;
@@ -98,7 +98,7 @@ public abstract class AdLoader<M extends AdSlotRequest,
     public List<F> convertList(List<T> ads) {
         List<F> results = new ArrayList<>(ads.size());
         for (T ad : ads) {
-            F content = convert(ad);
+            F content = createView(ad);
             results.add(content);
         }
         return results;
@@ -108,5 +108,5 @@ public abstract class AdLoader<M extends AdSlotRequest,
     /**
      * Maps one model item to the result type. Called once per item, off the main thread.
      */
-    public abstract F convert(T ad);
+    public abstract F createView(T ad);
 }

@@ -7,7 +7,7 @@ import com.alimm.tanx.core.request.TanxAdSlot;
  * One ad answered for a slot request: the slot it was asked for, the request it came in and its
  * bid (the creative). The event and cache reports read their ids from here.
  */
-public interface AdSource {
+public interface AdSource extends ann.bm.dd.ad.AdItem {
 
     TanxAdSlot getAdSlot();
 
