@@ -13,9 +13,11 @@ import ad.splash.AbstractSplashAd;
 import ann.bm.dd.util.CommonUtils;
 import ann.bm.dd.util.SdkLogger;
 
+import com.norvabex.sspsdk.ad.ClickBean;
 import com.norvabex.sspsdk.component.webview.QyWebViewDataBean;
 import com.norvabex.sspsdk.constant.ClickArea;
 import com.norvabex.sspsdk.constant.LandingType;
+import com.norvabex.sspsdk.core.download.DownloadManager;
 import com.norvabex.sspsdk.ssp.activity.QyDetailPageActivityNew;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -33,10 +35,10 @@ public class ClickActionHandler {
 
     // Result codes: 0 ignored, 1 detail page, 2 download started, 4 app launched,
     // 8 installed app opened, 16 registration handled, 32 download dialog shown, -1 failed.
-    public static int handleClick(Context context, AdCreative adCreative, com.norvabex.sspsdk.e.q.u907u906u909u907 clickBean) {
+    public static int handleClick(Context context, AdCreative adCreative, ClickBean clickBean) {
         // Negative and close areas return 0 before anything else, so dismissing an ad never opens
         // a page or starts a download.
-        final ClickArea clickArea = clickBean.इअईउऐऋओ();
+        final ClickArea clickArea = clickBean.getLayer();
         if (ClickArea.NEGATIVE == clickArea || ClickArea.CLOSE == clickArea) {
             return 0;
         }
@@ -64,7 +66,7 @@ public class ClickActionHandler {
             }
             // The package from the click bean wins. The apkName field is used only when it is
             // empty.
-            String packageName = clickBean.एउउइऔऔ();
+            String packageName = clickBean.getTarget();
             if (TextUtils.isEmpty(packageName)) {
                 packageName = adCreative.getCreativeObject().optString("apkName");
             }
@@ -80,13 +82,13 @@ public class ClickActionHandler {
             }
             // Any one of these conditions starts the download at once. Otherwise the user gets the
             // confirmation dialog or the detail page.
-            if (clickBean.ऌऌओऌएईईऌऐऐ() == 1
+            if (clickBean.getClickType() == 1
                     || ClickArea.DOWN_CONFIRM_ACTION_BTN == clickArea
                     || ClickArea.DIRECT_ACTION_BTN == clickArea
                     || adCreative.getDownloadToolType() == 3
                     || adCreative.getDownloadToolType() == 8
                     || (code.endsWith(ClickArea.BUTTON.e()) //按钮
-                    && clickBean.ऌऌओऌएईईऌऐऐ() == 2
+                    && clickBean.getClickType() == 2
             )) {
                 {
                     htmlUrl = adCreative.getClickThroughUrl();
@@ -98,17 +100,17 @@ public class ClickActionHandler {
                             .setFileName(htmlUrl)
                             .fromJson(adCreative.buildTunnelData())
                             .build();
-                    com.norvabex.sspsdk.e.m.u907u906u909u907.ऋअऊअअओऔऐ().इआउइ(downloadConfig);
+                    DownloadManager.getInstance().resumeTask(downloadConfig);
                 }
                 return 2;
             }
             else {
                 // The dialog needs a non-null value from the click bean, a creative that asks for
                 // it, and app info. Without all three the detail page opens and 1 is returned.
-                if(clickBean.उऋऌऋ() != null
+                if(clickBean.getView() != null
                         && adCreative.shouldShowDownloadDialog()
                         && adCreative.getAppInfo() != null){
-                    new DownloadConfirmDialog(clickBean.उऋऌऋ(), adCreative).show(clickBean.उऋऌऋ());
+                    new DownloadConfirmDialog(clickBean.getView(), adCreative).show(clickBean.getView());
                     return 32;
                 }
                 openDetailPage(context, detailPageUrl, adCreative);
@@ -189,9 +191,9 @@ public class ClickActionHandler {
      * URL. DEFAULT and other types, and direct downloads that match no download condition, return
      * -1.
      */
-    public static int handleClickLegacy(Context context, AdCreative adCreative, com.norvabex.sspsdk.e.q.u907u906u909u907 clickBean) {
+    public static int handleClickLegacy(Context context, AdCreative adCreative, ClickBean clickBean) {
         final LandingType landingType = adCreative.getClickThroughType();
-        String htmlUrl, packageName, code = clickBean.इअईउऐऋओ().e();
+        String htmlUrl, packageName, code = clickBean.getLayer().e();
         final String detailPageUrl = adCreative.getCreativeObject().optString("detailPage");
         if (adCreative.isSpecialIndustry()) {
             if (ClickHandlerRegistry.tryLaunch(context, adCreative, AdConfigRegistry.isEnabled())) {
@@ -201,7 +203,7 @@ public class ClickActionHandler {
             return 1;
         }
         if (LandingType.DIRECT_DOWNLOAD.equals(landingType)) {
-            packageName = clickBean.एउउइऔऔ();
+            packageName = clickBean.getTarget();
             if (TextUtils.isEmpty(packageName)) {
                 packageName = adCreative.getCreativeObject().optString("apkName");
             }
@@ -214,7 +216,7 @@ public class ClickActionHandler {
             }
             // A graphic-area click downloads directly only when there is no detail page to show
             // instead.
-            if (clickBean.ऌऌओऌएईईऌऐऐ() == 1 || code.endsWith(ClickArea.BUTTON.e())
+            if (clickBean.getClickType() == 1 || code.endsWith(ClickArea.BUTTON.e())
                     || (AppUtils.isBlank(detailPageUrl) && code.endsWith(ClickArea.GRAPHIC.e()))) {
                 htmlUrl = adCreative.getClickThroughUrl();
                 final ApkDownloadConfig downloadConfig = new ApkDownloadConfig.Builder()
@@ -225,7 +227,7 @@ public class ClickActionHandler {
                         .setSavePath(deeplink)
                         .fromJson(adCreative.buildTunnelData())
                         .build();
-                com.norvabex.sspsdk.e.m.u907u906u909u907.ऋअऊअअओऔऐ().इआउइ(downloadConfig);
+                DownloadManager.getInstance().resumeTask(downloadConfig);
                 return 2;
             }
         } else if (LandingType.DEEPLINK.equals(landingType)) {

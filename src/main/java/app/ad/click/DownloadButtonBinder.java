@@ -6,6 +6,7 @@ import android.view.View;
 import ann.bm.dd.download.ReportPayload;
 import ann.bm.dd.download2.ApkDownloadConfig;
 import com.norvabex.sspsdk.component.button.DownloadButtonView;
+import com.norvabex.sspsdk.core.download.DownloadManager;
 
 import java.lang.ref.WeakReference;
 
@@ -16,8 +17,8 @@ import java.lang.ref.WeakReference;
 public final class DownloadButtonBinder implements DownloadButtonView.u907u906u909u907 {
 
     public DownloadButtonView buttonView;
-    public com.norvabex.sspsdk.e.m.u907u906u909u907 downloadManager = null;
-    public com.norvabex.sspsdk.e.m.u907u906u909u907.u90bu905u90au905u905u913u914u910 listener;
+    public DownloadManager downloadManager = null;
+    public DownloadManager.StateListener listener;
     public ApkDownloadConfig downloadTask = null;
 
     public int textColor = 0;
@@ -44,7 +45,7 @@ public final class DownloadButtonBinder implements DownloadButtonView.u907u906u9
         }
         buttonView.एएउइ(this);
 
-        downloadManager = com.norvabex.sspsdk.e.m.u907u906u909u907.ऋअऊअअओऔऐ();
+        downloadManager = DownloadManager.getInstance();
         // The listener holds this binder weakly, so a registration kept by downloadManager does
         // not keep the binder or its view alive.
         listener = new WeakListener(this);
@@ -63,14 +64,14 @@ public final class DownloadButtonBinder implements DownloadButtonView.u907u906u9
         // The manager may be missing at construction, so it is fetched again; if still null
         // nothing starts.
         if (downloadManager == null) {
-            downloadManager = com.norvabex.sspsdk.e.m.u907u906u909u907.ऋअऊअअओऔऐ();
+            downloadManager = DownloadManager.getInstance();
         }
 
         if (downloadManager != null) {
             downloadTask =
                     new ApkDownloadConfig.Builder().setAppIcon(label).setFileName(url).build();
             // A non-null return is applied at once on the calling thread.
-            final ReportPayload payload = downloadManager.ईआईऊऋईऐ(downloadTask, listener);
+            final ReportPayload payload = downloadManager.attachListener(downloadTask, listener);
             if (payload != null) {
                 applyResult(payload);
             }
@@ -112,11 +113,11 @@ public final class DownloadButtonBinder implements DownloadButtonView.u907u906u9
             return;
         }
         if (downloadManager == null) {
-            downloadManager = com.norvabex.sspsdk.e.m.u907u906u909u907.ऋअऊअअओऔऐ();
+            downloadManager = DownloadManager.getInstance();
         }
 
         if (downloadManager != null) {
-            downloadManager.एउआउ(downloadTask, listener);
+            downloadManager.removeListener(downloadTask, listener);
         }
 
         // Cleared even when no manager was found, so the next start builds a fresh task.
@@ -150,7 +151,7 @@ public final class DownloadButtonBinder implements DownloadButtonView.u907u906u9
     }
 
     public static class WeakListener
-            implements com.norvabex.sspsdk.e.m.u907u906u909u907.u90bu905u90au905u905u913u914u910 {
+            implements DownloadManager.StateListener {
         public WeakReference<DownloadButtonBinder> presenterRef;
 
         public WeakListener(DownloadButtonBinder binderWeakReference) {
@@ -158,7 +159,7 @@ public final class DownloadButtonBinder implements DownloadButtonView.u907u906u9
         }
 
         @Override
-        public void इआउइ(final ReportPayload payload) {
+        public void onStateChanged(final ReportPayload payload) {
             final DownloadButtonBinder binder = presenterRef.get();
             // The binder was collected; the result is dropped.
             if (binder == null) {

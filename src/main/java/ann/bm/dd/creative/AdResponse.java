@@ -153,6 +153,10 @@ public class AdResponse {
         return value;
     }
 
+    public String getAppId() {
+        return this.getPcValue(this.slotId, "appId");
+    }
+
     public String getRequestId() {
         return this.requestId;
     }

@@ -10,7 +10,7 @@ import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.component.interaction.QySharkView;
 import com.norvabex.sspsdk.constant.ClickArea;
-import com.norvabex.sspsdk.ad.u907u906u909u907;
+import com.norvabex.sspsdk.ad.ClickBean;
 
 // 点击操作摇一摇;
 public class ShakeActionView extends SplashActionView
@@ -39,17 +39,17 @@ public class ShakeActionView extends SplashActionView
 		super.bindViews();
 		// A shake is forwarded as a click carrying only the shake view, with no rect or touch
 		// point. clickListener must be an ActionListener, or the cast throws.
-		sharkView.इआउइ(new ShakeCallback()
+		sharkView.setShakeListener(new ShakeCallback()
 		{
 			@Override
 			public void onTrigger()
 			{
 				if (clickListener != null) {
 					ClickArea area = ClickArea.SHAKE;
-					u907u906u909u907 clickBean = new u907u906u909u907.u908u906u908u90au90bu908u910()
-						.ऐइऔअऔइआ(getSharkView(ShakeActionView.this))
-						.ऌऌओऌएईईऌऐऐ(area)
-						.एएउइ();
+					ClickBean clickBean = new ClickBean.Builder()
+						.setView(getSharkView(ShakeActionView.this))
+						.setLayer(area)
+						.build();
 					SplashAdView.forwardEvent(((ActionListener) clickListener).owner, clickBean);
 				}
 			}
@@ -59,12 +59,12 @@ public class ShakeActionView extends SplashActionView
 	@Override
 	public void startAction()
 	{
-		sharkView.a();
+		sharkView.startInteraction();
 	}
 
 	@Override
 	public void stopAction()
 	{
-		sharkView.b();
+		sharkView.stopInteraction();
 	}
 }

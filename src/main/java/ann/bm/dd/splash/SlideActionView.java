@@ -13,7 +13,7 @@ import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.component.interaction.QySlideView;
 import com.norvabex.sspsdk.constant.ClickArea;
-import com.norvabex.sspsdk.ad.u907u906u909u907;
+import com.norvabex.sspsdk.ad.ClickBean;
 
 public class SlideActionView extends SplashActionView
 {
@@ -33,12 +33,12 @@ public class SlideActionView extends SplashActionView
 	public static void handleSlide(SlideActionView view, MotionEvent e1, MotionEvent e2)
 	{
 		if (view.clickListener != null) {
-			u907u906u909u907 clickBean = new u907u906u909u907.u908u906u908u90au90bu908u910()
-				.इअईउऐऋओ(CommonUtils.getViewRect(view))
-				.ऐइऔअऔइआ(view)
-				.ईआईऊऋईऐ(e1.getRawX(), e1.getRawY())
-				.ऌऌओऌएईईऌऐऐ(ClickArea.GRAPHIC)
-				.एएउइ();
+			ClickBean clickBean = new ClickBean.Builder()
+				.setValue(CommonUtils.getViewRect(view))
+				.setView(view)
+				.setPosition(e1.getRawX(), e1.getRawY())
+				.setLayer(ClickArea.GRAPHIC)
+				.build();
 			SplashAdView.forwardEvent(((ActionListener) view.clickListener).owner, clickBean);
 		}
 	}
@@ -86,12 +86,12 @@ public class SlideActionView extends SplashActionView
 	@Override
 	public void startAction()
 	{
-		slideView.a();
+		slideView.startInteraction();
 	}
 
 	@Override
 	public void stopAction()
 	{
-		slideView.b();
+		slideView.stopInteraction();
 	}
 }

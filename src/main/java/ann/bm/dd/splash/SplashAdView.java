@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.VideoView;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -28,10 +29,9 @@ import ann.bm.dd.util.DisplayUtils;
 
 import cn.evvitra.ad.inland.core.R;
 
-import com.norvabex.sspsdk.player2.b;
 import com.norvabex.sspsdk.component.imageview.QYNiceImageView;
 import com.norvabex.sspsdk.constant.ClickArea;
-import com.norvabex.sspsdk.ad.u907u906u909u907;
+import com.norvabex.sspsdk.ad.ClickBean;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -65,7 +65,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
     public boolean showClose;
     //上一次上报点击的时间
     public volatile long lastClickTime;
-    public b videoView;
+    public VideoView videoView;
     public WeakReference<ExposureListener> callbackRef;
     public int creativeType;
 
@@ -139,23 +139,23 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
         }
 
         if ("video".equals(mediaType)) {
-            videoView = new b(getContext(), 0);
+            videoView = new VideoView(getContext());
             String cachePath = MediaCache.getInstance().resolvePath(url, mediaType);
             // A cached local file is preferred; otherwise the remote url is played.
             if (cachePath != null && new File(cachePath).exists()) {
-                videoView.एएउइ(cachePath);
+                videoView.setVideoPath(cachePath);
             } else {
-                videoView.एएउइ(url);
+                videoView.setVideoPath(url);
             }
 
-            videoView.ईऊऔऊऋइऌइउ();
+            videoView.start();
             // Index 0 puts the video beneath the overlay that was already inflated, so the buttons
             // and countdown stay on top.
             addView(videoView, 0, fullParams);
 
             videoView.setOnTouchListener(this);
-            videoView.इअईउऐऋओ(new VideoSizeListener(this));
-            videoView.ऌऌओऌएईईऌऐऐ(new MediaErrorListener(this, url, mediaType));
+            videoView.setOnPreparedListener(new VideoSizeListener(this));
+            videoView.setOnErrorListener(new MediaErrorListener(this, url, mediaType));
 
         } else if ("image".equals(mediaType)) {
             String cachePath = MediaCache.getInstance().resolvePath(url, mediaType);
@@ -409,7 +409,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
         lastClickTime = timeMillis;
         // 关闭按钮的点击事件
         if (showClose && v == countdownView) {
-            this.reportEvent(new u907u906u909u907.u908u906u908u90au90bu908u910().ऐइऔअऔइआ(v).ऌऌओऌएईईऌऐऐ(ClickArea.CLOSE).एएउइ());
+            this.reportEvent(new ClickBean.Builder().setView(v).setLayer(ClickArea.CLOSE).build());
             return false;
         }
 
@@ -422,13 +422,13 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
                 id == R.id.qy_splash_normal_title_banner ||
                 id == R.id.qy_splash_normal_logo_banner ||
                 id == R.id.qy_splash_rectify_button_text) {
-            u907u906u909u907 clickBean = new u907u906u909u907.u908u906u908u90au90bu908u910()
-                    .ऐइऔअऔइआ(v)
-                    .इअईउऐऋओ(CommonUtils.getViewRect(v))
-                    .ऌऌओऌएईईऌऐऐ(ClickArea.GRAPHIC)
-                    .ईआईऊऋईऐ(event.getRawX(), event.getRawY())
-                    .ऋअऊअअओऔऐ(event.getX(), event.getY(), event.getX(), event.getY())
-                    .एएउइ();
+            ClickBean clickBean = new ClickBean.Builder()
+                    .setView(v)
+                    .setValue(CommonUtils.getViewRect(v))
+                    .setLayer(ClickArea.GRAPHIC)
+                    .setPosition(event.getRawX(), event.getRawY())
+                    .setPoints(event.getX(), event.getY(), event.getX(), event.getY())
+                    .build();
             this.reportEvent(clickBean);
         }
 
@@ -438,7 +438,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
     /**
      * Does nothing when no callback is set or the listener has been collected.
      */
-    public final void reportEvent(u907u906u909u907 clickBean) {
+    public final void reportEvent(ClickBean clickBean) {
         if (callbackRef == null)
             return;
 
@@ -466,7 +466,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
         }
     }
 
-    public static void forwardEvent(SplashAdView view, u907u906u909u907 event) {
+    public static void forwardEvent(SplashAdView view, ClickBean event) {
         view.reportEvent(event);
     }
 
@@ -480,7 +480,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
         float screenHeight = DisplayUtils.getScreenHeight(view.getContext());
 
         double padding = Math.max(screenWidth * 1.0 / width, screenHeight * 1.0 / height);
-        b videoView = view.videoView;
+        VideoView videoView = view.videoView;
 
         ConstraintLayout.LayoutParams videoParams = (LayoutParams) videoView.getLayoutParams();
         videoParams.width = (int) (width * padding + 0.5);

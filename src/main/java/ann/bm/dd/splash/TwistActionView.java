@@ -10,7 +10,7 @@ import cn.evvitra.ad.inland.core.R;
 
 import com.norvabex.sspsdk.component.interaction.QyTwistView;
 import com.norvabex.sspsdk.constant.ClickArea;
-import com.norvabex.sspsdk.ad.u907u906u909u907;
+import com.norvabex.sspsdk.ad.ClickBean;
 
 public class TwistActionView extends SplashActionView
 {
@@ -37,17 +37,17 @@ public class TwistActionView extends SplashActionView
 		twistView = findViewById(R.id.qy_splash_action_icon);
 		// A twist is forwarded as a click carrying only the twist view, with no rect or touch
 		// point. clickListener must be an ActionListener.
-		twistView.एउआउ(new ShakeCallback()
+		twistView.setListener(new ShakeCallback()
 		{
 			@Override
 			public void onTrigger()
 			{
 				if (clickListener != null) {
 					ClickArea area = ClickArea.TWIST;
-					u907u906u909u907 clickBean = new u907u906u909u907.u908u906u908u90au90bu908u910()
-						.ऐइऔअऔइआ(getTwistView(TwistActionView.this))
-						.ऌऌओऌएईईऌऐऐ(area)
-						.एएउइ();
+					ClickBean clickBean = new ClickBean.Builder()
+						.setView(getTwistView(TwistActionView.this))
+						.setLayer(area)
+						.build();
 					SplashAdView.forwardEvent(((ActionListener) clickListener).owner, clickBean);
 				}
 			}
@@ -59,18 +59,18 @@ public class TwistActionView extends SplashActionView
 	@Override
 	public void startAction()
 	{
-		twistView.a();
+		twistView.startInteraction();
 	}
 
 	@Override
 	public void stopAction()
 	{
-		twistView.b();
+		twistView.stopInteraction();
 	}
 
 	public void setTwistValue(float f)
 	{
 		// The cast truncates toward zero: 2.9 becomes 2 and -2.9 becomes -2.
-		twistView.ऌआऐऊऐओ((int) f);
+		twistView.setTriggerAngle((int) f);
 	}
 }
