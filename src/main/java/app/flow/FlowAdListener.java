@@ -1,6 +1,6 @@
 package app.flow;
 
-import ann.bm.dd.listener.AdListener;
+import ann.bm.dd.listener3.AdListener;
 
 /**
  * Flow ad listener typed on ApiService, adding show and close events.
