@@ -1,0 +1,90 @@
+package ann.bm.dd.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import ad.request.AdResponseParser;
+import ad.splash.SplashAdConfig;
+import ad.splash.SplashAdHost;
+
+import ann.bm.dd.creative.AdCreative;
+import ann.bm.dd.creative.AdResponse;
+import ann.bm.dd.util.AppContext;
+
+import com.norvabex.sspsdk.constant.AdType;
+import com.norvabex.sspsdk.ssp.activity.QyDetailPageActivityNew;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** An SSP splash ad parsed from a response shows its view; skip and content clicks reach the host listener. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SplashAdPresenterTest {
+    private final List<String> events = new ArrayList<>();
+    private SplashAdPresenter presenter;
+
+    @Before
+    public void setUp() throws Exception {
+        AppContext.init();
+        AdResponse response = new AdResponse("pos", "", 1);
+        response.setRequestState(AdType.SPLASH);
+        AdCreative creative = AdResponseParser.parse("{\"adSlots\":[{\"adZoneId\":\"z1\",\"orderItemStartTime\":1,\"orderItemEndTime\":4102444800,\"ads\":[{\"order\":1,"
+                + "\"creativeId\":\"c1\",\"clickThroughUrl\":\"https://landing.test/p\",\"creativeObject\":"
+                + "{\"renderType\":\"image\",\"portraitUrl\":\"https://img.test/a.png\"}}]}]}", response).getAds().get(0);
+        Context context = RuntimeEnvironment.getApplication();
+        presenter = new SplashAdPresenter(context, new SplashAdConfig(new SplashAdConfig.SplashConfigBuilder().setPosterUrl("slot-1")));
+        presenter.setListener(new SplashAdHost.Listener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClick() { events.add("click"); }
+            public void onAdSkip() { events.add("skip"); }
+            public void onAdTimeOver() { events.add("timeover"); }
+        });
+        presenter.renderAd(creative);
+    }
+
+    private static void touch(android.view.View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theCountdownSkipsTheAd() {
+        SplashAdView view = (SplashAdView) presenter.getSplashView();
+        assertNotNull(view);
+        assertNotNull(view.countdownView);
+
+        touch(view.countdownView);
+
+        assertEquals("[skip]", events.toString());
+        assertEquals(-1, presenter.state.get());
+    }
+
+    @Test
+    public void aContentClickOpensTheLandingPage() {
+        SplashAdView view = (SplashAdView) presenter.getSplashView();
+
+        touch(view.findViewById(cn.evvitra.ad.inland.core.R.id.qy_splash_normal_btn_banner));
+
+        assertEquals("[click]", events.toString());
+        android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(started);
+        assertTrue(started.getComponent().getClassName().equals(QyDetailPageActivityNew.class.getName()));
+    }
+}
