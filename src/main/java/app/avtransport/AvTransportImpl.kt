@@ -1,7 +1,7 @@
 package app.avtransport
 
 import android.content.Context
-import ann.bm.dd.player.Player
+import app.player.Player
 import ann.bm.dd.model.LastChange
 import ann.bm.dd.model.MediaInfo
 import ann.bm.dd.model.PlaybackCapabilities
