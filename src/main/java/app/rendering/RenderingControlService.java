@@ -11,10 +11,14 @@ import ann.bm.dd.annotation.UpnpService;
 import ann.bm.dd.lastchange.EventedValue;
 import ann.bm.dd.lastchange.StateCollector;
 import ann.bm.dd.state.LastChangeParser;
-import ann.bm.dd.state.LoudnessState;
-import ann.bm.dd.state.MuteState;
-import ann.bm.dd.state.VolumeDbState;
-import ann.bm.dd.state.VolumeState;
+import app.audio.state.Loudness;
+import app.audio.state.LoudnessProperty;
+import app.audio.state.Mute;
+import app.audio.state.MuteProperty;
+import app.audio.state.Volume;
+import app.audio.state.VolumeDB;
+import app.audio.state.VolumeDBProperty;
+import app.audio.state.VolumeProperty;
 
 import java.beans.PropertyChangeSupport;
 
@@ -131,15 +135,15 @@ public abstract class RenderingControlService implements StateCollector {
             //使用EventDValue保存的值绑定的对象
             state.setVariables(
                     instanceId,
-                    new RenderingControlVariable.Mute(
-                            new MuteState(channel, getMute(instanceId, channelName))),
-                    new RenderingControlVariable.Loudness(
-                            new LoudnessState(channel, getLoudness(instanceId, channelName))),
-                    new RenderingControlVariable.Volume(
+                    new MuteProperty(
+                            new Mute(channel, getMute(instanceId, channelName))),
+                    new LoudnessProperty(
+                            new Loudness(channel, getLoudness(instanceId, channelName))),
+                    new VolumeProperty(
                             //绑定数据,通过Channel新增{Channel:value}
-                            new VolumeState(channel, getVolume(instanceId, channelName).getValue().intValue())),
-                    new RenderingControlVariable.VolumeDB(
-                            new VolumeDbState(channel, getVolumeDB(instanceId, channelName))),
+                            new Volume(channel, getVolume(instanceId, channelName).getValue().intValue())),
+                    new VolumeDBProperty(
+                            new VolumeDB(channel, getVolumeDB(instanceId, channelName))),
                     new RenderingControlVariable.PresetNameList(
                             PresetName.FactoryDefaults.name())
             );
