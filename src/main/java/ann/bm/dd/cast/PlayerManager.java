@@ -2,17 +2,25 @@ package ann.bm.dd.cast;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import ann.bm.dd.device.Descriptor;
 
+import com.hjmore.taihe.R;
+import com.pritania.mhtt.base.init.MyApplication;
+
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * Keeps the cast devices found on the network and tells the pickers of each change. Connects to
- * one cast device at a time. Connecting gives the session that plays on the device;
- * the listener hears on the main thread that the device is connected, after the caller holds the
- * session.
+ * Keeps the cast devices found on the network and tells the pickers of each change; a picker
+ * registering starts a search (at the setting cast_search_address) unless one is running. Connects
+ * to one cast device at a time. Connecting gives the session that plays on the device; the
+ * listener hears on the main thread whether the device answered, after the caller holds the
+ * session. The requests to the devices go out one at a time, in the order they were made.
  */
 public class PlayerManager {
 
@@ -22,25 +30,41 @@ public class PlayerManager {
     private CastSession session;
     private final List<Descriptor<?, ?, ?>> devices = new ArrayList<>();
     private final List<DeviceListener> deviceListeners = new ArrayList<>();
+    private final ExecutorService requests = Executors.newSingleThreadExecutor();
+    private Thread search;
 
     /** Told of the devices found, each time one comes or goes. */
     public interface DeviceListener {
         void onDevicesChanged(List<Descriptor<?, ?, ?>> devices);
     }
 
-    /** Connects to the device, first ending the session with any other one. */
+    /**
+     * Connects to the device, first ending the session with any other one: asks the device for its
+     * transport state; a device the search did not find, or that does not answer, fails.
+     */
     public CastSession connect(Descriptor<?, ?, ?> device, ConnectListener listener) {
         if (session != null) {
             session.disconnect();
         }
-        CastSession connecting = new CastSession(device);
+        CastSession connecting = new CastSession(device, requests);
         session = connecting;
-        handler.post(() -> {
-            if (connecting.isConnected()) {
-                listener.onConnected(device);
-            } else {
-                listener.onConnectFailed(device);
+        requests.execute(() -> {
+            boolean answered = false;
+            try {
+                answered = connecting.isConnected() && device instanceof CastDevice
+                        && ((CastDevice) device).invoke("GetTransportInfo").containsKey("CurrentTransportState");
+            } catch (Exception e) {
+                Log.w("PlayerManager", "connect: " + e);
             }
+            boolean connected = answered;
+            handler.post(() -> {
+                if (connected && connecting.isConnected()) {
+                    listener.onConnected(device);
+                } else {
+                    connecting.disconnect();
+                    listener.onConnectFailed(device);
+                }
+            });
         });
         return connecting;
     }
@@ -78,10 +102,22 @@ public class PlayerManager {
         }
     }
 
-    /** Registers a picker; it hears the devices found so far at once. */
+    /** Registers a picker; it hears the devices found so far at once, and a search starts. */
     public void addDeviceListener(DeviceListener listener) {
         deviceListeners.add(listener);
         listener.onDevicesChanged(getDevices());
+        search();
+    }
+
+    /** Searches the network for renderers, unless a search is running; each one found is added. */
+    public void search() {
+        if (search != null && search.isAlive()) {
+            return;
+        }
+        String[] address = MyApplication.getContext().getString(R.string.cast_search_address).split(":");
+        search = new Thread(new DeviceSearch(new InetSocketAddress(address[0], Integer.parseInt(address[1])),
+                device -> handler.post(() -> addDevice(device))), "cast-search");
+        search.start();
     }
 
     public void removeDeviceListener(DeviceListener listener) {

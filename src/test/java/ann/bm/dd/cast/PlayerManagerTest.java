@@ -10,14 +10,20 @@ import android.os.Looper;
 import ann.bm.dd.device.Descriptor;
 import ann.bm.dd.property.PropertyBase;
 
+import com.hjmore.taihe.R;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.CastRendererStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerManagerTest {
@@ -56,28 +62,50 @@ public class PlayerManagerTest {
         };
     }
 
+    /** Runs the main looper until the condition holds, as the device's answers come in. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     @Test
-    public void castPlaysOnTheConnectedDeviceStopsItAndASecondDeviceEndsTheFirstSession() {
-        Descriptor<?, ?, ?> tv = new Descriptor<>("Living room");
-        CastSession session = PlayerManager.instance.connect(tv, listener("tv"));
-        shadowOf(Looper.getMainLooper()).idle();
-        session.play("http://127.0.0.1/a.m3u8", "Show Ep 2", result("play"));
+    public void searchFindsTheRendererWhichPlaysWhatTheSessionSendsAndStops() throws Exception {
+        CastRendererStandIn tv = CastRendererStandIn.startFor(
+                RuntimeEnvironment.getApplication().getString(R.string.cast_search_address));
+        List<List<Descriptor<?, ?, ?>>> shown = new ArrayList<>();
+        PlayerManager.instance.addDeviceListener(shown::add);
+        await(() -> !shown.get(shown.size() - 1).isEmpty());
+        Descriptor<?, ?, ?> device = shown.get(shown.size() - 1).get(0);
+
+        CastSession ended = PlayerManager.instance.connect(device, listener("first"));
+        CastSession lost = PlayerManager.instance.connect(new Descriptor<>("Not found"), listener("lost"));
+        CastSession session = PlayerManager.instance.connect(device, listener("tv"));
+        await(() -> heard.size() == 3);
         session.play("", "Show Ep 3", result("empty"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(session.isPlaying());
-        assertEquals("http://127.0.0.1/a.m3u8", session.getPlayUrl());
+        session.play("http://127.0.0.1/a.m3u8", "Show & Ep 2", result("play"));
+        await(() -> heard.size() == 5);
+        assertEquals("PLAYING", tv.getTransportState());
+        assertEquals("http://127.0.0.1/a.m3u8", tv.getUri());
+        assertTrue(tv.getMetadata().contains("<dc:title>Show &amp; Ep 2</dc:title>"));
 
-        session.stopPlay(new CastManager.StopCallback() {});
-        shadowOf(Looper.getMainLooper()).idle();
+        session.stopPlay(new CastManager.StopCallback() {
+            @Override
+            public void onSuccess(Unit result) {
+                heard.add("stop ok");
+            }
+
+            @Override
+            public void onFailure(String error) {
+                heard.add("stop " + error);
+            }
+        });
+        await(() -> heard.size() == 6);
+        assertEquals("STOPPED", tv.getTransportState());
         assertFalse(session.isPlaying());
-
-        CastSession second = PlayerManager.instance.connect(new Descriptor<>("Bedroom"), listener("bed"));
-        CastSession third = PlayerManager.instance.connect(new Descriptor<>("Kitchen"), listener("kitchen"));
-        session.play("http://127.0.0.1/b.m3u8", "Show Ep 2", result("old"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(second.isConnected());
-        assertTrue(third.isConnected());
-        assertEquals(List.of("tv connected Living room", "play ok", "empty no play url",
-                "bed failed", "kitchen connected Kitchen", "old device disconnected"), heard);
+        assertFalse(ended.isConnected() || lost.isConnected());
+        assertEquals(List.of("first failed", "lost failed", "tv connected " + tv.name, "empty no play url", "play ok", "stop ok"), heard);
     }
 }
