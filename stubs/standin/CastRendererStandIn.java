@@ -65,6 +65,14 @@ public class CastRendererStandIn {
         return running;
     }
 
+    public void stop() {
+        server.stop(0);
+        ssdp.close();
+        synchronized (CastRendererStandIn.class) {
+            if (running == this) running = null;
+        }
+    }
+
     public synchronized String getTransportState() {
         return state;
     }

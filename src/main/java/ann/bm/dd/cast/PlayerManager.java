@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Keeps the cast devices found on the network and tells the pickers of each change; a picker
- * registering starts a search (at the setting cast_search_address) unless one is running. Connects
+ * registering starts a search (at the setting cast_search_address). Connects
  * to one cast device at a time. Connecting gives the session that plays on the device; the
  * listener hears on the main thread whether the device answered, after the caller holds the
  * session. The requests to the devices go out one at a time, in the order they were made.
@@ -31,7 +31,6 @@ public class PlayerManager {
     private final List<Descriptor<?, ?, ?>> devices = new ArrayList<>();
     private final List<DeviceListener> deviceListeners = new ArrayList<>();
     private final ExecutorService requests = Executors.newSingleThreadExecutor();
-    private Thread search;
 
     /** Told of the devices found, each time one comes or goes. */
     public interface DeviceListener {
@@ -109,15 +108,11 @@ public class PlayerManager {
         search();
     }
 
-    /** Searches the network for renderers, unless a search is running; each one found is added. */
+    /** Searches the network for renderers; each one found is added. */
     public void search() {
-        if (search != null && search.isAlive()) {
-            return;
-        }
         String[] address = MyApplication.getContext().getString(R.string.cast_search_address).split(":");
-        search = new Thread(new DeviceSearch(new InetSocketAddress(address[0], Integer.parseInt(address[1])),
-                device -> handler.post(() -> addDevice(device))), "cast-search");
-        search.start();
+        new Thread(new DeviceSearch(new InetSocketAddress(address[0], Integer.parseInt(address[1])),
+                device -> handler.post(() -> addDevice(device))), "cast-search").start();
     }
 
     public void removeDeviceListener(DeviceListener listener) {

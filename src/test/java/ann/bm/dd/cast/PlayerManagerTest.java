@@ -76,10 +76,24 @@ public class PlayerManagerTest {
         CastRendererStandIn tv = CastRendererStandIn.startFor(
                 RuntimeEnvironment.getApplication().getString(R.string.cast_search_address));
         List<List<Descriptor<?, ?, ?>>> shown = new ArrayList<>();
-        PlayerManager.instance.addDeviceListener(shown::add);
-        await(() -> !shown.get(shown.size() - 1).isEmpty());
-        Descriptor<?, ?, ?> device = shown.get(shown.size() - 1).get(0);
+        PlayerManager.DeviceListener picker = shown::add;
+        PlayerManager.instance.addDeviceListener(picker);
+        try {
+            await(() -> named(shown.get(shown.size() - 1), tv.name) != null);
+            castTo(tv, named(shown.get(shown.size() - 1), tv.name));
+        } finally {
+            PlayerManager.instance.removeDeviceListener(picker);
+            for (Descriptor<?, ?, ?> found : PlayerManager.instance.getDevices()) PlayerManager.instance.removeDevice(found);
+            tv.stop();
+        }
+    }
 
+    private static Descriptor<?, ?, ?> named(List<Descriptor<?, ?, ?>> devices, String name) {
+        return devices.stream().filter(device -> device.getDevice().getName().equals(name)).findFirst().orElse(null);
+    }
+
+    /** Connects to the device found, plays a stream on it and stops it. */
+    private void castTo(CastRendererStandIn tv, Descriptor<?, ?, ?> device) throws InterruptedException {
         CastSession ended = PlayerManager.instance.connect(device, listener("first"));
         CastSession lost = PlayerManager.instance.connect(new Descriptor<>("Not found"), listener("lost"));
         CastSession session = PlayerManager.instance.connect(device, listener("tv"));
