@@ -1,5 +1,7 @@
 package app.util
 
+import ann.bm.dd.device.UserSession
+
 class StringUtils {
     companion object StringChecker {
         @JvmField
@@ -8,6 +10,12 @@ class StringUtils {
         @JvmStatic
         fun isEmpty(sequence: CharSequence?): Boolean {
             return sequence == null || sequence.isEmpty()
+        }
+
+        /** Whether the video plays free of the share and ad steps for this user: a VIP's do. */
+        @JvmStatic
+        fun isFree(vodId: Int): Boolean {
+            return UserSession.isVip()
         }
     }
 }

@@ -3,6 +3,10 @@ package master.flame.danmaku.danmaku.model.android;
 import java.util.HashMap;
 import java.util.Map;
 
+import ann.bm.dd.render.AnimConfig;
+import ann.bm.dd.render.AnimItem;
+import ann.bm.dd.render.ScrollItem;
+
 /**
  * STAND-IN (the DanmakuFlameMaster barrage library is not served): the settings a barrage view
  * draws with. Each setter keeps its value and returns this context, so calls chain; members the
@@ -18,6 +22,23 @@ public class DanmakuContext {
     public int margin;
     public final Map<Integer, Integer> maximumLines = new HashMap<>();
     public final Map<Integer, Boolean> overlappingPrevented = new HashMap<>();
+    /** Makes the barrage items drawn with these settings. */
+    public final Factory ऌऋईउउअईऐ = new Factory();
+
+    public class Factory {
+        /** How long a barrage takes to cross the view at normal speed, in ms. */
+        public static final long DURATION_MS = 3800;
+
+        /** A new barrage of the type (1 scrolls right to left), or null for a type it can't make. */
+        public AnimItem ईआईऊऋईऐ(int type) {
+            if (type != 1) {
+                return null;
+            }
+            AnimConfig config = new AnimConfig(DURATION_MS);
+            config.setScale(speedFactor);
+            return new ScrollItem(config);
+        }
+    }
 
     public static DanmakuContext create() {
         return new DanmakuContext();

@@ -386,7 +386,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     val maxCount: Int = 3
     val topOffset: Int = 40
     var lastIndex: Int = 0
-    var subtitleConfig: ann.bm.dd.popup.AdConfig? = null
+    var subtitleConfig: AdConfig? = null
     var videoDownloadPop: GLookDetailVideoDownloadPop? = null
     var adDialogHelper: SpectateFeedbackPopup2? = null
     /**
@@ -1337,7 +1337,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         super.onDestroy()
         // The player's view is released before the player itself.
         player?.let {
-            it.getPlayerView()?.release()
+            it.getPlayerView()?.getPlaybackControlView()?.release()
             it.release()
         }
         if (webView != null) {
@@ -1477,10 +1477,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         }
 
         if (castHelper != null) {
-            if (castHelper?.getLoader() != null) {
-                castHelper?.setLoader(
-                    null
-                )
+            if (castHelper?.loader != null) {
+                castHelper?.loader = null
             }
             castHelper = null
         }
@@ -1857,7 +1855,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         // Builds the list first so videoBeanList is filled before lastIndex is read.
         buildPlayList()
         // Free sources force is_share to 0, so they never take the share path below.
-        if (StringUtils.getChecker().isFree(selectedSource)){
+        if (StringUtils.checker.isFree(selectedSource)){
             videoDetail!!.setIs_share(0)
         }
 
@@ -2046,8 +2044,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         // Initial view config is applied only after build() has returned a player.
         player?.setAutoPlayEnabled(true)
 
-        // 等player配置完全可以设置部分初始化的配置
-        player?.videoView?.applyInitialConfig()
+        // 等player配置完全可以设置部分初始化的配置: the page starts in portrait
+        player?.videoView?.setFullscreen(false)
     }
 
     /*--------------------------------------------------视频播放逻辑end-------------------------------*/
@@ -2079,7 +2077,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /**
      * 执行广告补位
      */
-    fun selectAdEntry(adList: MutableList<AdInfoDetailEntry>, currentIndex:Int){
+    fun selectAdEntry(adList: List<AdInfoDetailEntry>, currentIndex:Int){
         // adInfo is replaced with the entry at currentIndex before any checks, so it changes even
         // when nothing is shown. Only source 5 with the ad switch at 1 goes further.
         adInfo = adList[currentIndex]
@@ -2652,9 +2650,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         baseDanmaku.subMode = 0
         baseDanmaku.isSelf = self
         baseDanmaku.setDuration(duration)
-        // The vertical offset follows the current item's alpha: 1.0 gives 6.0 and 0.6 gives 0.
-        // danmakuTimer must be set or this throws.
-        baseDanmaku.yOffset = (danmakuTimer!!.currentItem.alpha - 0.6f) * 15.0f
+        // The vertical offset follows the display's density: 1.0 gives 6.0 and 0.6 gives 0.
+        baseDanmaku.yOffset = (resources.displayMetrics.density - 0.6f) * 15.0f
         // Type 2 is drawn in blue; every other type is drawn in white.
         if (type == 2) {
             baseDanmaku.color = Color.parseColor("#2d72ee")
@@ -2785,7 +2782,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         }
     }
 
-    fun initViews() {
+    override fun initViews() {
         // The code button is re-enabled and both fields are cleared each time the views are set
         // up.
         binding.textViewSixth.isEnabled = true
@@ -2878,7 +2875,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /*
       展示广告
      */
-    fun showAd(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: AdInfoDetailEntry, activity: Activity, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View, handler: Handler?, player: MediaPlayerControl?, idx: Int) {
+    fun showAd(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: AdInfoDetailEntry, activity: Activity?, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View?, handler: Handler?, player: MediaPlayerControl?, idx: Int) {
         // Any previous ad controller is released first, so none survives even when a branch below
         // plays the video without an ad.
         adController?.let {
@@ -2912,7 +2909,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /*
        展示广告
       */
-    fun  showAdFromList(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: MutableList<AdInfoDetailEntry>, activity: Activity, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View, handler: Handler?, player: MediaPlayerControl?, idx: Int) {
+    fun  showAdFromList(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: List<AdInfoDetailEntry>, activity: Activity?, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View?, handler: Handler?, player: MediaPlayerControl?, idx: Int) {
         var index = idx
         // Only entries whose ad_source_id is 5 are handled; for any other entry this returns
         // without calling showAd.
@@ -3726,7 +3723,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     if (playerHelper != null) {
                         // flag true pauses playback. If the reward was not checked, the watch
                         // start time is reset and the current reward time is saved as the last
-                        // reward time. flag false resumes playback. showAd runs in both cases.
+                        // reward time. flag false resumes playback. The ad timer starts again in
+                        // both cases.
                         if (bus.flag) {
                             playerHelper?.pause()
                             if (!bus.checked) {
@@ -3736,7 +3734,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                         } else {
                             resumePlay()
                         }
-                        showAd()
+                        startAdTimer()
                     }
                 }
             })
@@ -4402,7 +4400,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
         // Without a user id, only the p2p config is loaded here and loadSpectateDetailInfo is not
         // called.
-        if (StringUtils.checker.isEmpty(UserSession.getUserId())) {
+        if (UserSession.getUserId() <= 0) {
             spectateViewModel!!.loadP2pConfig()
         } else {
             // initSdk runs only when versionCode is below 7000.

@@ -8,6 +8,7 @@ public class HeaderJsonSpectateEntry {
     public String UserAgent = "";
     public String Origin = "";
     public String referer = "";
+    public String authority = "";
 
     public String getKeywords() {
         return keywords;

@@ -31,7 +31,8 @@ public class VideoDetailBean implements Serializable {
     public boolean loadDraw;
     public int adPosition;
     public int position;
-    public long duration;
+    /** The episode's length as "HH:mm:ss". */
+    public String duration;
     /** 1: the episode needs the check page first, 2: it is blocked. */
     public int vid;
     public String check_page_url = "";
@@ -228,11 +229,11 @@ public class VideoDetailBean implements Serializable {
         this.position = position;
     }
 
-    public long getDuration() {
+    public String getDuration() {
         return duration;
     }
 
-    public void setDuration(long duration) {
+    public void setDuration(String duration) {
         this.duration = duration;
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import ann.bm.dd.manager.AdConfig
+import ann.bm.dd.config.AdConfig
 import ann.bm.dd.download.DownloadDatabase
 import ann.bm.dd.device.UserSession
 import ann.bm.dd.device.SizeFormatter
@@ -203,7 +203,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                             // The stored config value is the last ad index used, so the next one
                             // is picked and wraps to 0 at or past the end. With 3 ad positions, a
                             // stored 1 gives 2, and a stored 2 or 5 gives 0.
-                            val index: Int = AdConfig.getInstance().getConfigValue(24)
+                            val index: Int = AdConfig.getInstance().getIntConfig(24)
                             var adIndexInt: Int
                             if (index >= (adPositionList.size - 1)) {
                                 adIndexInt = 0
@@ -381,7 +381,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
             // The popup is closed before the reward ad is launched.
             dismiss()
             //开始广告的展示
-            AdConfig.getInstance().setAdPosition(position)
+            AdConfig.getInstance().setAdIndex(position)
             val rewardVideoController = RewardVideoController(activity!!, entry.sdk_ad_id)
             val downloadPopup = AdDownloadPopup(context!!, null, rewardVideoController)
             // position here is the ad list index and index is the grid position, because tryShowAd
@@ -413,12 +413,12 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
         data.put("phone", "")
         data.put("code", "")
 
-        RetrofitUtil.getInstance().fetchVideoDetailBean(data).compose(SingleTransformers::toSimpleSingle).compose(SingleTransformers::exceptionTransformers).subscribe(object : SingleObserver<BaseInitResponse<VideoDetailBean?>> {
+        RetrofitUtil.getInstance().fetchVideoDetailBean(data).compose(SingleTransformers::toSimpleSingle).compose(SingleTransformers::exceptionTransformers).subscribe(object : SingleObserver<BaseInitResponse<VideoDetailBean>> {
             override fun onSubscribe(d: Disposable) {
             }
 
 
-            override fun onSuccess(resp: BaseInitResponse<VideoDetailBean?>) {
+            override fun onSuccess(resp: BaseInitResponse<VideoDetailBean>) {
                 if (resp.isOk && resp.result != null) {
                     // A null result counts as a failure and shows the server message instead.
                     startDownload(selectPosition, textView, entry, resp.result!!)
@@ -456,12 +456,12 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
 
         // The statistics call must succeed before verification runs. Verification then sends the
         // episode id, not its collection number, as collection_id.
-        RetrofitUtil.getInstance().fetchReply(data).compose(SingleTransformers::toSimpleSingle).compose(SingleTransformers::exceptionTransformers).subscribe(object : SingleObserver<BaseInitResponse<String?>> {
+        RetrofitUtil.getInstance().fetchReply(data).compose(SingleTransformers::toSimpleSingle).compose(SingleTransformers::exceptionTransformers).subscribe(object : SingleObserver<BaseInitResponse<String>> {
             override fun onSubscribe(d: Disposable) {
             }
 
 
-            override fun onSuccess(resp: BaseInitResponse<String?>) {
+            override fun onSuccess(resp: BaseInitResponse<String>) {
                 if (resp.isOk) {
                     verifyDownloadAt(vod_id, id, selectPosition, textView, entry)
                 } else {
@@ -489,7 +489,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
         when (entry.ad_source_id) {
             5 -> {
                 if (entry.num > 0) {
-                    if (entry.num > AdConfig.getInstance().getConfigValue(103)) {
+                    if (entry.num > AdConfig.getInstance().getIntConfig(103)) {
                         // The argument order is swapped on purpose. The ad list index goes into
                         // showAdThenDownload's position, and the clicked grid position goes into
                         // its index.

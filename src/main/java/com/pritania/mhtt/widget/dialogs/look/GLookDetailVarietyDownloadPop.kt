@@ -20,8 +20,8 @@ import ann.bm.dd.device.GsonUtils
 import ann.bm.dd.device.Logger
 import ann.bm.dd.device.PrefsUtil
 import ann.bm.dd.device.SizeFormatter
-import ann.bm.dd.ads.AdLauncher
-import ann.bm.dd.manager.AdConfig
+import ann.bm.dd.launch.AdLauncher
+import ann.bm.dd.config.AdConfig
 import ann.bm.dd.download.DownloadDatabase
 import app.spectate.popup.AdDownloadPopup
 import app.ad.listener.RewardVideoController
@@ -231,7 +231,7 @@ class GLookDetailVarietyDownloadPop(
                                 // Starts one slot after the stored index and wraps at the end.
                                 // With 3 positions, a stored 0 gives 1, and a stored 2 or more
                                 // gives 0.
-                                var index = AdConfig.getInstance().getConfigInt(24)
+                                var index = AdConfig.getInstance().getIntConfig(24)
                                 index = if (index >= adPositionList.size - 1) {
                                     0
                                 } else {
@@ -716,7 +716,7 @@ class GLookDetailVarietyDownloadPop(
                     // An entry with num above the threshold in config 103 is shown. Otherwise the
                     // next slot is tried, wrapping past the end. For example, index 2 in a list of
                     // 3 moves on to 0.
-                    if(entry.num > AdConfig.getInstance().getConfigInt(103)) {
+                    if(entry.num > AdConfig.getInstance().getIntConfig(103)) {
                         tryShowAd(context, activity, entry, index, entry1, position, tv,  fromFirst)
                         return
                     } else {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ann.bm.dd.launch.Logger
+import ann.bm.dd.launch.AdLauncher
 import app.ad.listener.RewardVideoController
 import app.spectate.popup.AdDownloadPopup
 import app.network.SingleTransformers
@@ -25,7 +25,7 @@ import ann.bm.dd.device.GsonUtils
 import ann.bm.dd.device.PrefsUtil
 import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.device.SizeFormatter
-import ann.bm.dd.manager.AdConfig
+import ann.bm.dd.config.AdConfig
 import ann.bm.dd.download.DownloadDatabase
 import ann.bm.dd.toast.ToastUtils
 import ann.bm.dd.dialog.PopupFactory
@@ -397,15 +397,15 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
             return
         }
         // Once an ad is shown, this method starts no download itself. The popup closes, and the
-        // vod id and collection are passed to Logger.launch together with the ad objects.
+        // vod id and collection are passed to AdLauncher.launch together with the ad objects.
         dismiss()
-        AdConfig.getInstance().recordAdShow(currentIndex)
+        AdConfig.getInstance().setAdIndex(currentIndex)
         val codeId = entry.sdk_ad_id
         // Both activity and context must be non-null on this path, or the !! throws
         // NullPointerException.
         val rewardVideoPresenter = RewardVideoController(activity!!, codeId)
         val adDownloadPopup = AdDownloadPopup(context!!, null, rewardVideoPresenter)
-        Logger.launch(
+        AdLauncher.launch(
             rewardVideoPresenter,
             rlView,
             entry,

@@ -173,7 +173,7 @@ class GLookMyBarrageHorizalDialog(
      * onClick always passes a non-null, trimmed string.
      */
     interface OnSubmitListener {
-        fun onSubmit(content: String?)
+        fun onSubmit(content: String)
     }
 
     fun setListener(listener: OnSubmitListener?) {
