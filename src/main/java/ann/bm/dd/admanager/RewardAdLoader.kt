@@ -25,7 +25,7 @@ object RewardAdLoader {
         controller: RewardVideoController, entry: AdInfoDetailEntry, activity: Activity?, loadingView: View,
         id: Int, collectionId: Int, handler: Handler?, viewHolder: VideoHolder, adLoader: AdLoadingPopup?, index: Int
     ) {
-        viewHolder.adContainer.visibility = View.VISIBLE
+        viewHolder.tikTokView.shortAdLayout.visibility = View.VISIBLE
         adLoader?.showAsDropDown(loadingView)
         controller.callback = object : RewardVideoListener {
             override fun onRewardVideoClose() {

@@ -76,12 +76,12 @@ import okhttp3.Response
 class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewModel>(
     R.layout.activity_k_tent, 5
 ), View.OnClickListener {
-    private var id = 0
+    var id = 0
     private var videoId = 0
-    private var collectionId = 0
+    var collectionId = 0
     private var videoDetail: VideoDetailEntity? = null
     private var watchHistory: VideoLookHistoryEntry? = null
-    private var player: ExoVideoView? = null
+    var player: ExoVideoView? = null
     private var tikTokController: TikTokController? = null
     private var speedPopup: SFlashDetailSetSpeedPop? = null
     private var speedLayout: RelativeLayout? = null
@@ -91,7 +91,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
 
     private var playIndex = 0
 
-    private var videoBeanList: MutableList<VideoDetailBean> = mutableListOf()
+    var videoBeanList: MutableList<VideoDetailBean> = mutableListOf()
 
     private var timeChangeDialog: Dialog? = null
 
@@ -110,7 +110,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
     private var autoPlaying: Boolean = false
 
 
-    private var adCountdownTimer: ClingTimer? = null
+    var adCountdownTimer: ClingTimer? = null
 
     private var adTimer: ClingTimer? = null
     private var lastTickTime: Long = 0
@@ -465,7 +465,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         return this.pagerLayoutManager
     }
 
-    private var currentPos = 0
+    var currentPos = 0
 
     override fun createViewModel(): KTentViewModel {
         return KTentViewModel(MyApplication.instance.getRepository())
@@ -482,12 +482,12 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             submitVerification("", "", "", "", "")
         }
 
-        mViewModel!!.loginEvent.observe(this) {
+        mViewModel!!.reloadEvent.observe(this) {
             if (PrefsUtil.getAdMode() == 2) {
                 ApiRootUtil.fetchConfig(false, false)
             }
             if (StringUtils.isEmpty(UserSession.getToken())) {
-                mViewModel!!.guestLogin()
+                mViewModel!!.getKTentPublicStringSysConf()
             } else {
                 if (MyApplication.remainSeconds < 7000) {
                     MyApplication.instance.showAd()
@@ -501,7 +501,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             populateVideoList(videoDetail!!)
         }
 
-        mViewModel!!.showEpisodeEvent.observe(this) {
+        mViewModel!!.loadEvent.observe(this) {
             val list = ArrayList<VideoDetailBean>()
             for (i in 0 until videoBeanList.size) {
                 // Only entries not marked isView are offered. Each one records its original index
@@ -627,11 +627,11 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         addSubscribe(RxBus.getDefault().toObservable(AdCloseEvent::class.java).subscribe {
             // Acting only while the ad container is visible keeps a stray close event from
             // starting playback again.
-            if (currentHolder!!.tikTokView.adContainer.visibility == View.VISIBLE) {
+            if (currentHolder!!.tikTokView.shortAdLayout.visibility == View.VISIBLE) {
                 binding!!.loadingView.visibility = View.VISIBLE
-                currentHolder!!.tikTokView.adContainer.visibility = View.GONE
+                currentHolder!!.tikTokView.shortAdLayout.visibility = View.GONE
                 currentHolder!!.tikTokView.loadingView.visibility = View.VISIBLE
-                currentHolder!!.tikTokView.controlView.visibility = View.VISIBLE
+                currentHolder!!.tikTokView.bottomContainer.visibility = View.VISIBLE
                 if (player != null && currentHolder != null) {
                     playVideoInHolder(currentHolder!!, currentPos)
                 }
@@ -941,9 +941,9 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         }
 
 
-        // Without a token a guest login runs first, and loginEvent then submits the request.
+        // Without a token the p2p config loads first, and refreshEvent then submits the request.
         if (StringUtils.isEmpty(UserSession.getToken())) {
-            mViewModel!!.guestLogin()
+            mViewModel!!.getKTentPublicStringSysConf()
         } else {
             if (MyApplication.remainSeconds < 7000) {
                 MyApplication.instance.showAd()
@@ -1300,7 +1300,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         player!!.start()
         player!!.setSpeed(mViewModel!!.playbackSpeed.get()!!.toFloat())
 
-        viewHolder.tikTokView.retryButton.setOnClickListener {
+        viewHolder.tikTokView.errorButton.setOnClickListener {
 
             viewHolder.tikTokView.loadingView.setVisibility(View.VISIBLE)
             viewHolder.tikTokView.errorLayout.setVisibility(View.GONE)
@@ -1308,7 +1308,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             if (isAutoPlaying()) {
                 // During autoplay, a retry first asks PageChecker whether a page check is needed.
                 if (PageChecker.needCheck(this)) {
-                    mViewModel!!.getCheckPage()
+                    mViewModel!!.getKTentPublicStringSysConfCK()
                 } else {
                     if (!StringUtils.isEmpty(videoBeanList[currentPos].vod_url)) {
                         //设置url

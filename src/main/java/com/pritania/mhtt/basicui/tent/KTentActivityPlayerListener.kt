@@ -19,46 +19,46 @@ class KTentActivityPlayerListener(
         activity.binding.loadingView.visibility = View.GONE
         if (NetworkStatus.isNetworkAvailable(activity)) {
             // Skip ahead 5 s while more than 10 s remain, otherwise restart from the beginning
-            if (activity.player.videoDuration > activity.player.curPosition + 10 * 1000) {
-                activity.player.curPosition = activity.player.curPosition + 5 * 1000
+            if (activity.player!!.videoDuration > activity.player!!.curPosition + 10 * 1000) {
+                activity.player!!.curPosition = activity.player!!.curPosition + 5 * 1000
             } else {
-                activity.player.curPosition = 0L
+                activity.player!!.curPosition = 0L
             }
             if (error.type == ExoPlaybackException.TYPE_SOURCE) {
                 // Only source errors whose message contains "403" keep auto play on and drop the
-                // popup; every other error turns auto play off.
+                // pending watch countdown; every other error turns auto play off.
                 if (error.sourceException.message!!.contains("403")) {
-                    activity.autoPlaying=true
-                    if (activity.popupHolder != null) {
-                        activity.popupHolder?.cancel()
-                        activity.popupHolder = null
+                    activity.setAutoPlaying(true)
+                    if (activity.adCountdownTimer != null) {
+                        activity.adCountdownTimer?.cancel()
+                        activity.adCountdownTimer = null
                     }
                 } else {
-                    activity.autoPlaying =  false
+                    activity.setAutoPlaying(false)
                 }
                 // The position is sent in whole seconds, e.g. 65400 ms becomes "65".
-                activity.viewModel.submitFeedback(
+                activity.viewModel.KTentFKSubmit(
                     3,
-                    "", error.message!!, activity.checkPage, activity.showContent,
-                    "" + activity.player.currentPosition / 1000
+                    "", error.message!!, activity.id, activity.collectionId,
+                    "" + activity.player!!.currentPosition / 1000
                 )
             } else {
-                activity.autoPlaying =  false
+                activity.setAutoPlaying(false)
             }
         } else {
-            activity.autoPlaying =  false
+            activity.setAutoPlaying(false)
         }
     }
 
     override fun onPlayStateChanged(playState: Int) {
         // In state 5 the last item loops in place, and any earlier item scrolls to the next one.
         if (playState == 5) {
-            if (activity.currentIndex >= activity.videoList.size - 1) {
-                activity.player.setLooping(true)
+            if (activity.currentPos >= activity.videoBeanList.size - 1) {
+                activity.player!!.setLooping(true)
             } else {
-                activity.pagerLayoutManager.smoothScrollToPosition(
-                    activity.binding.recyclerView, null,
-                    activity.currentIndex + 1
+                activity.getPagerLayoutManager()!!.smoothScrollToPosition(
+                    activity.binding.shortListRecycler, null,
+                    activity.currentPos + 1
                 )
             }
 
