@@ -1,5 +1,8 @@
 package ann.bm.dd.cast;
 
+import ann.bm.dd.device.Descriptor;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,8 +19,6 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-
-import ann.bm.dd.device.Descriptor;
 
 /**
  * A media renderer the search found: its name and identity from its description, and the control
@@ -124,7 +125,7 @@ public class CastDevice extends Descriptor<String, String, String> {
     private static Document parse(byte[] xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml));
+        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
     }
 
     private static String text(Element parent, String name) {

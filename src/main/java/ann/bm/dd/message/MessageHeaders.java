@@ -1,6 +1,5 @@
 package ann.bm.dd.message;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -13,10 +12,6 @@ public class MessageHeaders extends TreeMap<String, List<String>> {
 
     public MessageHeaders() {
         super(String.CASE_INSENSITIVE_ORDER);
-    }
-
-    public void add(String name, String value) {
-        computeIfAbsent(name, key -> new ArrayList<>()).add(value);
     }
 
     /** The first value of the header, or null when the message has none. */
