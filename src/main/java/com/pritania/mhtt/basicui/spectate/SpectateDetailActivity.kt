@@ -288,7 +288,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
      */
     var isAutoPlay: Boolean
         get() = autoSkipEnabled
-        set(value) {
+        @JvmName("setAutoSkip") set(value) {
             autoSkipEnabled = value
         }
     var loadingDialog: Dialog? = null
@@ -326,6 +326,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     var shareDialog: GLookDetailShareDialog? = null
     @JvmField
     var barrageDialog: GLookDetailBarrageDialog? = null
+    @JvmField
     var cacheDialog: ClingDevicePopup? = null
     @JvmField
     var barrageDialog2: GLookMyBarrageHorizalDialog? = null
@@ -371,6 +372,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     val selectedSource: Int
         get() = duration
     //重新加载时要定位到的时间位置
+    @JvmField
     var seekPosition: Long = 0
     var playerManager: FeedAdController? = null
     var castHelper: ErrorPageView? = null
@@ -449,6 +451,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     lateinit var feedAdManager: SpectateFeedbackPopup2
     lateinit var commentNumDialog: GLookCommentDialog
     var isDetailLoaded = false
+    @JvmField
     var isDownloadMode = false
     val currentSeekId: Int
         get() = duration
