@@ -189,7 +189,8 @@ public class ApiServerStandIn {
             case "/topic/vod_list": return ok(topic(num(f, "topic_id"), f));
             case "/topic/change": return ok(change(f));
             case "/video/result": case "/video/collection_list": return ok(detail(video(num(f, "vod_id"))));
-            case "/video/collection": return ok(episode(video(num(f, "vod_id")), num(f, "collection_id")));
+            // the short-video page sends the episode's id (vod_id * 1000 + episode), the detail page its number
+            case "/video/collection": return ok(episode(video(num(f, "vod_id")), num(f, "collection_id") % 1000));
             case "/user_vod/add": return user == null ? fail("未登录") : ok(addFavourite(user, num(f, "vod_id")));
             case "/user_vod/remove": return user == null ? fail("未登录") : ok(removeFavourites(user, f.get("vod_ids")));
             case "/user_vod/get_list": return user == null ? fail("未登录") : ok(favourites(user, num(f, "type_pid")));

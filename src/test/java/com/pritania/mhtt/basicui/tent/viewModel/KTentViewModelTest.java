@@ -31,8 +31,8 @@ public class KTentViewModelTest {
 
         viewModel.getKTentCollectionInfo("", "", "", "", "", "", "", 103, 2, 1, true);
         awaitMain(() -> viewModel.getDetailResultEvent().getValue() != null);
-        VideoDetailBean bean = (VideoDetailBean) viewModel.getDetailResultEvent().getValue().getResult();
+        VideoDetailBean bean = viewModel.getDetailResultEvent().getValue().data;
         assertTrue(bean.vod_url.endsWith("media/103/2.m3u8"));
-        assertEquals(1, viewModel.getDetailResultEvent().getValue().getType());
+        assertEquals(1, viewModel.getDetailResultEvent().getValue().type);
     }
 }

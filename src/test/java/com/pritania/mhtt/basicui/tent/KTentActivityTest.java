@@ -1,0 +1,53 @@
+package com.pritania.mhtt.basicui.tent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.basicui.tent.adapter.KTentShortListAdapter;
+
+import java.time.Duration;
+
+import ann.bm.dd.device.Browser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import standin.ApiServerStandIn;
+
+/** The short-video screen as the app opens it: the episodes come from the API server and the first plays. */
+@RunWith(RobolectricTestRunner.class)
+public class KTentActivityTest {
+
+    @Test
+    public void aShortDramaListsItsEpisodesAndPlaysTheFirst() throws Exception {
+        ApiServerStandIn server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        // Only the first episode's address can be played, so a playing player plays that one.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "media/103/1.m3u8"),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        Browser.openVideo(app, 103, -1, 3);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        KTentActivity activity = Robolectric.buildActivity(KTentActivity.class, opened).setup().get();
+
+        for (int i = 0; i < 100 && !(activity.getPlayer() != null && activity.getPlayer().isPlaying()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(24, activity.getVideoBeanList().size());
+        KTentShortListAdapter.VideoHolder page =
+                (KTentShortListAdapter.VideoHolder) activity.binding.shortListRecycler.getChildAt(0).getTag();
+        assertEquals("山间小镇 第1集", page.getTitleView().getText().toString());
+        assertTrue(activity.getPlayer().isPlaying());
+    }
+}
