@@ -37,6 +37,8 @@ public class AppHost {
     public void start() throws Exception {
         // the app's API root (res/values/h5.xml api_root) points at this machine: serve it there
         standin.ApiServerStandIn.startFor(com.pritania.mhtt.base.utils.init.ApiRootUtil.getApiRoot());
+        // and a TV for casting, found where the app's device search looks (res/values/hc.xml)
+        standin.CastRendererStandIn.startFor(app.getString(R.string.cast_search_address));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
