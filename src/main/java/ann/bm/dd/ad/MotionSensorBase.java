@@ -71,8 +71,13 @@ public abstract class MotionSensorBase implements SensorEventListener, Handler.C
             double angle = Math.toDegrees(Math.acos(Math.min(Math.max(2 * dot * dot - 1, -1.0), 1.0)));
             if (angle >= config.shakeDegrees) {
                 previousRotation = current;
-                recorder.setRotate((int) Math.toDegrees(event.values[0]), (int) Math.toDegrees(event.values[1]),
-                        (int) Math.toDegrees(event.values[2]));
+                // The device's orientation (pitch, roll, azimuth) in degrees.
+                float[] matrix = new float[9];
+                float[] orientation = new float[3];
+                SensorManager.getRotationMatrixFromVector(matrix, event.values);
+                SensorManager.getOrientation(matrix, orientation);
+                recorder.setRotate((int) Math.toDegrees(orientation[1]), (int) Math.toDegrees(orientation[2]),
+                        (int) Math.toDegrees(orientation[0]));
                 onRotationExceeded();
             }
         }
