@@ -1,17 +1,21 @@
 package ann.bm.dd.fullscreen;
 
+import ad.splash.InterstitialAd;
+
 /**
- * Unlike ExposeTask, the listener is read from outer when run, not passed in.
+ * Like ExposeTask: applies the listener captured with the controller when run.
  */
 public class ExposeCallbackTask implements Runnable {
-    public final FullScreenService$2 outer;
+    public final FullScreenAdController controller;
+    public final InterstitialAd.InterstitialAdListener adListener;
 
-    public ExposeCallbackTask(FullScreenService$2 fullScreenService$2) {
-        this.outer = fullScreenService$2;
+    public ExposeCallbackTask(FullScreenAdController controller, InterstitialAd.InterstitialAdListener adListener) {
+        this.controller = controller;
+        this.adListener = adListener;
     }
 
     @Override
     public void run() {
-        outer.val$controller.setAdListener(outer.val$adListener);
+        controller.setAdListener(adListener);
     }
 }

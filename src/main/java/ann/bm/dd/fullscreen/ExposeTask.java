@@ -7,16 +7,16 @@ import ad.splash.InterstitialAd;
  * captured at construction.
  */
 public class ExposeTask implements Runnable {
-    public final FullScreenService$1 outer;
+    public final FullScreenAdController controller;
     public final InterstitialAd.InterstitialAdListener listener;
 
-    public ExposeTask(FullScreenService$1 fullScreenService$1, InterstitialAd.InterstitialAdListener listener) {
-        outer = fullScreenService$1;
+    public ExposeTask(FullScreenAdController controller, InterstitialAd.InterstitialAdListener listener) {
+        this.controller = controller;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        outer.val$controller.setAdListener(listener);
+        controller.setAdListener(listener);
     }
 }
