@@ -2,15 +2,38 @@ package ann.bm.dd.text;
 
 import java.util.List;
 
-/** Decoded subtitles: their cue times and the cues shown at a time. */
+/**
+ * A decoded subtitle: the times at which its cues change, and the cues shown at a time. The DVB
+ * decoder's list and the subtitle decoder's list name these calls differently; each implements
+ * one set of names and the other set hands on to it.
+ */
 public interface SubtitleOutput {
 
-    /** The index of the first cue time after timeUs, or -1 when none. */
-    int getNextTimestamp(long timeUs);
+    /** The index of the first event after timeUs, or -1 when none is left. */
+    default int nextEventIndex(long timeUs) {
+        return getNextTimestamp(timeUs);
+    }
 
-    long getStartTime(int i);
+    default int getNextTimestamp(long timeUs) {
+        return nextEventIndex(timeUs);
+    }
 
-    List<SubtitleCue> getCues(long startTime);
+    /** The cues shown at timeUs. */
+    List<?> getCues(long timeUs);
 
-    int getTrackCount();
+    default int eventCount() {
+        return getTrackCount();
+    }
+
+    default int getTrackCount() {
+        return eventCount();
+    }
+
+    default long eventTimeUs(int index) {
+        return getStartTime(index);
+    }
+
+    default long getStartTime(int index) {
+        return eventTimeUs(index);
+    }
 }
