@@ -3,6 +3,7 @@ package com.norvabex.sspsdk.component.button;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -23,7 +24,11 @@ public class DownloadButtonView extends TextView implements View.OnClickListener
     private int cornerRadius;
 
     public DownloadButtonView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public DownloadButtonView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setGravity(Gravity.CENTER);
         setOnClickListener(this);
     }

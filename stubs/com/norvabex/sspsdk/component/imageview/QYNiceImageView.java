@@ -4,6 +4,7 @@ package com.norvabex.sspsdk.component.imageview;
 import android.content.Context;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
@@ -26,6 +27,10 @@ public class QYNiceImageView extends ImageView {
 
     public QYNiceImageView(Context context) {
         super(context);
+    }
+
+    public QYNiceImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setLoadCallback(ValueCallback<Integer> callback) {

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,21 +34,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** An SSP splash ad parsed from a response shows its view; skip and content clicks reach the host listener. */
+/** An SSP splash ad parsed from a response shows its view; skip and content clicks reach the host listener, a download ad asks first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SplashAdPresenterTest {
+    static final String LANDING_AD = "{\"order\":1,\"creativeId\":\"c1\",\"clickThroughUrl\":\"https://landing.test/p\","
+            + "\"creativeObject\":{\"renderType\":\"image\",\"portraitUrl\":\"https://img.test/a.png\"}}";
     private final List<String> events = new ArrayList<>();
     private SplashAdPresenter presenter;
 
     @Before
     public void setUp() throws Exception {
         AppContext.init();
+    }
+
+    /** Renders the first ad of a splash response holding the one ad given. */
+    private SplashAdView show(String ad) throws Exception {
         AdResponse response = new AdResponse("pos", "", 1);
         response.setRequestState(AdType.SPLASH);
-        AdCreative creative = AdResponseParser.parse("{\"adSlots\":[{\"adZoneId\":\"z1\",\"orderItemStartTime\":1,\"orderItemEndTime\":4102444800,\"ads\":[{\"order\":1,"
-                + "\"creativeId\":\"c1\",\"clickThroughUrl\":\"https://landing.test/p\",\"creativeObject\":"
-                + "{\"renderType\":\"image\",\"portraitUrl\":\"https://img.test/a.png\"}}]}]}", response).getAds().get(0);
+        AdCreative creative = AdResponseParser.parse("{\"adSlots\":[{\"adZoneId\":\"z1\",\"orderItemStartTime\":1,"
+                + "\"orderItemEndTime\":4102444800,\"ads\":[" + ad + "]}]}", response).getAds().get(0);
         Context context = RuntimeEnvironment.getApplication();
         presenter = new SplashAdPresenter(context, new SplashAdConfig(new SplashAdConfig.SplashConfigBuilder().setPosterUrl("slot-1")));
         presenter.setListener(new SplashAdHost.Listener() {
@@ -56,6 +63,7 @@ public class SplashAdPresenterTest {
             public void onAdTimeOver() { events.add("timeover"); }
         });
         presenter.renderAd(creative);
+        return (SplashAdView) presenter.getSplashView();
     }
 
     private static void touch(android.view.View view) {
@@ -65,8 +73,8 @@ public class SplashAdPresenterTest {
     }
 
     @Test
-    public void theCountdownSkipsTheAd() {
-        SplashAdView view = (SplashAdView) presenter.getSplashView();
+    public void theCountdownSkipsTheAd() throws Exception {
+        SplashAdView view = show(LANDING_AD);
         assertNotNull(view);
         assertNotNull(view.countdownView);
 
@@ -77,8 +85,8 @@ public class SplashAdPresenterTest {
     }
 
     @Test
-    public void aContentClickOpensTheLandingPage() {
-        SplashAdView view = (SplashAdView) presenter.getSplashView();
+    public void aContentClickOpensTheLandingPage() throws Exception {
+        SplashAdView view = show(LANDING_AD);
 
         touch(view.findViewById(cn.evvitra.ad.inland.core.R.id.qy_splash_normal_btn_banner));
 
@@ -86,5 +94,22 @@ public class SplashAdPresenterTest {
         android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(started);
         assertTrue(started.getComponent().getClassName().equals(QyDetailPageActivityNew.class.getName()));
+    }
+
+    @Test
+    public void aDownloadAdAsksBeforeDownloading() throws Exception {
+        SplashAdView view = show("{\"order\":1,\"creativeId\":\"c2\",\"clickThroughType\":\"11\","
+                + "\"clickThroughUrl\":\"https://apk.test/a.apk\",\"downloadShowDialog\":1,"
+                + "\"adExtras\":{\"appInfo\":{\"ext\":[{\"title\":\"v1.0\"}]}},\"creativeObject\":{\"renderType\":\"image\","
+                + "\"portraitUrl\":\"https://img.test/a.png\",\"title\":\"Foo\",\"apkName\":\"com.test.app\"}}");
+
+        touch(view.findViewById(cn.evvitra.ad.inland.core.R.id.qy_splash_normal_btn_banner));
+
+        assertEquals("[click]", events.toString());
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        TextView title = popup.getContentView().findViewById(cn.evvitra.ad.inland.core.R.id.qy_download_confirm_title);
+        assertEquals("Foo >\nv1.0", title.getText().toString());
     }
 }
