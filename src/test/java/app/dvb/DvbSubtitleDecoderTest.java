@@ -34,10 +34,10 @@ public class DvbSubtitleDecoderTest {
                 // object 0: two pixels of colour 2, end of line; the bottom field repeats the top
                 0x0F, 0x13, 0, 1, 0, 11, 0, 0, 0, 0, 4, 0, 0, 0x11, 0x22, 0x00, 0xF0);
 
-        List<SubtitleCue> cues = decoder.decode(sample, sample.length, false).getCues(0);
+        List<?> cues = decoder.decode(sample, sample.length, false).getCues(0);
 
         assertEquals(1, cues.size());
-        SubtitleCue cue = cues.get(0);
+        SubtitleCue cue = (SubtitleCue) cues.get(0);
         assertEquals(16 / 720f, cue.position, 1e-6);
         assertEquals(32 / 576f, cue.line, 1e-6);
         assertEquals(4 / 720f, cue.size, 1e-6);
