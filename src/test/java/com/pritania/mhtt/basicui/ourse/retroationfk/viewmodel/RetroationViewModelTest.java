@@ -59,8 +59,8 @@ public class RetroationViewModelTest {
         feedback.getContent().set("the video stops every minute");
         feedback.getSubmitCommand().execute();
         awaitMain(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
-        String[] sent = server.calls.get(server.calls.size() - 1);
-        assertTrue(sent[1], sent[1].contains("卡顿") && sent[1].contains(feedback.getImageUrls()));
+        // other screens' requests may come in after it: find the feedback among the calls
+        assertTrue(server.calls.stream().anyMatch(sent -> sent[1].contains("卡顿") && sent[1].contains(feedback.getImageUrls())));
 
         RetroationRecordViewModel records = new RetroationRecordViewModel(RuntimeEnvironment.getApplication());
         records.loadFanKuiRecordData();
