@@ -4,6 +4,7 @@ import ann.bm.dd.callback.AdResponseListener;
 
 import com.alimm.tanx.core.net.bean.RequestBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -30,8 +31,9 @@ public class AdRequestClient {
     /**
      * Requests the bean's URL: by POST with an empty body when post is set, else by GET; on the
      * calling thread when sync is set, else on OkHttp's threads. A 2xx body goes to onSuccess,
-     * parsed into type (String and Object get the body as it is); anything else goes to onError
-     * with the HTTP code (-1 when no answer came) and the URL as the request id.
+     * parsed into type (String and Object get the body as it is); anything else, or a body that
+     * does not parse, goes to onError with the HTTP code (-1 when no answer came) and the URL as
+     * the request id.
      */
     public void request(RequestBean bean, final Class<?> type, boolean post, boolean sync,
                         final AdResponseListener listener) {
@@ -58,6 +60,8 @@ public class AdRequestClient {
                     } else {
                         listener.onSuccess(new Gson().fromJson(body, type));
                     }
+                } catch (JsonParseException e) {
+                    listener.onError(response.code(), e.getMessage(), url);
                 } finally {
                     response.close();
                 }
