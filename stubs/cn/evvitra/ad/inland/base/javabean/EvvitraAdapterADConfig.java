@@ -1,4 +1,4 @@
-// Stand-in for the evvitra ad SDK (cn.evvitra.ad.inland), which no registry serves: the settings the SDK hands an adapter for one ad slot (app id, ADX tag, how long a load may take, whether clicks are reported back), and what the adapter records on it (the report material, when the ad was created, the last click).
+// Stand-in for the evvitra ad SDK (cn.evvitra.ad.inland), which no registry serves: the settings the SDK hands an adapter for one ad slot (app id, ADX tag, how long a load may take, whether clicks are reported back), and what the adapter records on it (the report material, when the ad was created and how long it may be shown, the last click).
 package cn.evvitra.ad.inland.base.javabean;
 
 public class EvvitraAdapterADConfig {
