@@ -14,11 +14,14 @@ import android.widget.TextView;
 import androidx.databinding.InverseBindingListener;
 
 public class TextViewBindingAdapter {
-    /** Sets text unless the view already shows the same characters (a styled text is always set). */
+    /**
+     * Sets text unless the view already shows the same characters (a styled text is always set); an
+     * edit field's own text is styled, so only the new text's style counts.
+     */
     public static void setText(TextView view, CharSequence text) {
         CharSequence oldText = view.getText();
         boolean same = text == null ? oldText.length() == 0
-                : !(text instanceof Spanned) && !(oldText instanceof Spanned) && TextUtils.equals(text, oldText);
+                : !(text instanceof Spanned) && TextUtils.equals(text, oldText);
         if (!same) {
             view.setText(text);
         }
