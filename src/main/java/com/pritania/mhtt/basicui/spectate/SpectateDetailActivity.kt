@@ -4285,6 +4285,10 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             false
         )
         clingOpenFloatBinding?.viewModel = spectateViewModel
+        /**初始化播放器**/
+        // The player puts its control bar into the player view, so it is built before the bar's
+        // buttons are looked up.
+        initPlayer()
         findViewById<View>(R.id.iv_exo_next).setOnClickListener(this)
         findViewById<View>(R.id.rl_speed).setOnClickListener(this)
         findViewById<View>(R.id.rl_source).setOnClickListener(this)
@@ -4338,8 +4342,6 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         commentAdapter!!.setItemBinding(spectateViewModel!!.commentBinding)
         commentAdapter!!.setItems(spectateViewModel!!.commentItems)
         binding!!.recyclerViewSecond.adapter = commentAdapter
-        /**初始化播放器**/
-        initPlayer()
         // The comment list appears once the view is scrolled to the bottom. For example, a 2000px
         // child in an 800px view shows it at scrollY 1200. It is not hidden again here.
         binding!!.scrollView.setScrollViewListener { scrollView, _, _, _, _ ->
