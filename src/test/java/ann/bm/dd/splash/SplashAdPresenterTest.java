@@ -34,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** An SSP splash ad parsed from a response shows its view; skip and content clicks reach the host listener, a download ad asks first. */
+import ann.bm.dd.exposure.ExposureParams;
+import java.time.Duration;
+
+/** An SSP splash ad parsed from a response shows its view; skip and content clicks reach the host listener, a download ad asks first, and once shown it counts down and closes itself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SplashAdPresenterTest {
@@ -111,5 +114,23 @@ public class SplashAdPresenterTest {
         assertTrue(popup.isShowing());
         TextView title = popup.getContentView().findViewById(cn.evvitra.ad.inland.core.R.id.qy_download_confirm_title);
         assertEquals("Foo >\nv1.0", title.getText().toString());
+    }
+
+    @Test
+    public void onceShownTheSkipLabelCountsDownAndTheAdClosesItselfAtZero() throws Exception {
+        SplashAdView view = show("{\"order\":1,\"creativeId\":\"c3\",\"duration\":3,\"clickThroughUrl\":\"https://landing.test/p\","
+                + "\"creativeObject\":{\"renderType\":\"image\",\"portraitUrl\":\"https://img.test/a.png\",\"timerStyle\":1}}");
+
+        new ImpressionListener(presenter).onExposed(new ExposureParams.Builder().setView(view).build());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2 关闭", view.countdownView.getText().toString());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("1 关闭", view.countdownView.getText().toString());
+        assertEquals("[show]", events.toString());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("0 关闭", view.countdownView.getText().toString());
+        assertEquals("[show, timeover]", events.toString());
     }
 }
