@@ -109,35 +109,9 @@ class MyApplication : FootApplication() {
         @JvmField
         var appConfig = AdInfoEntry()
 
-        var adInfoEntry: AdInfoEntry
-            get() = appConfig
-            set(value) {
-                appConfig = value
-            }
-
-        val userInfo: AdInfoEntry
-            get() = appConfig
-
-        val commentInfo: AdInfoEntry
-            get() = appConfig
-
-        val adConfig: AdInfoEntry
-            get() = appConfig
-
-        val app_data: AdInfoEntry
-            get() = appConfig
-
         /** The port of the local download server, 0 until it runs. */
         @JvmField
         var port = 0
-
-        val localPort get() = port
-        val serverPort get() = port
-        val proxyPort get() = port
-        val remainSeconds get() = port
-        val versionCode get() = port
-        val loginCount get() = port
-        val ACTIVITY_COUNT get() = port
 
         /**
          * Starts the local download server (the stand-in of stubs/ for the download engine) on a

@@ -122,17 +122,17 @@ class EmitLauchViewModel(application: Application) : BaseFootViewModel(applicati
                                         }
                                     }
                                 }
-                                // The cache and MyApplication.adInfoEntry are set before
+                                // The cache and MyApplication.appConfig are set before
                                 // entryEvent fires, so observers can already read the stored
                                 // entry.
                                 GsonCache.save(MyApplication.Companion.appContext(),
                                     it)
-                                MyApplication.adInfoEntry = it
+                                MyApplication.appConfig = it
                                 entryEvent.value = it
                             } else {
                                 GsonCache.save(MyApplication.Companion.appContext(),
                                     resp.result)
-                                MyApplication.adInfoEntry = resp.result
+                                MyApplication.appConfig = resp.result
                                 entryEvent.value = resp.result
                             }
                         } else {

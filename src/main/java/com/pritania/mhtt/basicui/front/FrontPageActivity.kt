@@ -82,7 +82,7 @@ class FrontPageActivity : BaseFootCompatActivity<ActivityFrontPageBinding, Front
         super.onRestart()
         // Back from the background (no activity of the app was started meanwhile).
         if (MyApplication.isInBackground) {
-            val list = MyApplication.adInfoEntry.ad_position_1
+            val list = MyApplication.appConfig.ad_position_1
             if (!list.isNullOrEmpty()) {
                 AdRouter.cycleFrontAds21(this, list)
             }

@@ -210,12 +210,12 @@ class SGropeActivity : BaseFootCompatActivity<ActivitySGropeBinding, SGropeViewM
         })
         val refreshEvent: SingleLiveEvent<Void> = viewModel!!.refreshEvent
         refreshEvent.observe(this, Observer { _: Any? ->
-            if (!MyApplication.commentInfo.ad_position_3.isNullOrEmpty()) {
+            if (!MyApplication.appConfig.ad_position_3.isNullOrEmpty()) {
                 ScoreFormatter.resetState()
                 // resetState runs before the VIP check, so it runs for VIP users too; only the ad
                 // display itself is skipped for them.
                 if (!UserSession.isVip()) {
-                    FeedAdHelper.showAd(this, MyApplication.commentInfo.ad_position_3, adContainer, adManager, binding!!.frameLayout)
+                    FeedAdHelper.showAd(this, MyApplication.appConfig.ad_position_3, adContainer, adManager, binding!!.frameLayout)
                 }
             }
         })
@@ -327,10 +327,10 @@ class SGropeActivity : BaseFootCompatActivity<ActivitySGropeBinding, SGropeViewM
     }
     private fun showFirstAd(activity: SGropeActivity) {
         // The delayed ad runs only when this position id is non-empty and the user is not VIP.
-        if(!MyApplication.commentInfo.ad_position_15.isNullOrEmpty()){
+        if(!MyApplication.appConfig.ad_position_15.isNullOrEmpty()){
             ScoreFormatter.resetState()
             if (!UserSession.isVip()) {
-                AdRouter.cycleAds180(activity, MyApplication.commentInfo.ad_position_15!!, true)
+                AdRouter.cycleAds180(activity, MyApplication.appConfig.ad_position_15!!, true)
             }
         }
     }

@@ -77,12 +77,12 @@ class PRatedFragment: FootCompatFragment<FragmentPRatedBinding, PRatedViewModel>
     }
 
     private fun showAdsDelayed(fragment: PRatedFragment) {
-        if (null != MyApplication.adConfig.ad_position_18 &&
-            MyApplication.adConfig.ad_position_18!!.isNotEmpty()) {
+        if (null != MyApplication.appConfig.ad_position_18 &&
+            MyApplication.appConfig.ad_position_18!!.isNotEmpty()) {
             Logger.resetState()
             if (!UserSession.isLoggedIn()) {
                 AdRouter.cycleAds150(fragment.activity!!,
-                    MyApplication.adConfig.ad_position_18!!, false)
+                    MyApplication.appConfig.ad_position_18!!, false)
             }
         }
     }

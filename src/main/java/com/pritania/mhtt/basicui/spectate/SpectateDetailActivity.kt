@@ -722,7 +722,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                         viewModel.loadP2pConfig()
                     } else {
                         // The local server is started whenever the recorded port is below 7000.
-                        if (MyApplication.localPort < 7000) {
+                        if (MyApplication.port < 7000) {
                             MyApplication.startLocalServer()
                         }
                         viewModel.submitVerifyCode(
@@ -3386,7 +3386,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 } else {
                     // refreshState runs only while loginCount is below 7000. From that value on,
                     // only getRefreshData is called.
-                    if (MyApplication.loginCount < 7000) {
+                    if (MyApplication.port < 7000) {
                         MyApplication.refreshState()
                     }
                     viewModel?.getRefreshData(spectateId, "", "", "", "", "", spectateType)
@@ -3791,10 +3791,10 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // configured. The ad count is refreshed for every user, but the ad is shown only
                 // to non-VIP users.
                 if (ActivityUtils.isForeground(this)) {
-                    if (!MyApplication.adConfig.ad_position_19.isNullOrEmpty()) {
+                    if (!MyApplication.appConfig.ad_position_19.isNullOrEmpty()) {
                         AppUtils.refreshAdCount()
                         if (!MyPrefers.isVip()) {
-                            showRandomAd(this, MyApplication.adConfig.ad_position_19!!)
+                            showRandomAd(this, MyApplication.appConfig.ad_position_19!!)
                         }
                     }
                 }
@@ -4170,7 +4170,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     }
 
     private fun startAdTimer() {
-        val ad4Interval = MyApplication.app_data.ad_position_13
+        val ad4Interval = MyApplication.appConfig.ad_position_13
         if (ad4Interval.isNullOrEmpty()) return
 
         // 如果已有定时器在跑，先停掉
@@ -4409,7 +4409,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             spectateViewModel!!.loadP2pConfig()
         } else {
             // initSdk runs only when versionCode is below 7000.
-            if (MyApplication.versionCode < 7000) {
+            if (MyApplication.port < 7000) {
                 MyApplication.instance.initSdk()
             }
             spectateViewModel!!.loadSpectateDetailInfo(duration, "", "", "", "", "", autoPlay)
@@ -4838,7 +4838,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     if (StringUtils.checker.isEmpty(UserSession.getLoginToken())){
                         viewModel!!.loadP2pConfig()
                     }else{
-                        if (MyApplication.ACTIVITY_COUNT < 7000) {
+                        if (MyApplication.port < 7000) {
                             MyApplication.initAdSdk()
                         }
                         viewModel!!.loadSpectateDetailInfo(currentId,videoDetailVerifyEntry.session_id,videoDetailVerifyEntry.sig,videoDetailVerifyEntry.nc_token,"","",isPageVisible)

@@ -475,7 +475,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
 
         super.initFootViewObservable()
         mViewModel!!.refreshEvent.observe(this) {
-            if (MyApplication.remainSeconds < 7000) {
+            if (MyApplication.port < 7000) {
                 MyApplication.instance.showAd()
             }
 
@@ -489,7 +489,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             if (StringUtils.isEmpty(UserSession.getToken())) {
                 mViewModel!!.getKTentPublicStringSysConf()
             } else {
-                if (MyApplication.remainSeconds < 7000) {
+                if (MyApplication.port < 7000) {
                     MyApplication.instance.showAd()
                 }
                 submitVerification("", "", "", "", "")
@@ -744,7 +744,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             // once a code is requested.
             if (!binding!!.tvVerifyGetcode.isEnabled) {
                 if (needVerify) {
-                    if (MyApplication.remainSeconds < 7000) {
+                    if (MyApplication.port < 7000) {
                         MyApplication.instance.showAd()
                     }
                     mViewModel!!.loadKTentDetailInfo(
@@ -855,7 +855,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 if (needsVerify()) {
                     mViewModel!!.loading.set(true)
 
-                    if (MyApplication.remainSeconds < 7000) {
+                    if (MyApplication.port < 7000) {
                         MyApplication.instance.showAd()
                     }
 
@@ -945,7 +945,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         if (StringUtils.isEmpty(UserSession.getToken())) {
             mViewModel!!.getKTentPublicStringSysConf()
         } else {
-            if (MyApplication.remainSeconds < 7000) {
+            if (MyApplication.port < 7000) {
                 MyApplication.instance.showAd()
             }
             submitVerification(
@@ -956,11 +956,11 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
 
         // The instant ad is set up only when position 20 is configured, and shown unless ads are
         // closed.
-        if (!MyApplication.adInfoEntry.ad_position_20.isNullOrEmpty()) {
+        if (!MyApplication.appConfig.ad_position_20.isNullOrEmpty()) {
             AppUtil.initInstantAd()
             if (!PrefsUtil.isAdDisabled()) {
                 InstantAdManager.showAd(
-                    this, MyApplication.adInfoEntry.ad_position_20!!, false
+                    this, MyApplication.appConfig.ad_position_20!!, false
                 )
             }
         }
@@ -1067,7 +1067,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
     ) {
         // The entry comes from ad_position_10 while wrapping uses list.size. showAdList passes
         // that same list, so the two agree.
-        val entry = MyApplication.adInfoEntry.ad_position_10!![index]
+        val entry = MyApplication.appConfig.ad_position_10!![index]
         // Only entries with ad_source_id 5 act. For any other source this call neither shows an ad
         // nor plays.
         if (entry.ad_source_id == 5) {
@@ -1123,10 +1123,10 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         handler: Handler?,
         viewHolder: VideoHolder
     ) {
-        if (MyApplication.adInfoEntry.ad_position_10.isNullOrEmpty()) {
+        if (MyApplication.appConfig.ad_position_10.isNullOrEmpty()) {
             playVideoInHolder(viewHolder, currentPos)
         } else {
-            val result: List<AdInfoDetailEntry> = MyApplication.adInfoEntry.ad_position_10!!
+            val result: List<AdInfoDetailEntry> = MyApplication.appConfig.ad_position_10!!
             var index = AdConfig.getInstance().getCount(23)
 
             // The count stored under 23 is the last ad index used. The search starts at the next

@@ -50,7 +50,7 @@ public class EmitLauchViewModelTest {
         await(entries);
         assertEquals(1, entries.size());
         assertNotNull(entries.get(0));
-        assertSame(entries.get(0), MyApplication.Companion.getAdInfoEntry());
+        assertSame(entries.get(0), MyApplication.appConfig);
         assertTrue(empties.isEmpty());
 
         server.stop();

@@ -93,11 +93,11 @@ object ApiRootUtil {
     @JvmStatic
     fun logAdSpectateStatistic(enableTimer: Boolean, enableTimerAd: Boolean) = loadAdAppId(enableTimer, enableTimerAd)
 
-    /** The ad positions and their ads, kept in MyApplication.adInfoEntry. */
+    /** The ad positions and their ads, kept in MyApplication.appConfig. */
     @JvmStatic
     fun loadAdPositionInfo() {
         call(RetrofitUtil.getInstance().fetchAdInfo()) { result: AdInfoEntry ->
-            MyApplication.adInfoEntry = result
+            MyApplication.appConfig = result
         }
     }
 

@@ -70,13 +70,13 @@ class FrontPageFreeAdActivity : BaseFootCompatActivity<ActivityFrontPageFreeAdBi
     fun showFreeAd(itemSouYeFreeAdListViewModel: FrontPageFreeAdItem) {
         // With a null or empty list, the toast is posted only while uiHandler exists, between
         // initData and onDestroy.
-        if (MyApplication.userInfo.ad_position_12.isNullOrEmpty()) {
+        if (MyApplication.appConfig.ad_position_12.isNullOrEmpty()) {
             if (uiHandler != null) {
                 uiHandler!!.post { ToastUtils.show("暂无视频广告") }
             }
             return
         }
-        val adInfoList: List<AdInfoDetailEntry> = MyApplication.userInfo.ad_position_12!!
+        val adInfoList: List<AdInfoDetailEntry> = MyApplication.appConfig.ad_position_12!!
         val index: Int = AdConfig.getInstance().randomIndex(26)
         // Continue after the stored position, wrapping to the start at the end of the list
         if (index >= adInfoList.size - 1) {
@@ -90,11 +90,11 @@ class FrontPageFreeAdActivity : BaseFootCompatActivity<ActivityFrontPageFreeAdBi
      * Only entries whose ad_source_id is 5 are shown; any other source ends the call with nothing
      * shown. An entry with num above 0 is used only when num exceeds randomIndex(16), otherwise
      * the next entry is tried, wrapping from the last back to 0. An entry with num of 0 or less is
-     * always used. position indexes MyApplication.userInfo.ad_position_12, so it must be below
+     * always used. position indexes MyApplication.appConfig.ad_position_12, so it must be below
      * that list's size.
      */
     fun showAdAtIndex(itemSouYeFreeAdListViewModel: FrontPageFreeAdItem, adInfoList: List<AdInfoDetailEntry>, activity: Activity, view: View, handler: Handler?, position: Int) {
-        val adInfo: AdInfoDetailEntry = MyApplication.userInfo.ad_position_12!![position]
+        val adInfo: AdInfoDetailEntry = MyApplication.appConfig.ad_position_12!![position]
         if (adInfo.ad_source_id == 5) {
             if (adInfo.num > 0) {
                 if (adInfo.num > AdConfig.getInstance().randomIndex(16)) {

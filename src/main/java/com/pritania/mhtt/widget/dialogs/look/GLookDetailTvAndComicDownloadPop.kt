@@ -191,7 +191,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                     if (UserSession.isVip() || UserSession.isAdFree()) {
                         getDownloadStatisInfo(entry.id, sortList.get(pos).collection, sortList.get(pos).id, pos, textView, entry) //调接口
                     } else {
-                        val adPositionList: List<AdInfoDetailEntry>? = MyApplication.commentInfo.ad_position_5
+                        val adPositionList: List<AdInfoDetailEntry>? = MyApplication.appConfig.ad_position_5
                         //没有广告位-> 直接下载
                         if (adPositionList == null || adPositionList.isEmpty()) {
                             getDownloadStatisInfo(entry.id, sortList.get(pos).collection, sortList.get(pos).id, pos, textView, entry) //调接口

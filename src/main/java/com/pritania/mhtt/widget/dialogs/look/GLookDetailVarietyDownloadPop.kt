@@ -213,7 +213,7 @@ class GLookDetailVarietyDownloadPop(
                     Logger.recordClick()
                     //判断VIP
                     if (!PrefsUtil.isVip() && !PrefsUtil.isAdFree()){
-                        val adPositionList = MyApplication.commentInfo.getAd_position_5()
+                        val adPositionList = MyApplication.appConfig.getAd_position_5()
                         // When no ad positions are configured, the status request is made
                         // directly.
                         if (adPositionList != null && adPositionList.isNotEmpty()) {
@@ -299,7 +299,7 @@ class GLookDetailVarietyDownloadPop(
                         // The local server's download_info reply is parsed later by the refresher,
                         // which opens the cancel prompt.
                         startDownload(
-                            "http://127.0.0.1:" + MyApplication.localPort + "/control?msg=download_info",
+                            "http://127.0.0.1:" + MyApplication.port + "/control?msg=download_info",
                             mContext,
                             position
                         )
@@ -391,7 +391,7 @@ class GLookDetailVarietyDownloadPop(
      * 删除下载任务的列表
      */
     fun  deleteDownload(streamid: String) {
-        val url = "http://127.0.0.1:" + MyApplication.localPort + "/download_control?resource=" + streamid + "&type=5"
+        val url = "http://127.0.0.1:" + MyApplication.port + "/download_control?resource=" + streamid + "&type=5"
         AdLogger.log("mira", "删除链接为：$url")
 
         HttpClient.get2(url, object : HttpClient.ResultCallback {

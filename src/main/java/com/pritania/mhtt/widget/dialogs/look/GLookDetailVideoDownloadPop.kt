@@ -153,7 +153,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                 //检测当前是否还没有下载
                 if (!videoBeanList[position].isDownload) {
                     ScoreFormatter.resetState()
-                    if (PrefsUtil.isVip() || PrefsUtil.isAdFree() || MyApplication.commentInfo.ad_position_5.isNullOrEmpty()) {
+                    if (PrefsUtil.isVip() || PrefsUtil.isAdFree() || MyApplication.appConfig.ad_position_5.isNullOrEmpty()) {
                         getDownloadStatisInfo(
                             entry.id,
                             videoBeanList[position].collection,
@@ -167,7 +167,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                         if (PrefsUtil.getRewardCount() <= 0) {
                             // The !! holds because the condition above already sent a null or
                             // empty list to the direct-download branch.
-                            val adInfoList = MyApplication.commentInfo.ad_position_5!!
+                            val adInfoList = MyApplication.appConfig.ad_position_5!!
                             var currentIndex = AdConfig.getInstance().getIntConfig(24)
                             // Moves the stored index on by one and wraps to 0 at or past the last
                             // entry. With 3 entries, a stored 1 gives 2 and a stored 2 gives 0.
@@ -213,7 +213,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                     // the toast. Otherwise the local download server is asked for progress, and
                     // the cancel dialog may follow.
                     if (hasCompleteDownload) ToastUtils.show("你已经下载完该视频") else fetchDownloadInfo(
-                        "http://127.0.0.1:${MyApplication.serverPort}/control?msg=download_info",
+                        "http://127.0.0.1:${MyApplication.port}/control?msg=download_info",
                         context,
                         position
                     )
@@ -462,7 +462,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
      * 取消下载
      */
     fun cancelDownload(streamid: String) {
-        val downloadUrl = ("http://127.0.0.1:" + MyApplication.serverPort
+        val downloadUrl = ("http://127.0.0.1:" + MyApplication.port
                 + "/download_control?resource=" + streamid + "&type=5")
         HttpClient.get2(downloadUrl, object : HttpClient.ResultCallback {
             override fun onSuccess(response: Response) {

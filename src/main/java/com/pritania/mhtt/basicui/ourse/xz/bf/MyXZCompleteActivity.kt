@@ -271,7 +271,7 @@ class MyXZCompleteActivity : BaseFootCompatActivity<ActivityMyXZCompleteBinding,
                 .build()
         val checker = StringUtils
         val url: String = if (!checker.isEmpty(currentEntity?.orginal_url)) {
-            val port = MyApplication.proxyPort
+            val port = MyApplication.port
             "http://127.0.0.1:$port/resource.m3u8?src=" + ProxyUrlHelper.proxyUrl(
                     currentEntity?.orginal_url
             )
@@ -352,7 +352,7 @@ class MyXZCompleteActivity : BaseFootCompatActivity<ActivityMyXZCompleteBinding,
                 currentEntity = entityList!![currentIndex]
                 val url: String? = if (!StringUtils
                         .isEmpty(currentEntity!!.orginal_url)
-                ) "http://127.0.0.1:" + MyApplication.proxyPort + "/resource.m3u8?src=" + ProxyUrlHelper.proxyUrl(
+                ) "http://127.0.0.1:" + MyApplication.port + "/resource.m3u8?src=" + ProxyUrlHelper.proxyUrl(
                         currentEntity!!.orginal_url
                 ) else currentEntity!!.url
                 player!!.stop()
@@ -372,7 +372,7 @@ class MyXZCompleteActivity : BaseFootCompatActivity<ActivityMyXZCompleteBinding,
         currentEntity = entityList[index]
         val url: String? = if (!StringUtils
                 .isEmpty(currentEntity!!.orginal_url)
-        ) "http://127.0.0.1:" + MyApplication.proxyPort + "/resource.m3u8?src=" + ProxyUrlHelper.proxyUrl(
+        ) "http://127.0.0.1:" + MyApplication.port + "/resource.m3u8?src=" + ProxyUrlHelper.proxyUrl(
                 currentEntity!!.orginal_url
         ) else currentEntity!!.url
         player!!.stop()
