@@ -57,8 +57,8 @@ class AdRouter {
             // The banner is only appended to the caller's list; the caller displays it.
             bannerList.add(BannerView.Banner(adInfoDetailEntry, null, controller, "", "", "", true, true))
             // Stores key 101 plus one through setBannerCounter; loopBanners compares num against
-            // getAdThreshold(101).
-            AdConfig.getInstance().setBannerCounter(AdConfig.getInstance().getAdThreshold(101) + 1)
+            // get(101).
+            AdConfig.getInstance().setBannerCounter(AdConfig.getInstance().get(101) + 1)
         }
 
         /**
@@ -94,7 +94,7 @@ class AdRouter {
                 // A num of 0 or less means no limit: the entry is recorded and shown without
                 // comparing against the threshold.
                 if (adInfoDetailEntry.num > 0) {
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(107)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(107)) {
                         // The position is recorded before showAd, so it advances even when showAd
                         // returns early on its own guards.
                         AdConfig.getInstance().consumeAd9(position)
@@ -125,7 +125,7 @@ class AdRouter {
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
                 if (adInfoDetailEntry.num > 0) {
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(183)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(183)) {
                         AdConfig.getInstance().consumeAd15(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 15)
                     } else {
@@ -151,7 +151,7 @@ class AdRouter {
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
                 if (adInfoDetailEntry.num > 0) {
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(173)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(173)) {
                         AdConfig.getInstance().consumeAd16(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 16)
                     } else {
@@ -176,7 +176,7 @@ class AdRouter {
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
                 if (adInfoDetailEntry.num > 0) {
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(153)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(153)) {
                         AdConfig.getInstance().consumeAd18(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 18)
                     } else {
@@ -201,7 +201,7 @@ class AdRouter {
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
                 if (adInfoDetailEntry.num > 0) {
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(203)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(203)) {
                         AdConfig.getInstance().consumeAd20(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 20)
                     } else {
@@ -227,7 +227,7 @@ class AdRouter {
             // Starts one past the stored index and wraps to 0 when that index is at or beyond the
             // last one. With size 4, threshold 1 starts at 2 and threshold 3 starts at 0. An empty
             // list gives an out-of-range index either way.
-            val threshold = AdConfig.getInstance().getAdThreshold(22)
+            val threshold = AdConfig.getInstance().get(22)
             if (threshold >= list.size - 1) loopBanners(context,bannerList, list, 0) else loopBanners(
                 context,bannerList,
                 list,
@@ -245,7 +245,7 @@ class AdRouter {
         fun cycleLaunchAds21(emitLauchActivity: EmitLauchActivity,list: List<AdInfoDetailEntry>){
             // Shares key 21 with cycleFrontAds21, so launch and front-page rotation start from the
             // same stored index.
-            val threshold = AdConfig.getInstance().getAdThreshold(21)
+            val threshold = AdConfig.getInstance().get(21)
             if (threshold >= list.size - 1) loopLaunch(emitLauchActivity,list, 0) else loopLaunch(
                 emitLauchActivity,list,
                 threshold + 1
@@ -256,7 +256,7 @@ class AdRouter {
          * 首页广告
          */
         fun cycleFrontAds21(activity: FrontPageActivity?,list: List<AdInfoDetailEntry>){
-            val threshold = AdConfig.getInstance().getAdThreshold(21)
+            val threshold = AdConfig.getInstance().get(21)
             if (threshold >= list.size - 1) loopFront( activity,list, 0) else loopFront(
                 activity,list,
                 threshold + 1
@@ -268,7 +268,7 @@ class AdRouter {
          */
         fun cycleAds70(context: Activity,list: List<AdInfoDetailEntry>, userExtensionPowerFree: Boolean) {
             // Key 70 only picks the start index; loopAds9 compares num against key 107.
-            val threshold = AdConfig.getInstance().getAdThreshold(70)
+            val threshold = AdConfig.getInstance().get(70)
             if (threshold >= list.size - 1) loopAds9(context,list, 0, userExtensionPowerFree) else loopAds9(
                 context,list,
                 threshold + 1,
@@ -280,7 +280,7 @@ class AdRouter {
          * 从上次记录位置的下一个开始轮询类型 16 的广告
          */
         fun cycleAds170(context: Activity,list: List<AdInfoDetailEntry>, userExtensionPowerFree: Boolean) {
-            val threshold = AdConfig.getInstance().getAdThreshold(170)
+            val threshold = AdConfig.getInstance().get(170)
             if (threshold >= list.size - 1) loopAds16(context,list, 0, userExtensionPowerFree) else loopAds16(
                 context,list,
                 threshold + 1,
@@ -292,7 +292,7 @@ class AdRouter {
          * 从上次记录位置的下一个开始轮询类型 15 的广告
          */
         fun cycleAds180(context: Activity,list: List<AdInfoDetailEntry>, userExtensionPowerFree: Boolean) {
-            val threshold = AdConfig.getInstance().getAdThreshold(180)
+            val threshold = AdConfig.getInstance().get(180)
             if (threshold >= list.size - 1) loopAds15(context,list, 0, userExtensionPowerFree) else loopAds15(
                 context,list,
                 threshold + 1,
@@ -304,7 +304,7 @@ class AdRouter {
          * 从上次记录位置的下一个开始轮询类型 18 的广告
          */
         fun cycleAds150(context: Activity,list: List<AdInfoDetailEntry>, userExtensionPowerFree: Boolean) {
-            val threshold = AdConfig.getInstance().getAdThreshold(150)
+            val threshold = AdConfig.getInstance().get(150)
             if (threshold >= list.size - 1) loopAds18(context,list, 0, userExtensionPowerFree) else loopAds18(
                 context,list,
                 threshold + 1,
@@ -316,7 +316,7 @@ class AdRouter {
          * 从上次记录位置的下一个开始轮询类型 20 的广告
          */
         fun cycleAds200(context: Activity,list: List<AdInfoDetailEntry>, userExtensionPowerFree: Boolean) {
-            val threshold = AdConfig.getInstance().getAdThreshold(200)
+            val threshold = AdConfig.getInstance().get(200)
             if (threshold >= list.size - 1) loopAds20(context,list, 0, userExtensionPowerFree) else loopAds20(
                 context,list,
                 threshold + 1,
@@ -330,7 +330,7 @@ class AdRouter {
             // search with no banner and no recorded position.
             if (adInfoDetailEntry.ad_source_id == 5 && PrefsUtil.getAdSwitch() == 1) {
                 if (adInfoDetailEntry.num > 0) {
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(101)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(101)) {
                         AdConfig.getInstance().consumeBanner(position)
                         addBanner(context,bannerList, adInfoDetailEntry)
                     } else {
@@ -356,7 +356,7 @@ class AdRouter {
                 if (adInfoDetailEntry.num > 0) {
                     // The launch and front-page loops both use key 100 and consumeFront, so they
                     // advance the same rotation.
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(100)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(100)) {
                         AdConfig.getInstance().consumeFront(position)
                         launchAdOrHome(emitLauchActivity, adInfoDetailEntry)
                     } else {
@@ -387,7 +387,7 @@ class AdRouter {
             // An ineligible entry leaves the front page as it is and records nothing.
             if (adInfoDetailEntry.ad_source_id == 5 && PrefsUtil.getAdSwitch() == 1) {
                 if (adInfoDetailEntry.num > 0) {
-                    if (adInfoDetailEntry.num > AdConfig.getInstance().getAdThreshold(100)) {
+                    if (adInfoDetailEntry.num > AdConfig.getInstance().get(100)) {
                         AdConfig.getInstance().consumeFront(position)
                         showFrontAd( activity,adInfoDetailEntry)
                     } else {

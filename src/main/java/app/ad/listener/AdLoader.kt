@@ -59,23 +59,23 @@ class AdLoader(context: Activity, isFirstShow: Boolean, scene: Int) {
                         // Scene to counter: 9→107, 18→153, 17→163, 16→173, 15→183, 20→203, 22→223.
                         // Scenes 17, 16 and 22 save no show time. Any other scene bumps nothing
                         // but is still reported.
-                        AdConfig.instance().counter107 = AdConfig.instance().getCounter(107) + 1
+                        AdConfig.instance().counter107 = AdConfig.instance().get(107) + 1
                         PrefsUtil.saveShowTime107(System.currentTimeMillis())
                     } else if (scene == 18) {
-                        AdConfig.instance().counter153 = AdConfig.instance().getCounter(153) + 1
+                        AdConfig.instance().counter153 = AdConfig.instance().get(153) + 1
                         PrefsUtil.saveShowTime153(System.currentTimeMillis())
                     } else if (scene == 17) {
-                        AdConfig.instance().counter163 = AdConfig.instance().getCounter(163) + 1
+                        AdConfig.instance().counter163 = AdConfig.instance().get(163) + 1
                     } else if (scene == 16) {
-                        AdConfig.instance().counter173 = AdConfig.instance().getCounter(173) + 1
+                        AdConfig.instance().counter173 = AdConfig.instance().get(173) + 1
                     } else if (scene == 15) {
-                        AdConfig.instance().counter183 = AdConfig.instance().getCounter(183) + 1
+                        AdConfig.instance().counter183 = AdConfig.instance().get(183) + 1
                         PrefsUtil.saveShowTime183(System.currentTimeMillis())
                     } else if (scene == 20) {
-                        AdConfig.instance().counter203 = AdConfig.instance().getCounter(203) + 1
+                        AdConfig.instance().counter203 = AdConfig.instance().get(203) + 1
                         PrefsUtil.saveShowTime203(System.currentTimeMillis())
                     } else if (scene == 22) {
-                        AdConfig.instance().counter223 = AdConfig.instance().getCounter(223) + 1
+                        AdConfig.instance().counter223 = AdConfig.instance().get(223) + 1
                     }
                     // Event 2 is a show. Only show, click and close send ad_id and a 1.
                     ApiRootUtil.reportAdStatistic(

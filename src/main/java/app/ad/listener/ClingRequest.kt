@@ -57,7 +57,7 @@ class ClingRequest(context: Activity, pos: Int, isLoadPauseFlag: ObservableField
                     AdLogger.logError("zhangsan", "onInterstitialFullShow ")
                     // Counter 193 and the show time change only when the ad is shown, not when it
                     // loads.
-                    AdConfig.instance().counter193 = AdConfig.instance().getCounter(193) + 1
+                    AdConfig.instance().counter193 = AdConfig.instance().get(193) + 1
                     PrefsUtil.saveClingShowTime(System.currentTimeMillis())
                     // 上报展示事件
                     ApiRootUtil.reportAdStatistic(

@@ -35,10 +35,10 @@ public class AdLoaderTest {
 
     @Test
     public void aShownSceneNineInterstitialCountsItsShowUntilClosed() {
-        int before = AdConfig.instance().getCounter(107);
+        int before = AdConfig.instance().get(107);
         AdLoader loader = load(9, "15001143");
 
-        assertEquals(before + 1, AdConfig.instance().getCounter(107));
+        assertEquals(before + 1, AdConfig.instance().get(107));
         assertNotEquals(0L, PrefsUtil.getLastAd9Time());
         assertFalse(MyApplication.firstShowFlag);
 
@@ -49,13 +49,13 @@ public class AdLoaderTest {
 
     @Test
     public void sceneSeventeenCountsWithoutAShowTimeAndAFailedLoadCountsNothing() {
-        int before163 = AdConfig.instance().getCounter(163);
+        int before163 = AdConfig.instance().get(163);
         load(17, "15001143");
-        assertEquals(before163 + 1, AdConfig.instance().getCounter(163));
+        assertEquals(before163 + 1, AdConfig.instance().get(163));
 
-        int before107 = AdConfig.instance().getCounter(107);
+        int before107 = AdConfig.instance().get(107);
         AdLoader failed = load(9, "");
-        assertEquals(before107, AdConfig.instance().getCounter(107));
+        assertEquals(before107, AdConfig.instance().get(107));
         assertNull(failed.getAd());
     }
 }

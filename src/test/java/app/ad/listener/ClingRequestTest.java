@@ -37,9 +37,9 @@ public class ClingRequestTest {
 
     @Test
     public void thePauseInterstitialCountsItsShowAndFreesThePauseWhenClosed() {
-        int before = AdConfig.instance().getCounter(193);
+        int before = AdConfig.instance().get(193);
         ClingRequest request = load("15001143");
-        assertEquals(before + 1, AdConfig.instance().getCounter(193));
+        assertEquals(before + 1, AdConfig.instance().get(193));
         assertTrue(paused.get());
 
         Dialog ad = ShadowDialog.getLatestDialog();
@@ -50,9 +50,9 @@ public class ClingRequestTest {
 
     @Test
     public void aFailedLoadFreesThePauseAndCountsNothing() {
-        int before = AdConfig.instance().getCounter(193);
+        int before = AdConfig.instance().get(193);
         ClingRequest request = load("");
-        assertEquals(before, AdConfig.instance().getCounter(193));
+        assertEquals(before, AdConfig.instance().get(193));
         assertFalse(paused.get());
         assertNull(request.getAd());
     }

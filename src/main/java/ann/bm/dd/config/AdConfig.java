@@ -55,30 +55,6 @@ public class AdConfig {
         }
     }
 
-    public int getAdThreshold(int key) {
-        return get(key);
-    }
-
-    public int getCounter(int key) {
-        return get(key);
-    }
-
-    public int getIntConfig(int key) {
-        return get(key);
-    }
-
-    public int getValue(int key) {
-        return get(key);
-    }
-
-    public int threshold(int key) {
-        return get(key);
-    }
-
-    public int getRandomCount(int key) {
-        return get(key);
-    }
-
     /** Counter of the launch ads. */
     public void setCount(int count) {
         set(100, count);

@@ -35,8 +35,8 @@ public class PrefsUtilTest {
         assertEquals(TextHelper.defValue(), PrefsUtil.getLastVersion());
         assertEquals(0, ann.bm.dd.device.PrefsUtil.getWatchedAdTimes());
         assertFalse(ann.bm.dd.device.PrefsUtil.isAdFree());
-        assertEquals(0, AdConfig.getInstance().getValue(104));
-        assertEquals(0, AdConfig.getInstance().getAdThreshold(21));
+        assertEquals(0, AdConfig.getInstance().get(104));
+        assertEquals(0, AdConfig.getInstance().get(21));
 
         PrefsUtil.setDailyTaskCount(2);
         AdCounter.refresh();

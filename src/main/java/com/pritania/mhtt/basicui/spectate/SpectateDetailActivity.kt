@@ -2264,7 +2264,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     }
 
     fun showRandomAd(activity: Activity?, list: MutableList<AdInfoDetailEntry>) {
-        val adIndex = AdConfig.getInstance().getValue(190)
+        val adIndex = AdConfig.getInstance().get(190)
         // The stored index wraps around. With three entries, a stored 2 or more picks 0, and a
         // stored 0 picks 1.
         if (adIndex >= list.size - 1) {
@@ -2325,7 +2325,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             return
         }
         // The counter rises before the ad loads, so it counts attempts rather than loads.
-        AdConfig.getInstance().setValue(AdConfig.getInstance().getValue(104) + 1)
+        AdConfig.getInstance().setValue(AdConfig.getInstance().get(104) + 1)
         val loader = InterstitialAdLoader(this, this, false)
         playerManager = loader
         loader.bindAd(binding?.frameLayout, it)
@@ -2450,7 +2450,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         }
         val adList: List<AdInfoDetailEntry> = MyApplication.appConfig.ad_position_13!!
 
-        val ld_postition = AdConfig.instance().getIntConfig(50)
+        val ld_postition = AdConfig.instance().get(50)
 
         // The value under key 50 is the last used index, so the next entry is that index plus one,
         // wrapping to 0 at or past the end. With three ads, a stored 1 picks index 2, and a stored
@@ -2606,7 +2606,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             // otherwise the next entry is tried, wrapping to index 0 after the last. A num of zero
             // or less loads with no check.
             if (mAdInfoDetailEntry.num > 0) {
-                if (mAdInfoDetailEntry.num > AdConfig.instance().getIntConfig(106)) {
+                if (mAdInfoDetailEntry.num > AdConfig.instance().get(106)) {
                     loadAdForEntry(
                         isPreRoll, isMidRoll, isRewardAd, mAdInfoDetailEntry, activity, playerView,
                         width, height, anchorView, uiHandler, control, index
@@ -2689,7 +2689,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         }
         val adList: List<AdInfoDetailEntry> = MyApplication.appConfig.ad_position_4!!
 
-        val ld_postition = AdConfig.instance().getIntConfig(23)
+        val ld_postition = AdConfig.instance().get(23)
 
         // This uses the same rotation as position 13, keyed by 23. A mid-roll also hides the
         // reward view first.
@@ -2754,7 +2754,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         }
         val adList: List<AdInfoDetailEntry> = MyApplication.appConfig.ad_position_8!!
 
-        val ld_postition = AdConfig.instance().getIntConfig(25)
+        val ld_postition = AdConfig.instance().get(25)
 
         // This uses the same wrap-around rotation, keyed by 25.
         if (ld_postition >= adList.size - 1) {
@@ -2921,7 +2921,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             if (MyApplication.appConfig.ad_position_4[index].num > 0) {
                 // An entry with a positive num is shown only when num exceeds threshold 102;
                 // otherwise the next index is tried.
-                if (MyApplication.appConfig.ad_position_4[index].num > AdConfig.getInstance().threshold(102)) {
+                if (MyApplication.appConfig.ad_position_4[index].num > AdConfig.getInstance().get(102)) {
                     showAd(boolean, hasAdInVip, MyApplication.appConfig.ad_position_4[index], activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, player, index)
                 } else {
                     // The index wraps after the last element of adInfoDetailEntry. With size 3,

@@ -203,7 +203,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                             // The stored config value is the last ad index used, so the next one
                             // is picked and wraps to 0 at or past the end. With 3 ad positions, a
                             // stored 1 gives 2, and a stored 2 or 5 gives 0.
-                            val index: Int = AdConfig.getInstance().getIntConfig(24)
+                            val index: Int = AdConfig.getInstance().get(24)
                             var adIndexInt: Int
                             if (index >= (adPositionList.size - 1)) {
                                 adIndexInt = 0
@@ -489,7 +489,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
         when (entry.ad_source_id) {
             5 -> {
                 if (entry.num > 0) {
-                    if (entry.num > AdConfig.getInstance().getIntConfig(103)) {
+                    if (entry.num > AdConfig.getInstance().get(103)) {
                         // The argument order is swapped on purpose. The ad list index goes into
                         // showAdThenDownload's position, and the clicked grid position goes into
                         // its index.

@@ -231,7 +231,7 @@ class GLookDetailVarietyDownloadPop(
                                 // Starts one slot after the stored index and wraps at the end.
                                 // With 3 positions, a stored 0 gives 1, and a stored 2 or more
                                 // gives 0.
-                                var index = AdConfig.getInstance().getIntConfig(24)
+                                var index = AdConfig.getInstance().get(24)
                                 index = if (index >= adPositionList.size - 1) {
                                     0
                                 } else {
@@ -716,7 +716,7 @@ class GLookDetailVarietyDownloadPop(
                     // An entry with num above the threshold in config 103 is shown. Otherwise the
                     // next slot is tried, wrapping past the end. For example, index 2 in a list of
                     // 3 moves on to 0.
-                    if(entry.num > AdConfig.getInstance().getIntConfig(103)) {
+                    if(entry.num > AdConfig.getInstance().get(103)) {
                         tryShowAd(context, activity, entry, index, entry1, position, tv,  fromFirst)
                         return
                     } else {

@@ -168,7 +168,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                             // The !! holds because the condition above already sent a null or
                             // empty list to the direct-download branch.
                             val adInfoList = MyApplication.appConfig.ad_position_5!!
-                            var currentIndex = AdConfig.getInstance().getIntConfig(24)
+                            var currentIndex = AdConfig.getInstance().get(24)
                             // Moves the stored index on by one and wraps to 0 at or past the last
                             // entry. With 3 entries, a stored 1 gives 2 and a stored 2 gives 0.
                             // The list is non-empty here because null or empty ad_position_5 took
@@ -286,7 +286,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
             if (adInfoBean.num > 0) {
                 //开启频率控制
                 if (adInfoBean.num > AdConfig.getInstance()
-                        .getIntConfig(103)
+                        .get(103)
                 ) {
                     showRewardAd(context, activity, adInfoBean, currentIndex, entry1, position, textView, isTenPosition)
                 } else {

@@ -171,7 +171,7 @@ class EmitLauchAnotherActivity :
                     // Keeps the 5 s timeout from leaving while the ad is on screen.
                     adShown = true
                     viewModel?.splashShown?.set(false)
-                    AdConfig.getInstance().setCount(AdConfig.getInstance().getRandomCount(100) + 1)
+                    AdConfig.getInstance().setCount(AdConfig.getInstance().get(100) + 1)
                     UserSession.setLastAdTime(System.currentTimeMillis())
                     ApiRootUtil.logAdSpectateStatistic(
                         2,
