@@ -1,5 +1,8 @@
-// Stand-in for ExoPlayer (com.google.android.exoplayer2), which the registry does not serve: the error a
-// player reports, with its kind (TYPE_SOURCE for a stream that could not be loaded) and its cause.
+// Stand-in for ExoPlayer (com.google.android.exoplayer2). ExoPlayer itself is served (exoplayer-core/-ui
+// 2.19.1), but the app was built on a modified, obfuscated ExoPlayer and calls members of its player and
+// control bar that no ExoPlayer release has; the real classes share these names, so ExoPlayer is left out
+// whole. The error a player reports, with its kind (TYPE_SOURCE for a stream that could not be loaded) and
+// its cause.
 package com.google.android.exoplayer2;
 
 import java.io.IOException;

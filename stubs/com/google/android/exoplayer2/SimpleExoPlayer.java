@@ -1,6 +1,8 @@
-// Stand-in for ExoPlayer (com.google.android.exoplayer2), which the registry does not serve: a player that
-// plays one stream through android.media.MediaPlayer, with the play-when-ready switch, positions,
-// speed and the state callbacks of ExoPlayer. Only the members the app's code calls.
+// Stand-in for ExoPlayer (com.google.android.exoplayer2). ExoPlayer itself is served (exoplayer-core/-ui
+// 2.19.1), but the app was built on a modified, obfuscated ExoPlayer and calls members of its player and
+// control bar that no ExoPlayer release has; the real classes share these names, so ExoPlayer is left out
+// whole. A player that plays one stream through android.media.MediaPlayer, with the play-when-ready switch,
+// positions, speed and the state callbacks of ExoPlayer. Only the members the app's code calls.
 package com.google.android.exoplayer2;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
-// Stand-in for ExoPlayer (com.google.android.exoplayer2): the error a subtitle decoder reports. The
-// real library's classes would clash with the obfuscated-name stand-ins beside this one.
+// Stand-in for ExoPlayer (com.google.android.exoplayer2). ExoPlayer itself is served (exoplayer-core/-ui
+// 2.19.1), but the app was built on a modified, obfuscated ExoPlayer and calls members of its player and
+// control bar that no ExoPlayer release has; the real classes share these names, so ExoPlayer is left out
+// whole. The error a subtitle decoder reports.
 package com.google.android.exoplayer2.text;
 
 public class SubtitleDecoderException extends Exception {

@@ -1,7 +1,9 @@
-// Stand-in for ExoPlayer's UI (com.google.android.exoplayer2.ui), which the registry does not serve: the
-// control bar over the picture. It shows the control layout it is given and binds the views with
-// ExoPlayer's ids in it to the player: exo_play / exo_pause (and the landscape exo_play1 /
-// exo_pause1), exo_position / exo_duration texts and the exo_progress seek bars; a tick hands
+// Stand-in for ExoPlayer's UI (com.google.android.exoplayer2.ui). ExoPlayer itself is served
+// (exoplayer-core/-ui 2.19.1), but the app was built on a modified, obfuscated ExoPlayer and calls members
+// of its player and control bar that no ExoPlayer release has; the real classes share these names, so
+// ExoPlayer is left out whole. The control bar over the picture. It shows the control layout it is given
+// and binds the views with ExoPlayer's ids in it to the player: exo_play / exo_pause (and the landscape
+// exo_play1 / exo_pause1), exo_position / exo_duration texts and the exo_progress seek bars; a tick hands
 // position, buffered position and duration to the progress listener.
 package com.google.android.exoplayer2.ui;
 
