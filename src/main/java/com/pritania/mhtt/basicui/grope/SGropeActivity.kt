@@ -236,6 +236,8 @@ class SGropeActivity : BaseFootCompatActivity<ActivitySGropeBinding, SGropeViewM
         if(historyList.size==0){
             viewModel!!.resultVisible.set(false)
         }
+        // The history's clear button asks first, in the clear dialog.
+        findViewById<View>(R.id.iv_clear_history).setOnClickListener { viewModel!!.showLoadingCommand.execute() }
 
         searchRunnable = SearchRunnable()
         refreshHistoryViews(historyList)
@@ -287,6 +289,8 @@ class SGropeActivity : BaseFootCompatActivity<ActivitySGropeBinding, SGropeViewM
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                 val value = s.toString()
+                // The search box edits the view model's keyword, which a search submits.
+                viewModel!!.keyword.set(value)
                 // The trim drops every char at or below a space, including control characters, at
                 // both ends.
                 keyword = value.trim { it <= ' ' }

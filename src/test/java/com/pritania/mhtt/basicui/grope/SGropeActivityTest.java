@@ -1,0 +1,67 @@
+package com.pritania.mhtt.basicui.grope;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.hjmore.taihe.R;
+import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ApiServerStandIn;
+
+/** The search screen's history: each searched word is kept as a chip until the clear dialog clears them. */
+@RunWith(RobolectricTestRunner.class)
+public class SGropeActivityTest {
+
+    private static SGropeActivity open() {
+        return Robolectric.buildActivity(SGropeActivity.class).setup().get();
+    }
+
+    private static List<String> chips(SGropeActivity search) {
+        List<String> r = new ArrayList<>();
+        for (int i = 0; i < search.binding.flSearchHistory.getChildCount(); i++) {
+            r.add(((TextView) search.binding.flSearchHistory.getChildAt(i)).getText().toString());
+        }
+        return r;
+    }
+
+    @Test
+    public void searchedWordsAreKeptUntilTheClearDialogClearsThem() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        SGropeActivity search = open();
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("山间");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("山间"), chips(search));
+
+        SGropeActivity again = open();
+        assertEquals(Arrays.asList("山间"), chips(again));
+        again.findViewById(R.id.iv_clear_history).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(R.id.tv_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertEquals(Arrays.asList(), chips(again));
+        assertEquals(Arrays.asList(), chips(open()));
+    }
+}
