@@ -129,12 +129,12 @@ public class EmitLauchActivityTest {
         Intent ad = nextScreen();
         assertEquals(EmitLauchAnotherActivity.class.getName(), ad.getComponent().getClassName());
         assertEquals(2, ((AdInfoDetailEntry) ad.getSerializableExtra("adInfoDetailEntry")).ad_id);
-        assertEquals(1, AdConfig.getInstance().getAdThreshold(21));
+        assertEquals(1, AdConfig.getInstance().get(21));
 
         UserSession.setLastAdTime(System.currentTimeMillis());
         while (shadowOf(app).getNextStartedActivity() != null) { }
         ((EmitLauchActivity) launch()).viewModel.getEntryEvent().setValue(config);
         assertEquals(FrontPageActivity.class.getName(), nextScreen().getComponent().getClassName());
-        assertEquals(0, AdConfig.getInstance().getAdThreshold(21));
+        assertEquals(0, AdConfig.getInstance().get(21));
     }
 }
