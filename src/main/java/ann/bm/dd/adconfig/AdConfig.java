@@ -29,9 +29,9 @@ public class AdConfig extends ann.bm.dd.config.AdConfig {
         set(26, position);
     }
 
-    /** Rotation of the player's pre-roll ads. */
+    /** Rotation of the detail page's position-8 ads, read back by its playAdPosition8. */
     public void markShown(int position) {
-        set(10, position);
+        set(25, position);
     }
 
     public void setInterstitialIndex(int position) {

@@ -1,0 +1,66 @@
+package com.pritania.mhtt.basicui.spectate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.hjmore.taihe.R;
+import com.lantedex.common.impl.AdViews;
+import com.pritania.mhtt.base.init.MyApplication;
+import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ApiServerStandIn;
+
+/** The detail page's feed-ad slot, filled from the position-8 ads the server gives. */
+@RunWith(RobolectricTestRunner.class)
+public class SpectateDetailAdSlotTest {
+
+    private static AdInfoDetailEntry ad(String slotId) {
+        AdInfoDetailEntry entry = new AdInfoDetailEntry();
+        entry.ad_source_id = 5;
+        entry.new_user_has_ad = 1;
+        entry.setSdk_ad_id(slotId);
+        return entry;
+    }
+
+    private static SpectateDetailActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpectateDetailActivity.class).putExtra("id", 103);
+        SpectateDetailActivity page = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void theFeedAdShowsInTheSlotAndClosesAndTheNextOpeningTakesTheNextAd() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        List<AdInfoDetailEntry> ads = List.of(ad("15001141"), ad("15001136"));
+        MyApplication.appConfig.setAd_position_8(ads);
+
+        SpectateDetailActivity page = open();
+        ViewGroup slot = page.findViewById(R.id.fl_ad);
+        View shown = slot.findViewWithTag(AdViews.TAG_AD);
+        assertNotNull(shown);
+        assertEquals(View.VISIBLE, shown.getVisibility());
+        slot.findViewWithTag(AdViews.TAG_CLOSE).performClick();
+        assertEquals(0, slot.getChildCount());
+
+        AdInfoDetailEntry first = page.getAdInfo();
+        AdInfoDetailEntry next = open().getAdInfo();
+        assertSame(ads.get(first == ads.get(0) ? 1 : 0), next);
+    }
+}
