@@ -79,6 +79,11 @@ public class ItemFrontPageRecoNewBindingImpl extends ItemFrontPageRecoNewBinding
 
     public void setViewModel(@Nullable app.frontpage.recommend.NewVideoItem ViewModel) {
         this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
         this.adapter = Adapter;
@@ -95,6 +100,12 @@ public class ItemFrontPageRecoNewBindingImpl extends ItemFrontPageRecoNewBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.frontpage.recommend.NewVideoItem viewModel = this.viewModel;
+        if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
+
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModel.getItemBinding(), viewModel.getItems(), null, null, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModel.getTitle());
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

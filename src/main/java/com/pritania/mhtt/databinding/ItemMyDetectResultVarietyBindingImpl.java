@@ -90,6 +90,11 @@ public class ItemMyDetectResultVarietyBindingImpl extends ItemMyDetectResultVari
 
     public void setVideoDetail(@Nullable ann.bm.dd.grope.item.ClingResponse MVideoDetail) {
         this.mVideoDetail = MVideoDetail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -103,6 +108,17 @@ public class ItemMyDetectResultVarietyBindingImpl extends ItemMyDetectResultVari
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ann.bm.dd.grope.item.ClingResponse item = this.mVideoDetail;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            // the item's texts are set once, when it is made, so they are read here and not watched
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, item.getTitleText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, item.getTypeName().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, item.getAreaYearText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sizeText, item.getActorText().get());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, item.getEpisodeText().get());
+            ann.bm.dd.image.ImageAdapters.loadImage(this.coverImage, item.getEntity().getVod_pic(), R.drawable.ic_common_video_default);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView0, item.getClickAction(), false);
         }
     }
     // dirty flag
