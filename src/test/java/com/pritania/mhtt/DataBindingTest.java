@@ -15,7 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjmore.taihe.R;
+import ann.bm.dd.grope.item.ClingResponse;
+
 import com.pritania.mhtt.basicui.front.content.tj.FrontPageRecommListViewModel;
+import com.pritania.mhtt.basicui.grope.content.SGropeResultViewModel;
 import com.pritania.mhtt.basicui.ourse.OurseViewModel;
 import com.pritania.mhtt.data.entry.frontpage.FrontPageMultipleEntry;
 import com.pritania.mhtt.data.entry.videodetail.BlockListEntry;
@@ -76,6 +79,22 @@ public class DataBindingTest {
             adapter.onBindViewHolder(holder, 0);
             assertTrue(rows[i][1], adapter.getItemCount() == 1 && findText(holder.itemView, rows[i][1]) != null);
         }
+    }
+
+    /** A variety show among the search results shows its hosts, and a tap on it opens it. */
+    @Test
+    public void varietySearchResultShowsAndOpens() {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_my_detect_result_variety, null, false);
+        SGropeResultViewModel viewModel = new SGropeResultViewModel(RuntimeEnvironment.getApplication());
+        VideoDetailEntity entity = new VideoDetailEntity();
+        entity.setVod_name("Late show");
+        entity.vod_actor = "Ann";
+        assertTrue(binding.setVariable(5, new ClingResponse(viewModel, entity, "TYPE_SEARCH_VIDEO_VARIETY", "show")));
+        binding.executePendingBindings();
+
+        assertTrue(findText(binding.getRoot(), "主持：Ann") != null);
+        binding.getRoot().performClick();
+        assertEquals(entity, viewModel.getEntityEvent().getValue());
     }
 
     private static RecyclerView findList(View view) {
