@@ -160,6 +160,7 @@ class StoreUpActivity: BaseFootCompatActivity<ActivityStoreUpBinding, StoreUpVie
                         viewModel!!.editable4.set(true)
                     }
                 }
+                if (position in 0..3) viewModel!!.showEditLabel(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {

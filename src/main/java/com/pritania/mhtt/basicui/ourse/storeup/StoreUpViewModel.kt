@@ -44,8 +44,19 @@ class StoreUpViewModel(application: Application) : ToolbarCommonViewModel(applic
      */
     init {
         subtitleText.set("我的收藏")
+        // the title bar's action text is the edit toggle of the tab shown
+        isEditing.set(true)
 
     }
+
+    /** The title bar's action text: runs the edit toggle of the tab shown and shows its label. */
+    override fun onClearClick() {
+        val tab = listOf(editable1, editable2, editable3, editable4).indexOfFirst { it.get() == true }
+        listOf(command1, command2, command3, command4)[tab].execute()
+        showEditLabel(tab)
+    }
+
+    fun showEditLabel(tab: Int) = editLabel.set(listOf(editLabel1, editLabel2, editLabel3, editLabel4)[tab].get())
 
     /**
      * Each command flips only its own slot; the four slots never affect each other.
