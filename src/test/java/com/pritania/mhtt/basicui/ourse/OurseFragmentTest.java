@@ -1,0 +1,89 @@
+package com.pritania.mhtt.basicui.ourse;
+
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ann.bm.dd.device.UserSession;
+
+import com.hjmore.taihe.R;
+import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.basicui.enland.EnFallActivity;
+import com.pritania.mhtt.basicui.enland.LandFallActivity;
+import com.pritania.mhtt.basicui.ourse.taggedsc.TaggedLoadActivity;
+import com.pritania.mhtt.databinding.ActivityLandFallBindingImpl;
+import com.pritania.mhtt.databinding.ActivityTaggedLoadBindingImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ApiServerStandIn;
+
+/**
+ * The Mine tab logged out: upload sends to the login page, from which a new account registers;
+ * the tab then shows the account, and upload opens the upload page with its popup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OurseFragmentTest {
+
+    /** Whether the upload popup (with its cancel text) is on the screen. */
+    private static boolean popupShown() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View cancel = windows.getRootView(name).findViewById(R.id.tv_cancel);
+            if (cancel != null && cancel.isShown()) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void registeringFromTheLoginPageLogsTheTabInAndUploadOpens() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        UserSession.setUserId(0);
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OurseFragment mine = new OurseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+
+        mine.getView().findViewById(R.id.tv_tagged).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(LandFallActivity.class.getName(), opened.getComponent().getClassName());
+        LandFallActivity login = Robolectric.buildActivity(LandFallActivity.class, opened).setup().get();
+        ((ActivityLandFallBindingImpl) login.binding).enFallView.performClick();
+        EnFallActivity register = Robolectric.buildActivity(EnFallActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        register.binding.etAccount.setText("mineuser1");
+        register.binding.etPassword.setText("secret11");
+        register.binding.etConfirmPassword.setText("secret11");
+        register.binding.btnSubmit.performClick();
+
+        awaitMain(() -> mine.viewModel.getLoggedIn().get());
+        assertEquals("mineuser1", UserSession.getString("account", ""));
+        assertEquals("ID:" + UserSession.userId(), ((TextView) mine.getView().findViewById(R.id.tv_user_id)).getText().toString());
+
+        mine.getView().findViewById(R.id.tv_tagged).performClick();
+        Intent upload = shadowOf(app).getNextStartedActivity();
+        while (!upload.getComponent().getClassName().equals(TaggedLoadActivity.class.getName())) {
+            upload = shadowOf(app).getNextStartedActivity();
+        }
+        TaggedLoadActivity page = Robolectric.buildActivity(TaggedLoadActivity.class, upload).setup().get();
+        ActivityTaggedLoadBindingImpl bar = (ActivityTaggedLoadBindingImpl) page.binding;
+        bar.rightView.performClick();
+        awaitMain(() -> popupShown());
+        bar.leftView.performClick();
+        assertTrue(page.isFinishing());
+    }
+}
