@@ -41,6 +41,13 @@ public class EnFallViewModelTest {
     @Before
     public void startServer() throws Exception {
         server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        // Earlier tests in this JVM share the server and may leave a device init on its way (the
+        // Mine tab's, after a logout); its answer sets the session token. Let such calls land first.
+        for (int seen = -1; seen != server.calls.size(); ) {
+            seen = server.calls.size();
+            Thread.sleep(700);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private EnFallViewModel form(String account, String password, String confirm) {
