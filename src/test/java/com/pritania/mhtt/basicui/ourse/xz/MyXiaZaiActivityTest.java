@@ -107,5 +107,9 @@ public class MyXiaZaiActivityTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("长河落日 第1集", ((TextView) player.findViewById(R.id.exo_controls_title)).getText().toString());
         row.getTimer().cancel();
+        // the service is shared with later tests: it forgets these downloads
+        service.bytesPerSecond = 2L << 20;
+        control("/download_control?resource=film-done&type=5");
+        control("/download_control?resource=film-running&type=5");
     }
 }
