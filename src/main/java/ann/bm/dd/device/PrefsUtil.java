@@ -164,9 +164,9 @@ public class PrefsUtil {
         return UserSession.getString("default_placeholder", "");
     }
 
-    /** Seconds of short-video watching between two watch reports. */
+    /** Seconds of short-video watching between two renewals of the play address (type 4). */
     public static int getAdCountdownSeconds() {
-        return UserSession.getInt("ad_countdown_seconds", 0);
+        return ann.bm.dd.common.MyPrefers.getRefreshInterval();
     }
 
     /** Plays a day before short videos ask for ads. */

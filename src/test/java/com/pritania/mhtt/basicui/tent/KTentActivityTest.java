@@ -1,5 +1,7 @@
 package com.pritania.mhtt.basicui.tent;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,9 +31,11 @@ import standin.ApiServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class KTentActivityTest {
 
-    @Test
-    public void aShortDramaListsItsEpisodesAndPlaysTheFirst() throws Exception {
-        ApiServerStandIn server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+    private ApiServerStandIn server;
+
+    /** Opens series 103 as the app does and waits until its first episode plays. */
+    private KTentActivity openPlaying() throws Exception {
+        server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
         // Only the first episode's address can be played, so a playing player plays that one.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "media/103/1.m3u8"),
                 new ShadowMediaPlayer.MediaInfo(60_000, 0));
@@ -44,10 +48,33 @@ public class KTentActivityTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        return activity;
+    }
+
+    private long addressRequests() {
+        return server.calls.stream().filter(c -> c[0].equals("/video/collection")).count();
+    }
+
+    @Test
+    public void aShortDramaListsItsEpisodesAndPlaysTheFirst() throws Exception {
+        KTentActivity activity = openPlaying();
         assertEquals(24, activity.getVideoBeanList().size());
         KTentShortListAdapter.VideoHolder page =
                 (KTentShortListAdapter.VideoHolder) activity.binding.shortListRecycler.getChildAt(0).getTag();
         assertEquals("山间小镇 第1集", page.getTitleView().getText().toString());
         assertTrue(activity.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void thePlayAddressIsRenewedOnceARefreshIntervalNotBackToBack() throws Exception {
+        openPlaying();
+        long playing = addressRequests();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(playing, addressRequests());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        awaitMain(() -> addressRequests() == playing + 1);
     }
 }
