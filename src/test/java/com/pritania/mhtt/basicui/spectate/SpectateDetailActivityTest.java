@@ -3,41 +3,75 @@ package com.pritania.mhtt.basicui.spectate;
 import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.EditText;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import ann.bm.dd.device.UserSession;
+import ann.bm.dd.download.DownloadDatabase;
 
 import com.hjmore.taihe.R;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.basicui.spectate.ly.SpectateSourceActivity;
+import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServerStandIn;
+import standin.DownloadServiceStandIn;
 
 /** The detail page opened as the favourites list opens it, on the API stand-in's series 103. */
 @RunWith(RobolectricTestRunner.class)
 public class SpectateDetailActivityTest {
 
-    @Test
-    public void thePageShowsTheSeriesAndATappedEpisodePlays() throws Exception {
-        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+    /** Signs the device in and opens the page on a series, waiting until its first episode is shown. */
+    private SpectateDetailActivity open(int id) throws Exception {
+        server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
         String before = UserSession.getToken();
         ApiRootUtil.initDevice("");
         awaitMain(() -> !UserSession.getToken().equals(before));
         Bundle extras = new Bundle();
-        extras.putInt("id", 103);
+        extras.putInt("id", id);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpectateDetailActivity.class).putExtras(extras);
         SpectateDetailActivity page = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup().get();
+        awaitMain(() -> SpectateDetailActivity.getVideoDetail(page) != null && !page.getVideoBeanList().isEmpty());
+        return page;
+    }
 
+    private ApiServerStandIn server;
+
+    private boolean called(String path, String with) {
+        return server.calls.stream().anyMatch(c -> c[0].equals(path) && c[1].contains(with));
+    }
+
+    @Test
+    public void thePageShowsTheSeriesAndATappedEpisodePlays() throws Exception {
+        SpectateDetailActivity page = open(103);
         TextView title = page.findViewById(R.id.exo_controls_title);
         awaitMain(() -> "山间小镇 第1集".contentEquals(title.getText()));
 
@@ -48,5 +82,98 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> "山间小镇 第3集".contentEquals(title.getText()));
         assertEquals(2, page.getVideoPosition());
         assertEquals(3, page.getCurrentCollection());
+    }
+
+    @Test
+    public void theFavouriteButtonAddsTheSeriesToTheUsersFavourites() throws Exception {
+        SpectateDetailActivity page = open(104);
+        page.getViewModel().getCollectCommand().execute();
+        awaitMain(() -> called("/user_vod/add", "vod_id=104"));
+        assertTrue(page.getViewModel().getCollected().get());
+    }
+
+    @Test
+    public void theShareDialogSharesACardWhoseQrCodeScansToTheShareLink() throws Exception {
+        SpectateDetailActivity page = open(105);
+        awaitMain(() -> page.getShareDataEntity() != null);
+        // the stand-in's titles have no cover: give this one a local one, as the card waits for it
+        File cover = new File(page.getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SpectateDetailActivity.getVideoDetail(page).vod_pic = cover.getPath();
+        page.getViewModel().getShareCommand().execute();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.ll_wx).performClick();
+        awaitMain(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent shared = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        Bitmap card = BitmapFactory.decodeFile(new File(page.getCacheDir(), "share_card.png").getPath());
+        int[] pixels = new int[card.getWidth() * card.getHeight()];
+        card.getPixels(pixels, 0, card.getWidth(), 0, 0, card.getWidth(), card.getHeight());
+        String scanned = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(card.getWidth(), card.getHeight(), pixels)))).getText();
+        assertEquals(page.getShareDataEntity().wx_app_url, scanned);
+    }
+
+    private static String downloads() throws Exception {
+        try (InputStream in = new URL("http://127.0.0.1:" + DownloadServiceStandIn.startFor(0).port()
+                + "/control?msg=download_info").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void anEpisodeTappedInTheDownloadPopupIsHandedToTheDownloadService() throws Exception {
+        SpectateDetailActivity page = open(105);
+        page.getViewModel().getDownloadCommand().execute();
+        RecyclerView list = page.getTvComicDownloadPop().getContentView().findViewById(R.id.rv_list);
+        awaitMain(() -> list.findViewHolderForAdapterPosition(1) != null);
+        String before = downloads();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().anyMatch(d -> d.id == 105));
+        VideoDownloadEntity row = DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 105).findFirst().get();
+        assertTrue(!before.contains(row.streamid) && downloads().contains(row.streamid));
+    }
+
+    @Test
+    public void aCommentPostedFromThePageIsListedAndItsAuthorDeletesIt() throws Exception {
+        SpectateDetailActivity page = open(100);
+        page.getViewModel().getCommentCommand().execute();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_input)).setText(" great film ");
+        dialog.findViewById(R.id.bt_submit).performClick();
+        RecyclerView comments = page.binding.recyclerViewSecond;
+        awaitMain(() -> comments.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("great film", page.getViewModel().getCommentItems().get(0).getEntry().content);
+
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_filter).performClick();
+        page.getCommentAdapter().filterPopup.getContentView().findViewById(R.id.tv_content).performClick();
+        awaitMain(() -> comments.getAdapter().getItemCount() == 0);
+        assertTrue(called("/discuss/remove", "id="));
+    }
+
+    @Test
+    public void aBarrageWrittenOnThePlayerIsSentForTheEpisodePlaying() throws Exception {
+        SpectateDetailActivity page = open(101);
+        awaitMain(() -> page.getPlayer() != null);
+        page.findViewById(R.id.tv_barrage).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_input)).setText("hello");
+        dialog.findViewById(R.id.bt_submit).performClick();
+        awaitMain(() -> called("/barrage/add", "content=hello"));
+        assertTrue(called("/barrage/add", "vod_id=101"));
+    }
+
+    @Test
+    public void theSourceButtonOpensTheUploadersResources() throws Exception {
+        SpectateDetailActivity page = open(102);
+        page.getViewModel().getSourceCommand().execute();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        SpectateSourceActivity source = Robolectric.buildActivity(SpectateSourceActivity.class, next).setup().get();
+        awaitMain(() -> source.getViewModel().getItems().size() == 6);
+        // 城市之光 (102) is uploader 8's, as are the five others listed
+        assertTrue(source.getViewModel().getItems().stream().anyMatch(i -> i.getDetail().vod_name.equals("城市之光")));
     }
 }

@@ -3,25 +3,36 @@ package com.pritania.mhtt.basicui.tent;
 import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.hjmore.taihe.R;
+import com.pritania.mhtt.base.init.MyApplication;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.tent.adapter.KTentShortListAdapter;
+import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import ann.bm.dd.device.Browser;
+import ann.bm.dd.device.UserSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -76,5 +87,41 @@ public class KTentActivityTest {
         assertEquals(playing, addressRequests());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         awaitMain(() -> addressRequests() == playing + 1);
+    }
+
+    @Test
+    public void aSpeedPickedInTheSheetBecomesThePlayersSpeed() throws Exception {
+        KTentActivity activity = openPlaying();
+        activity.findViewById(R.id.rl_speed).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ViewGroup speeds = (ViewGroup) ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < speeds.getChildCount(); i++) {
+            if ("1.5X".contentEquals(((TextView) speeds.getChildAt(i)).getText())) speeds.getChildAt(i).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
+        assertEquals(1.5f, activity.getMViewModel().getPlaybackSpeed().get(), 0f);
+        assertEquals("1.5X", activity.binding.speedNameView.getText().toString());
+        assertEquals(View.VISIBLE, activity.binding.speedNameView.getVisibility());
+    }
+
+    @Test
+    public void betweenShortsAnAdShowsOnlyOnceItsIntervalSinceTheLastAdHasPassed() throws Exception {
+        KTentActivity activity = openPlaying();
+        KTentShortListAdapter.VideoHolder page =
+                (KTentShortListAdapter.VideoHolder) activity.binding.shortListRecycler.getChildAt(0).getTag();
+        AdInfoDetailEntry ad = new AdInfoDetailEntry();
+        ad.ad_source_id = 5;
+        ad.interval_time = 60;
+        MyApplication.Companion.getAdInfoEntry().ad_position_10 = Collections.singletonList(ad);
+        UserSession.putInt(UserSession.KEY_AD_MODE, 1);
+
+        UserSession.setLastAdTime(System.currentTimeMillis() - 30_000);
+        activity.showAdList(false, activity, 103, 1, null, page);
+        assertEquals(View.GONE, page.getTikTokView().shortAdLayout.getVisibility());
+
+        UserSession.setLastAdTime(System.currentTimeMillis() - 90_000);
+        activity.showAdList(false, activity, 103, 1, null, page);
+        assertEquals(View.VISIBLE, page.getTikTokView().shortAdLayout.getVisibility());
     }
 }

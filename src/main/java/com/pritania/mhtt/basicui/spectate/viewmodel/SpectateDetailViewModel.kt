@@ -219,7 +219,8 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
     fun adVisibleField() = adVisibleField
     fun positionField() = selectedIndex
 
-    fun getVodId(): Int = currentId
+    /** The uploader of the title shown: the source page lists their resources. */
+    fun getVodId(): Int = videoDetailEvent.value?.upload_user_id ?: 0
 
     // ---- navigation asked by the popups ----
 

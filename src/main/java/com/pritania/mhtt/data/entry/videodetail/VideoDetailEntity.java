@@ -31,6 +31,8 @@ public class VideoDetailEntity implements Serializable {
     public String remarks = "";
     public int is_share;
     public int hide_ad;
+    /** The uploader whose resources the source page lists. */
+    public int upload_user_id;
     public long server_time;
     public String check_page_url = "";
     /** 1: the video needs the check page first, 2: it is blocked. */
