@@ -113,7 +113,7 @@ public class KTentActivityTest {
         AdInfoDetailEntry ad = new AdInfoDetailEntry();
         ad.ad_source_id = 5;
         ad.interval_time = 60;
-        MyApplication.Companion.getAdInfoEntry().ad_position_10 = Collections.singletonList(ad);
+        MyApplication.appConfig.ad_position_10 = Collections.singletonList(ad);
         UserSession.putInt(UserSession.KEY_AD_MODE, 1);
 
         UserSession.setLastAdTime(System.currentTimeMillis() - 30_000);
