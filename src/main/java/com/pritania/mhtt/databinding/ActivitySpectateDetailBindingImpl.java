@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjmore.taihe.R;
 
 /**
- * The detail page; its activity drives every view, so no view takes data here.
+ * The detail page; its activity drives most views. The favourite, share, comment, download and source
+ * buttons run the view model's commands, the favourite one shows collectIcon and the source one the uploader.
  */
 public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBinding {
 
@@ -49,12 +50,20 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         sViewsWithIds.put(R.id.iv_anchor_seventh, 26);
     }
     // views
+    @NonNull
+    public final android.widget.ImageView mboundView27;
+    @NonNull
+    public final android.widget.TextView mboundView28;
+    @NonNull
+    public final android.widget.TextView mboundView29;
+    @NonNull
+    public final android.widget.TextView mboundView30;
 
     public ActivitySpectateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     public ActivitySpectateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[0]
             , (com.gaze.communal.widget.VideoPlayerView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -84,6 +93,14 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
             , (android.widget.ImageView) bindings[26]
             );
         this.rootLayout.setTag(null);
+        this.mboundView27 = (android.widget.ImageView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +108,7 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -126,10 +143,22 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
     }
     public void setMViewModel(@Nullable com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel MViewModel) {
         this.mViewModel = MViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0 is viewModel.collectIcon, slot 1 viewModel.uploaderName
+        if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -140,13 +169,50 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelCollectIcon = null;
+        android.graphics.drawable.Drawable viewModelCollectIconGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUploaderName = null;
+        java.lang.String viewModelUploaderNameGet = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+                // read viewModel.collectIcon
+            viewModelCollectIcon = viewModel != null ? viewModel.getCollectIcon() : null;
+            updateRegistration(0, viewModelCollectIcon);
+            if (viewModelCollectIcon != null) {
+                viewModelCollectIconGet = viewModelCollectIcon.get();
+            }
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+                // read viewModel.uploaderName
+            viewModelUploaderName = viewModel != null ? viewModel.getUploaderName() : null;
+            updateRegistration(1, viewModelUploaderName);
+            if (viewModelUploaderName != null) {
+                viewModelUploaderNameGet = viewModelUploaderName.get();
+            }
+        }
+        if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView27, viewModel.getCollectCommand(), false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView28, viewModel.getShareCommand(), false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView29, viewModel.getCommentCommand(), false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.ivRight, viewModel.getDownloadCommand(), false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView30, viewModel.getSourceCommand(), false);
+        }
+        // the favourite keeps its unselected placeholder until the page sets collectIcon
+        if ((dirtyFlags & 0x19L) != 0 && viewModelCollectIconGet != null) {
+            this.mboundView27.setImageDrawable(viewModelCollectIconGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            this.mboundView30.setText(viewModelUploaderNameGet);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): mAdapter
-        flag 1 (0x2L): mViewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): mViewModel.collectIcon
+        flag 1 (0x2L): mViewModel.uploaderName
+        flag 2 (0x4L): mAdapter
+        flag 3 (0x8L): mViewModel
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

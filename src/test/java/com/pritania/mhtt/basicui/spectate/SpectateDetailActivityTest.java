@@ -23,6 +23,7 @@ import com.hjmore.taihe.R;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.spectate.ly.SpectateSourceActivity;
 import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity;
+import com.pritania.mhtt.databinding.ActivitySpectateDetailBindingImpl;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -87,7 +88,7 @@ public class SpectateDetailActivityTest {
     @Test
     public void theFavouriteButtonAddsTheSeriesToTheUsersFavourites() throws Exception {
         SpectateDetailActivity page = open(104);
-        page.getViewModel().getCollectCommand().execute();
+        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView27.performClick();
         awaitMain(() -> called("/user_vod/add", "vod_id=104"));
         assertTrue(page.getViewModel().getCollected().get());
     }
@@ -102,7 +103,7 @@ public class SpectateDetailActivityTest {
             Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         SpectateDetailActivity.getVideoDetail(page).vod_pic = cover.getPath();
-        page.getViewModel().getShareCommand().execute();
+        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView28.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.ll_wx).performClick();
@@ -127,7 +128,7 @@ public class SpectateDetailActivityTest {
     @Test
     public void anEpisodeTappedInTheDownloadPopupIsHandedToTheDownloadService() throws Exception {
         SpectateDetailActivity page = open(105);
-        page.getViewModel().getDownloadCommand().execute();
+        ((ActivitySpectateDetailBindingImpl) page.binding).ivRight.performClick();
         RecyclerView list = page.getTvComicDownloadPop().getContentView().findViewById(R.id.rv_list);
         awaitMain(() -> list.findViewHolderForAdapterPosition(1) != null);
         String before = downloads();
@@ -140,7 +141,7 @@ public class SpectateDetailActivityTest {
     @Test
     public void aCommentPostedFromThePageIsListedAndItsAuthorDeletesIt() throws Exception {
         SpectateDetailActivity page = open(100);
-        page.getViewModel().getCommentCommand().execute();
+        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView29.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_input)).setText(" great film ");
         dialog.findViewById(R.id.bt_submit).performClick();
@@ -169,7 +170,7 @@ public class SpectateDetailActivityTest {
     @Test
     public void theSourceButtonOpensTheUploadersResources() throws Exception {
         SpectateDetailActivity page = open(102);
-        page.getViewModel().getSourceCommand().execute();
+        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView30.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         SpectateSourceActivity source = Robolectric.buildActivity(SpectateSourceActivity.class, next).setup().get();
         awaitMain(() -> source.getViewModel().getItems().size() == 6);
