@@ -1,18 +1,24 @@
 package com.pritania.mhtt.basicui.grope;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.hjmore.taihe.R;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.basicui.grope.content.SGropeResultFragment;
+import com.pritania.mhtt.basicui.ourse.retroationfk.RetroationActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServerStandIn;
@@ -63,5 +70,31 @@ public class SGropeActivityTest {
         assertFalse(ask.isShowing());
         assertEquals(Arrays.asList(), chips(again));
         assertEquals(Arrays.asList(), chips(open()));
+    }
+
+    @Test
+    public void aSearchThatCannotLoadOffersToAskForTheTitleInFeedback() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot()).stop();
+        SGropeActivity search = open();
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("海港");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View[] ask = new View[1];
+        awaitMain(() -> {
+            for (androidx.fragment.app.Fragment f : search.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SGropeResultFragment && ((SGropeResultFragment) f).binding != null
+                        && ((SGropeResultFragment) f).binding.titleText.getVisibility() == View.VISIBLE) {
+                    ask[0] = ((SGropeResultFragment) f).binding.titleText;
+                }
+            }
+            return ask[0] != null;
+        });
+        ask[0].performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RetroationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("海港", next.getStringExtra("content"));
+        assertEquals(1, next.getIntExtra("flag", 0));
+        RetroationActivity feedback = Robolectric.buildActivity(RetroationActivity.class, next).setup().get();
+        assertTrue(feedback.getViewModel().getContent().get().startsWith("海港  "));
     }
 }
