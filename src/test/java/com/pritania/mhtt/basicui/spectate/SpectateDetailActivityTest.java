@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.EditText;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -42,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.ApiServerStandIn;
 import standin.DownloadServiceStandIn;
@@ -176,5 +180,39 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> source.getViewModel().getItems().size() == 6);
         // 城市之光 (102) is uploader 8's, as are the five others listed
         assertTrue(source.getViewModel().getItems().stream().anyMatch(i -> i.getDetail().vod_name.equals("城市之光")));
+    }
+
+    private static String row(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    @Test
+    public void theEpisodeGridsSortReversesTheEpisodeOrder() throws Exception {
+        SpectateDetailActivity page = open(103);
+        page.findViewById(R.id.tv_set_num).performClick();
+        android.view.View grid = page.getRefreshLayout().getContentView();
+        RecyclerView list = grid.findViewById(R.id.rv_list);
+        awaitMain(() -> list.findViewHolderForAdapterPosition(0) != null);
+        String first = row(list, 0);
+        int last = list.getAdapter().getItemCount() - 1;
+        grid.findViewById(R.id.ll_sort).performClick();
+        awaitMain(() -> list.findViewHolderForAdapterPosition(0) != null && !row(list, 0).equals(first));
+        assertEquals(page.getVideoBeanList().get(last).title, row(list, 0));
+        list.scrollToPosition(last);
+        awaitMain(() -> list.findViewHolderForAdapterPosition(last) != null);
+        assertEquals(first, row(list, last));
+    }
+
+    @Test
+    public void whenTheEpisodePlayingEndsThePageMovesToTheNext() throws Exception {
+        server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "media/103/1.m3u8"),
+                new ShadowMediaPlayer.MediaInfo(1_000, 0));
+        SpectateDetailActivity page = open(103);
+        awaitMain(() -> page.getPlayer() != null && page.getPlayer().isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TextView title = page.findViewById(R.id.exo_controls_title);
+        awaitMain(() -> "山间小镇 第2集".contentEquals(title.getText()));
+        assertEquals(1, page.getVideoPosition());
     }
 }
