@@ -14,7 +14,7 @@ object AppUtil {
     /** One more play today and in all (the counts the settings page shows and the ads start from). */
     @JvmStatic
     fun onPlayStart() {
-        UserSession.putInt(PrefsUtil.KEY_DAILY_PLAY_COUNT, PrefsUtil.getWatchCount() + 1)
+        ann.bm.dd.common.PrefsUtil.setDailyPlayCount(PrefsUtil.getWatchCount() + 1)
         UserSession.putInt("total_play_count", UserSession.getTotalPlayCount() + 1)
     }
 
