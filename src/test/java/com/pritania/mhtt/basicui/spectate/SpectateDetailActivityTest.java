@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.widget.EditText;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -214,5 +215,23 @@ public class SpectateDetailActivityTest {
         TextView title = page.findViewById(R.id.exo_controls_title);
         awaitMain(() -> "山间小镇 第2集".contentEquals(title.getText()));
         assertEquals(1, page.getVideoPosition());
+    }
+
+    @Test
+    public void aVarietyShowListsItsEpisodesInTheVarietyListAndATappedOnePlays() throws Exception {
+        SpectateDetailActivity page = open(106);
+        TextView title = page.findViewById(R.id.exo_controls_title);
+        awaitMain(() -> "快乐周末 第1集".contentEquals(title.getText()));
+
+        RecyclerView variety = page.findViewById(R.id.rv_variety);
+        assertEquals(12, variety.getAdapter().getItemCount());
+        variety.scrollToPosition(2);
+        awaitMain(() -> variety.findViewHolderForAdapterPosition(2) != null);
+        android.view.View third = variety.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("快乐周末 第3集", ((TextView) ((ViewGroup) third).getChildAt(0)).getText().toString());
+        third.performClick();
+        awaitMain(() -> "快乐周末 第3集".contentEquals(title.getText()));
+        assertEquals(2, page.getVideoPosition());
+        assertTrue(((ViewGroup) variety.findViewHolderForAdapterPosition(2).itemView).getChildAt(0).isSelected());
     }
 }
