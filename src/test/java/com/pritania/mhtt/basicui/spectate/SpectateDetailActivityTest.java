@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -18,6 +19,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ann.bm.dd.cast.PlayerManager;
+import ann.bm.dd.device.Descriptor;
+import ann.bm.dd.device.PopupHolder;
 import ann.bm.dd.device.UserSession;
 import ann.bm.dd.download.DownloadDatabase;
 
@@ -26,6 +30,7 @@ import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.spectate.ly.SpectateSourceActivity;
 import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity;
 import com.pritania.mhtt.databinding.ActivitySpectateDetailBindingImpl;
+import com.pritania.mhtt.widget.floatUtil.FloatClingView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -46,9 +51,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
 import standin.ApiServerStandIn;
+import standin.CastRendererStandIn;
 import standin.DownloadServiceStandIn;
 
 /** The detail page opened as the favourites list opens it, on the API stand-in's series 103. */
@@ -141,6 +148,10 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().anyMatch(d -> d.id == 105));
         VideoDownloadEntity row = DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 105).findFirst().get();
         assertTrue(!before.contains(row.streamid) && downloads().contains(row.streamid));
+        // the download service outlives the test: the download tests of the Mine tab start from none
+        new URL("http://127.0.0.1:" + DownloadServiceStandIn.startFor(0).port()
+                + "/download_control?resource=" + row.streamid + "&type=5").openStream().close();
+        DownloadDatabase.getInstance().deleteByStreamId(row.streamid);
     }
 
     @Test
@@ -181,6 +192,28 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> source.getViewModel().getItems().size() == 6);
         // 城市之光 (102) is uploader 8's, as are the five others listed
         assertTrue(source.getViewModel().getItems().stream().anyMatch(i -> i.getDetail().vod_name.equals("城市之光")));
+    }
+
+    @Test
+    public void aTvPickedFromTheCastButtonPlaysTheEpisodeAndTheFloatingViewStopsIt() throws Exception {
+        CastRendererStandIn tv = CastRendererStandIn.startFor(
+                RuntimeEnvironment.getApplication().getString(R.string.cast_search_address));
+        try {
+            ShadowSettings.setCanDrawOverlays(true);
+            SpectateDetailActivity page = open(103);
+            page.findViewById(R.id.iv_lelink_varical).performClick();
+            ListView devices = page.getClingDeviceDialog().findViewById(R.id.lv_devices);
+            awaitMain(() -> devices.getAdapter() != null && devices.getAdapter().getCount() > 0);
+            devices.performItemClick(null, 0, 0);
+            awaitMain(() -> "PLAYING".equals(tv.getTransportState()));
+            assertEquals(page.getVideoBeanList().get(0).vod_url, tv.getUri());
+
+            new FloatClingView(page, new PopupHolder()).findViewById(R.id.iv_delete).performClick();
+            awaitMain(() -> "STOPPED".equals(tv.getTransportState()));
+        } finally {
+            for (Descriptor<?, ?, ?> found : PlayerManager.instance.getDevices()) PlayerManager.instance.removeDevice(found);
+            tv.stop();
+        }
     }
 
     private static String row(RecyclerView list, int position) {
