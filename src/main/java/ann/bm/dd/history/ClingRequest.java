@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The search history: distinct search words, newest first, kept in the local cache.
+ * The search history: distinct search words, oldest first (the search page puts each one in
+ * front of the last), kept in the local cache; past MAX_ROWS the oldest go.
  */
 public class ClingRequest {
     public static final String KEY = "table_search_history";
@@ -39,9 +40,9 @@ public class ClingRequest {
         if (entity.createTime == 0L) {
             entity.createTime = System.currentTimeMillis();
         }
-        rows.add(0, entity);
+        rows.add(entity);
         while (rows.size() > MAX_ROWS) {
-            rows.remove(rows.size() - 1);
+            rows.remove(0);
         }
         GsonCache.saveList(MyApplication.getContext(), KEY, rows);
         return entity.id;

@@ -1,7 +1,6 @@
 package com.pritania.mhtt.base.init
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import app.activity.ActivityStack
@@ -15,8 +14,6 @@ import java.io.IOException
  * The app's Application. It keeps the app-wide state the screens share: the ad positions the
  * server gave, the port of the local download server, the shared page counter and a few flags.
  * Each started activity is pushed on ActivityStack and removed from it when destroyed.
- *
- * The screens reach the same state under several names; each alias below reads the one value.
  */
 class MyApplication : FootApplication() {
 
@@ -40,21 +37,6 @@ class MyApplication : FootApplication() {
         })
     }
 
-    /** The application, under the names the view models are built with. */
-    val application: Application
-        get() = this
-
-    val context: Context
-        @JvmName("ownContext") get() = this
-
-    fun getRepository(): Application = this
-
-    fun getAd_position_13() = appConfig.ad_position_13
-
-    fun showAd() = startLocalServer()
-
-    fun initSdk() = startLocalServer()
-
     /** Writes one string into the named preferences file. */
     object CacheHelper {
         fun putString(name: String, key: String, value: String?) {
@@ -71,39 +53,8 @@ class MyApplication : FootApplication() {
         @JvmStatic
         fun getInstance(): MyApplication = instance
 
-        fun instance(): MyApplication = instance
-
-        fun get(): MyApplication = instance
-
         @JvmStatic
         fun getContext(): MyApplication = instance
-
-        val context: MyApplication
-            @JvmName("contextOf") get() = instance
-
-        val appContext: MyApplication
-            get() = instance
-
-        fun appContext(): MyApplication = instance
-
-        val repository
-            get() = this
-
-        val adRepo: Application
-            get() = instance
-
-        val searchRepo
-            get() = this
-
-        val appComponent
-            get() = this
-
-        fun provideRepository(): Application = instance
-
-        fun fetchSettings(): Application = instance
-
-        val cacheHelper
-            get() = CacheHelper
 
         /** The ad positions the server gave (EmitLauchViewModel sets them at launch). */
         @JvmField
@@ -125,10 +76,6 @@ class MyApplication : FootApplication() {
                 e.printStackTrace()
             }
         }
-
-        fun refreshState() = startLocalServer()
-
-        fun initAdSdk() = startLocalServer()
 
         /** The page counter the home lists share. */
         @JvmField

@@ -125,12 +125,12 @@ class EmitLauchViewModel(application: Application) : BaseFootViewModel(applicati
                                 // The cache and MyApplication.appConfig are set before
                                 // entryEvent fires, so observers can already read the stored
                                 // entry.
-                                GsonCache.save(MyApplication.Companion.appContext(),
+                                GsonCache.save(MyApplication.instance,
                                     it)
                                 MyApplication.appConfig = it
                                 entryEvent.value = it
                             } else {
-                                GsonCache.save(MyApplication.Companion.appContext(),
+                                GsonCache.save(MyApplication.instance,
                                     resp.result)
                                 MyApplication.appConfig = resp.result
                                 entryEvent.value = resp.result
@@ -173,7 +173,7 @@ class EmitLauchViewModel(application: Application) : BaseFootViewModel(applicati
                             if (it != null) {
                                 val contains = ScoreFormatter.listContains(
                                     it.channel,
-                                    ScoreFormatter.getChannel(MyApplication.Companion.appContext()))
+                                    ScoreFormatter.getChannel(MyApplication.instance))
 
                                 // Only a matching entry whose channel list contains this app's
                                 // channel stores "1". Every other path, errors included, stores

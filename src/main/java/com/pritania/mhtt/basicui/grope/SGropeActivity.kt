@@ -327,7 +327,7 @@ class SGropeActivity : BaseFootCompatActivity<ActivitySGropeBinding, SGropeViewM
     }
 
     override fun createViewModel(): SGropeViewModel {
-        return SGropeViewModel(MyApplication.searchRepo.getInstance())
+        return SGropeViewModel(MyApplication.instance)
     }
     private fun showFirstAd(activity: SGropeActivity) {
         // The delayed ad runs only when this position id is non-empty and the user is not VIP.

@@ -133,7 +133,7 @@ class OurseViewModel(application: Application) : BaseFootViewModel(application) 
                         if(sys_conf != null) {
                             MyApplication.seriesInfo = sys_conf.api_conf
                             // Kept both in memory and in the cache under "CACHE_DOMAIN_LIST".
-                            GsonCache.saveList(MyApplication.appContext, "CACHE_DOMAIN_LIST", sys_conf.api_conf)
+                            GsonCache.saveList(MyApplication.instance, "CACHE_DOMAIN_LIST", sys_conf.api_conf)
                             //更新全局接口域名
                             if (!StringUtils.isEmpty(sys_conf.api_url2)) {
                                 // The global Retrofit domain is switched only when api_url2 is

@@ -52,7 +52,7 @@ class PRatedFragment: FootCompatFragment<FragmentPRatedBinding, PRatedViewModel>
     }
 
     override fun createViewModel(): PRatedViewModel {
-        return PRatedViewModel(MyApplication.instance.application)
+        return PRatedViewModel(MyApplication.instance)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

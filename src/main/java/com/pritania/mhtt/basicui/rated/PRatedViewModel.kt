@@ -99,7 +99,7 @@ class PRatedViewModel(application: Application): BaseFootViewModel(application) 
     fun loadRankList() {
         if(!StringUtils.checker.isEmpty(UserSession.getToken())) {
             rankList = CacheFacade.loadList("CACHE_RANK_TITLE_LIST_PH", RatedListEntry::class.java) as ArrayList<RatedListEntry>
-            if(!NetworkStatus.isConnected(MyApplication.instance.application)) {
+            if(!NetworkStatus.isConnected(MyApplication.instance)) {
                 if(rankList.size > 0) {
                     //手动设置不使用缓存
                     CacheFacade.setEnabled(false)

@@ -1875,7 +1875,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // The key joins source and index as text. Source 12 with index 3 gives "123".
                 if (PlayRecordManager.getInstance().canPlay("" +selectedSource + currentCollection)) {
                     if (UserSession.getAdCount() == 0) {
-                        if (!MyApplication.instance.getAd_position_13().isNullOrEmpty()) {
+                        if (!MyApplication.appConfig.ad_position_13.isNullOrEmpty()) {
                             if (UserSession.getStayTime() > ServerConfig.freeWatchLimit) {
                                 // The two calls differ only in the second flag: false for play
                                 // type 1, true for every other type.
@@ -3387,7 +3387,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     // refreshState runs only while loginCount is below 7000. From that value on,
                     // only getRefreshData is called.
                     if (MyApplication.port < 7000) {
-                        MyApplication.refreshState()
+                        MyApplication.startLocalServer()
                     }
                     viewModel?.getRefreshData(spectateId, "", "", "", "", "", spectateType)
                 }
@@ -3405,7 +3405,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             })
         viewModel!!.reloadEvent
             .observe(this, Observer {
-                MyApplication.refreshState()
+                MyApplication.startLocalServer()
                 viewModel!!.getRefreshData(spectateId, "", "", "", "", "", spectateType)
             })
         viewModel!!.finishRefreshEvent
@@ -4410,7 +4410,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         } else {
             // initSdk runs only when versionCode is below 7000.
             if (MyApplication.port < 7000) {
-                MyApplication.instance.initSdk()
+                MyApplication.startLocalServer()
             }
             spectateViewModel!!.loadSpectateDetailInfo(duration, "", "", "", "", "", autoPlay)
         }
@@ -4778,7 +4778,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     }
 
     override fun createViewModel(): SpectateDetailViewModel {
-        return SpectateDetailViewModel(MyApplication.fetchSettings())
+        return SpectateDetailViewModel(MyApplication.instance)
     }
 
     public override fun onUserLeaveHint() {
@@ -4839,7 +4839,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                         viewModel!!.loadP2pConfig()
                     }else{
                         if (MyApplication.port < 7000) {
-                            MyApplication.initAdSdk()
+                            MyApplication.startLocalServer()
                         }
                         viewModel!!.loadSpectateDetailInfo(currentId,videoDetailVerifyEntry.session_id,videoDetailVerifyEntry.sig,videoDetailVerifyEntry.nc_token,"","",isPageVisible)
                     }

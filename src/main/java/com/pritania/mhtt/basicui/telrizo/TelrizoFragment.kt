@@ -18,7 +18,7 @@ class TelrizoFragment : FootCompatFragment<FragmentTelrizoBinding, TelrizoViewMo
 
     lateinit var adapter: TelrizoAdapter
     override fun createViewModel(): TelrizoViewModel {
-        return TelrizoViewModel(MyApplication.context)
+        return TelrizoViewModel(MyApplication.instance)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -468,7 +468,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
     var currentPos = 0
 
     override fun createViewModel(): KTentViewModel {
-        return KTentViewModel(MyApplication.instance.getRepository())
+        return KTentViewModel(MyApplication.instance)
     }
 
     override fun initFootViewObservable() {
@@ -476,7 +476,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         super.initFootViewObservable()
         mViewModel!!.refreshEvent.observe(this) {
             if (MyApplication.port < 7000) {
-                MyApplication.instance.showAd()
+                MyApplication.startLocalServer()
             }
 
             submitVerification("", "", "", "", "")
@@ -490,7 +490,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 mViewModel!!.getKTentPublicStringSysConf()
             } else {
                 if (MyApplication.port < 7000) {
-                    MyApplication.instance.showAd()
+                    MyApplication.startLocalServer()
                 }
                 submitVerification("", "", "", "", "")
             }
@@ -745,7 +745,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             if (!binding!!.tvVerifyGetcode.isEnabled) {
                 if (needVerify) {
                     if (MyApplication.port < 7000) {
-                        MyApplication.instance.showAd()
+                        MyApplication.startLocalServer()
                     }
                     mViewModel!!.loadKTentDetailInfo(
                         id, "", "", "",
@@ -856,7 +856,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                     mViewModel!!.loading.set(true)
 
                     if (MyApplication.port < 7000) {
-                        MyApplication.instance.showAd()
+                        MyApplication.startLocalServer()
                     }
 
                     mViewModel!!.loadKTentDetailInfo(
@@ -946,7 +946,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
             mViewModel!!.getKTentPublicStringSysConf()
         } else {
             if (MyApplication.port < 7000) {
-                MyApplication.instance.showAd()
+                MyApplication.startLocalServer()
             }
             submitVerification(
                 "", "", "",

@@ -54,13 +54,16 @@ public class SGropeActivityTest {
         ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
         SGropeActivity search = open();
         EditText box = search.findViewById(R.id.et_search);
-        box.setText("山间");
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("山间"), chips(search));
+        for (String word : new String[] {"山间", "海港"}) {
+            box.setText(word);
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("海港", "山间"), chips(search));
 
+        // the newest word comes first again when the page opens
         SGropeActivity again = open();
-        assertEquals(Arrays.asList("山间"), chips(again));
+        assertEquals(Arrays.asList("海港", "山间"), chips(again));
         again.findViewById(R.id.iv_clear_history).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog ask = ShadowDialog.getLatestDialog();

@@ -34,7 +34,7 @@ class FrontPageFreeAdActivity : BaseFootCompatActivity<ActivityFrontPageFreeAdBi
     var adLoader: RewardVideoController? = null
 
     override fun createViewModel(): FrontPageFreeAdViewModel {
-        return FrontPageFreeAdViewModel(MyApplication.repository.adRepo)
+        return FrontPageFreeAdViewModel(MyApplication.instance)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -102,7 +102,7 @@ class SGropeResultFragment :
      */
     override fun createViewModel(): SGropeResultViewModel {
 
-        return SGropeResultViewModel(MyApplication.provideRepository())
+        return SGropeResultViewModel(MyApplication.instance)
     }
 
     fun initRefreshLayout() {

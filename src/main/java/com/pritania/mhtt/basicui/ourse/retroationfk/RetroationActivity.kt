@@ -239,7 +239,7 @@ class RetroationActivity :
     }
 
     override fun createViewModel(): RetroationViewModel {
-        return RetroationViewModel(MyApplication.get())
+        return RetroationViewModel(MyApplication.instance)
     }
 
 }

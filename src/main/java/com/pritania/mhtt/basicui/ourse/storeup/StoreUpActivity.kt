@@ -25,7 +25,7 @@ class StoreUpActivity: BaseFootCompatActivity<ActivityStoreUpBinding, StoreUpVie
     val tabTitles = mutableListOf<String>()
 
 
-    override fun createViewModel(): StoreUpViewModel = StoreUpViewModel(MyApplication.instance())
+    override fun createViewModel(): StoreUpViewModel = StoreUpViewModel(MyApplication.instance)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

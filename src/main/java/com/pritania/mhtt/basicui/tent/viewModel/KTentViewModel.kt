@@ -288,7 +288,7 @@ class KTentViewModel(application: Application) : BaseFootViewModel(application) 
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                     if (resp.isOk() && resp.result != null) {
                         getKTentPublicReloadCount()
-                        MyApplication.cacheHelper.putString(
+                        MyApplication.CacheHelper.putString(
                             "update_config",
                             "ck",
                             resp.result

@@ -35,7 +35,7 @@ class FrontPageContentListFragment :
 
     override fun createViewModel(): FrontPageContentListViewModel {
         return FrontPageContentListViewModel(
-            MyApplication.appComponent.provideRepository()
+            MyApplication.instance
         )
     }
 
