@@ -550,6 +550,8 @@ public class ApiServerStandIn {
         e.put("ck", "");
         e.put("vod_token", "vt" + v.get("id") + "-" + n);
         e.put("cur_time", String.valueOf(System.currentTimeMillis() / 1000));
+        // 星海归来 also plays from a second line, listed as JSON text in m3u8_json
+        if ((int) v.get("id") == 111) e.put("m3u8_json", new Gson().toJson(List.of(Map.of("zname", "线路二", "url", baseUrl() + "media/111/" + n + "-2.m3u8"))));
         return e;
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjmore.taihe.R;
 
 /**
- * The detail page; its activity drives most views. The favourite, share, comment, download and source
+ * The detail page; its activity drives most views. The favourite, share, comment, download, source and intro
  * buttons run the view model's commands, the favourite one shows collectIcon and the source one the uploader.
  */
 public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBinding {
@@ -58,9 +58,11 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
     public final android.widget.TextView mboundView29;
     @NonNull
     public final android.widget.TextView mboundView30;
+    @NonNull
+    public final android.widget.TextView mboundView31;
 
     public ActivitySpectateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     public ActivitySpectateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -101,6 +103,8 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         this.mboundView29.setTag(null);
         this.mboundView30 = (android.widget.TextView) bindings[30];
         this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -196,6 +200,7 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView29, viewModel.getCommentCommand(), false);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.ivRight, viewModel.getDownloadCommand(), false);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView30, viewModel.getSourceCommand(), false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView31, viewModel.getIntroCommand(), false);
         }
         // the favourite keeps its unselected placeholder until the page sets collectIcon
         if ((dirtyFlags & 0x19L) != 0 && viewModelCollectIconGet != null) {

@@ -267,4 +267,30 @@ public class SpectateDetailActivityTest {
         assertEquals(2, page.getVideoPosition());
         assertTrue(((ViewGroup) variety.findViewHolderForAdapterPosition(2).itemView).getChildAt(0).isSelected());
     }
+
+    @Test
+    public void theIntroButtonShowsTheSeriesDirectorActorsYearAndBlurb() throws Exception {
+        SpectateDetailActivity page = open(103);
+        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView31.performClick();
+        android.view.View sheet = page.getIntroPop().getContentView();
+        assertTrue(page.getIntroPop().isShowing());
+        assertEquals("山间小镇", ((TextView) sheet.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("导演：孙立", ((TextView) sheet.findViewById(R.id.tv_director)).getText().toString());
+        assertEquals("主演：赵雪", ((TextView) sheet.findViewById(R.id.tv_actor)).getText().toString());
+        assertEquals("上映时间：2022", ((TextView) sheet.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("山间小镇：大陆2022年作品，赵雪主演。", ((TextView) sheet.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void aLinePickedFromThePlayersSourceButtonPlaysTheEpisodeFromThatLine() throws Exception {
+        SpectateDetailActivity page = open(111);
+        awaitMain(() -> page.getPlayer() != null && page.getM3u8List().size() == 2);
+        page.findViewById(R.id.rl_source).performClick();
+        RecyclerView lines = page.getEpisodeHelper().getContentView().findViewById(R.id.rv_list);
+        awaitMain(() -> lines.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("线路二", row(lines, 1));
+        lines.findViewHolderForAdapterPosition(1).itemView.performClick();
+        awaitMain(() -> (server.baseUrl() + "media/111/1-2.m3u8").equals(page.getPlayer().getUrl()));
+        assertEquals(1, (int) page.getViewModel().getSelectedIndexLive().get());
+    }
 }
