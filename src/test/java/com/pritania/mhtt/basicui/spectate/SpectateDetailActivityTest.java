@@ -44,11 +44,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
@@ -71,12 +73,21 @@ public class SpectateDetailActivityTest {
         Bundle extras = new Bundle();
         extras.putInt("id", id);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpectateDetailActivity.class).putExtras(extras);
-        SpectateDetailActivity page = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup().get();
+        ActivityController<SpectateDetailActivity> built = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup();
+        opened = built;
+        SpectateDetailActivity page = built.get();
         awaitMain(() -> SpectateDetailActivity.getVideoDetail(page) != null && !page.getVideoBeanList().isEmpty());
         return page;
     }
 
     private ApiServerStandIn server;
+    private ActivityController<SpectateDetailActivity> opened;
+
+    /** Closes the page, so that its subscriptions to the app's event bus end with the test. */
+    @After
+    public void closePage() {
+        if (opened != null) opened.pause().stop().destroy();
+    }
 
     private boolean called(String path, String with) {
         return server.calls.stream().anyMatch(c -> c[0].equals(path) && c[1].contains(with));

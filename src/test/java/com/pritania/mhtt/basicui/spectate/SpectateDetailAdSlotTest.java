@@ -16,13 +16,16 @@ import com.pritania.mhtt.base.init.MyApplication;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.ApiServerStandIn;
 
@@ -38,9 +41,19 @@ public class SpectateDetailAdSlotTest {
         return entry;
     }
 
-    private static SpectateDetailActivity open() {
+    private final List<ActivityController<SpectateDetailActivity>> opened = new ArrayList<>();
+
+    /** Closes the pages, so that their subscriptions to the app's event bus end with the test. */
+    @After
+    public void closePages() {
+        for (ActivityController<SpectateDetailActivity> page : opened) page.pause().stop().destroy();
+    }
+
+    private SpectateDetailActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpectateDetailActivity.class).putExtra("id", 103);
-        SpectateDetailActivity page = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup().get();
+        ActivityController<SpectateDetailActivity> built = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup();
+        opened.add(built);
+        SpectateDetailActivity page = built.get();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
