@@ -1,5 +1,7 @@
 package ann.bm.dd.cast;
 
+import android.text.TextUtils;
+
 import ann.bm.dd.device.Descriptor;
 
 import java.io.ByteArrayInputStream;
@@ -67,7 +69,7 @@ public class CastDevice extends Descriptor<String, String, String> {
                 .append("<u:").append(action).append(" xmlns:u=\"").append(AV_TRANSPORT).append("\">")
                 .append("<InstanceID>0</InstanceID>");
         for (int i = 0; i + 1 < arguments.length; i += 2) {
-            body.append('<').append(arguments[i]).append('>').append(escape(arguments[i + 1]))
+            body.append('<').append(arguments[i]).append('>').append(TextUtils.htmlEncode(arguments[i + 1]))
                     .append("</").append(arguments[i]).append('>');
         }
         body.append("</u:").append(action).append("></s:Body></s:Envelope>");
@@ -131,10 +133,6 @@ public class CastDevice extends Descriptor<String, String, String> {
     private static String text(Element parent, String name) {
         NodeList found = parent.getElementsByTagNameNS("*", name);
         return found.getLength() == 0 ? "" : found.item(0).getTextContent().trim();
-    }
-
-    static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     @Override

@@ -115,9 +115,9 @@ public class CastSession implements CastManager {
     private static String metadata(String url, String title) {
         return "<DIDL-Lite xmlns=\"urn:schemas-upnp-org:metadata-1-0/DIDL-Lite/\""
                 + " xmlns:dc=\"http://purl.org/dc/elements/1.1/\" xmlns:upnp=\"urn:schemas-upnp-org:metadata-1-0/upnp/\">"
-                + "<item id=\"0\" parentID=\"-1\" restricted=\"1\"><dc:title>" + CastDevice.escape(String.valueOf(title))
+                + "<item id=\"0\" parentID=\"-1\" restricted=\"1\"><dc:title>" + TextUtils.htmlEncode(String.valueOf(title))
                 + "</dc:title><upnp:class>object.item.videoItem</upnp:class>"
-                + "<res protocolInfo=\"http-get:*:video/*:*\">" + CastDevice.escape(url) + "</res></item></DIDL-Lite>";
+                + "<res protocolInfo=\"http-get:*:video/*:*\">" + TextUtils.htmlEncode(url) + "</res></item></DIDL-Lite>";
     }
 
     public boolean isConnected() {

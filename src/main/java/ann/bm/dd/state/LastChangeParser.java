@@ -1,5 +1,7 @@
 package ann.bm.dd.state;
 
+import android.text.TextUtils;
+
 import ann.bm.dd.property.PropertyBase;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public class LastChangeParser {
             for (PropertyBase<?> value : instance.getValue()) {
                 xml.append('<').append(value.getClass().getSimpleName().replaceFirst("Property$", ""));
                 for (Map.Entry<String, String> entry : value.toEntries()) {
-                    xml.append(' ').append(entry.getKey()).append("=\"").append(escape(entry.getValue())).append('"');
+                    xml.append(' ').append(entry.getKey()).append("=\"").append(TextUtils.htmlEncode(entry.getValue())).append('"');
                 }
                 xml.append("/>");
             }
@@ -35,9 +37,5 @@ public class LastChangeParser {
             if (entry.getKey().equals(name)) return entry.getValue();
         }
         return "";
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;");
     }
 }
