@@ -63,8 +63,11 @@ public class EnFallViewModelTest {
         List<Object> heard = new CopyOnWriteArrayList<>();
         RxBus.getDefault().observe(LoginEvent.class).subscribe(heard::add);
 
+        long inits = calls("/public/init");
         form("newuser7", "secret77", "secret77").submit();
-        awaitMain(() -> heard.size() == 1);
+        // the device set-up that follows a sign-up sends the session's token: it has to have gone
+        // out before the token is cleared below, or it would set up a new device user
+        awaitMain(() -> heard.size() == 1 && calls("/public/init") > inits);
         String token = UserSession.getToken();
         assertNotEquals("", token);
         assertEquals("newuser7", UserSession.getString("account", ""));
@@ -78,9 +81,13 @@ public class EnFallViewModelTest {
         assertEquals(token, UserSession.getToken());
     }
 
+    private long calls(String path) {
+        return server.calls.stream().filter(c -> c[0].equals(path)).count();
+    }
+
     /** Sign-up and sign-in requests the server had (other screens' requests may still arrive). */
     private long accountCalls() {
-        return server.calls.stream().filter(c -> c[0].equals("/public/register") || c[0].equals("/public/login")).count();
+        return calls("/public/register") + calls("/public/login");
     }
 
     @Test
