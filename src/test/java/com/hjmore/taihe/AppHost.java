@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,15 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
  * activity that the manifest's MAIN/LAUNCHER entry names, follows every screen the app starts, and
- * prints what each shows (the text of its views, popups and dialogs included). -Dtaps=id,id...
- * taps the views of those id names in turn, as a user would. Not one of the tests: surefire runs it
- * only when asked for by name.
+ * prints what each shows (the text of its views on the screen, popups and dialogs included). -Dtaps=id,id...
+ * taps the views of those id names (or, for a name that is no id, the text shown) in turn, as a user would.
+ * Not one of the tests: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen of 1080x1920 px
 public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
@@ -76,6 +80,10 @@ public class AppHost {
         for (int tick = 0; tick < 60; tick++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // and draws each window, as a phone draws its frames: that runs the scrolls a tab starts (a pager's page)
+            for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+                WindowManagerGlobal.getInstance().getRootView(name).draw(new Canvas());
+            }
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) open(next);
                 else System.out.println("-- leaves the app: " + next);
@@ -96,7 +104,8 @@ public class AppHost {
 
     private void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        // only what shows: a view of some size, within its window and the lists and layouts that hold it
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getGlobalVisibleRect(new Rect())) {
             String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
             System.out.println(indent + id + ((TextView) view).getText());
         }
@@ -112,8 +121,22 @@ public class AppHost {
         String[] names = windows.getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             View root = windows.getRootView(names[i]);
-            View view = root.isShown() ? root.findViewById(id) : null;
+            View view = !root.isShown() ? null : id != 0 ? root.findViewById(id) : withText(root, idName);
             if (view != null && view.isShown()) return view;
+        }
+        return null;
+    }
+
+    /** A tap that names no id names a text on the screen (a tab, a list's title): what a finger on it reaches. */
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
         }
         return null;
     }
