@@ -147,10 +147,6 @@ public class ItemFrontPageContentListItemHotBindingImpl extends ItemFrontPageCon
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.container, itemClickCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemEntityGetVodName);
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemSubtitleGet);
-        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -116,7 +116,7 @@ public class ItemFrontPageContentNewBindingImpl extends ItemFrontPageContentNewB
         }
         androidx.databinding.ObservableList<app.frontpage.item.FrontPageVideoCard> viewModelItems = null;
         ann.bm.dd.binding.ItemBinding<app.frontpage.item.FrontPageVideoCard> viewModelItemBinding = null;
-        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelEntryGetModuleName = null;
         ann.bm.dd.command.BindingCommand viewModelMoreCommand = null;
         app.frontpage.item.FrontPageMultiBlock viewModel = this.viewModel;
 
@@ -134,8 +134,8 @@ public class ItemFrontPageContentNewBindingImpl extends ItemFrontPageContentNewB
                 if (viewModel != null) {
                     // read viewModel.getItemBinding()
                     viewModelItemBinding = viewModel.itemBinding;
-                    // read viewModel.getTitle()
-                    viewModelTitle = viewModel.title;
+                    // read viewModel.getEntry().getModule_name()
+                    viewModelEntryGetModuleName = viewModel.getEntry().getModule_name();
                     // read viewModel.getMoreCommand()
                     viewModelMoreCommand = viewModel.moreCommand;
                 }
@@ -147,7 +147,7 @@ public class ItemFrontPageContentNewBindingImpl extends ItemFrontPageContentNewB
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelEntryGetModuleName);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.titleText, viewModelMoreCommand, false);
         }
         if ((dirtyFlags & 0x8L) != 0) {
