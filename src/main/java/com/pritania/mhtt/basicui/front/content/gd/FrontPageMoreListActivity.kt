@@ -115,7 +115,7 @@ class FrontPageMoreListActivity :
         videoTitle = getIntent().getStringExtra("videoTitle")
         // A missing extra falls back to module id 0, which is still passed to every loadList call.
         videoModuleId = getIntent().getIntExtra("videoModuleId", 0)
-        viewModel!!.titleText.set(videoTitle)
+        viewModel!!.subtitleText.set(videoTitle)
 
         // 下拉刷新&上拉加载
         initSmartRefresh()
