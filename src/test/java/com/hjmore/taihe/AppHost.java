@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -53,7 +55,8 @@ public class AppHost {
             View view = find(tap);
             if (view == null) throw new IllegalStateException("no view " + tap + " on the screen");
             System.out.println("-- tap " + tap);
-            view.performClick();
+            if (view instanceof TextView && tap.contentEquals(((TextView) view).getText())) touch(view);
+            else view.performClick();
             settle();
         }
     }
@@ -115,6 +118,18 @@ public class AppHost {
         }
     }
 
+    /** A finger's tap on the middle of the view: the window hands it to whatever lies on top there. */
+    private static void touch(View view) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -127,11 +142,10 @@ public class AppHost {
         return null;
     }
 
-    /** A tap that names no id names a text on the screen (a tab, a list's title): what a finger on it reaches. */
+    /** A tap that names no id names a text on the screen (a tab, a list's title). */
     private static View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) {
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
