@@ -125,6 +125,7 @@ public class ApiServerStandIn {
             v.put("vod_serial", r[7]);
             v.put("vod_isend", Integer.parseInt(r[8]));
             v.put("upload_user_id", Integer.parseInt(r[9]));
+            v.put("upload_user_nickname", "上传者" + r[9]);
             v.put("vod_tag", r[2] + "," + r[3]);
             v.put("vod_blurb", r[0] + "：" + r[2] + r[3] + "年作品，" + r[5] + "主演。");
             v.put("icon_type", Integer.parseInt(r[1]));

@@ -11,7 +11,8 @@ import com.hjmore.taihe.R;
 
 /**
  * The detail page; its activity drives most views. The favourite, share, comment, download, source and intro
- * buttons run the view model's commands, the favourite one shows collectIcon and the source one the uploader.
+ * buttons run the view model's commands, the favourite one shows collectIcon and the source one the uploader;
+ * the error view shows while the title can't load, and runs retryCommand.
  */
 public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBinding {
 
@@ -48,6 +49,7 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         sViewsWithIds.put(R.id.iv_right, 24);
         sViewsWithIds.put(R.id.iv_anchor_third, 25);
         sViewsWithIds.put(R.id.iv_anchor_seventh, 26);
+        sViewsWithIds.put(R.id.tv_error_retry, 32);
     }
     // views
     @NonNull
@@ -60,12 +62,14 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
     public final android.widget.TextView mboundView30;
     @NonNull
     public final android.widget.TextView mboundView31;
+    @NonNull
+    public final android.widget.TextView tvErrorRetry;
 
     public ActivitySpectateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     public ActivitySpectateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[0]
             , (com.gaze.communal.widget.VideoPlayerView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -105,6 +109,7 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         this.mboundView30.setTag(null);
         this.mboundView31 = (android.widget.TextView) bindings[31];
         this.mboundView31.setTag(null);
+        this.tvErrorRetry = (android.widget.TextView) bindings[32];
         setRootTag(root);
         invalidateAll();
     }
@@ -156,10 +161,10 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // slot 0 is viewModel.collectIcon, slot 1 viewModel.uploaderName
-        if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+        // slot 0 is viewModel.collectIcon, slot 1 viewModel.uploaderName, slot 2 viewModel.networkErrorVisible
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 2) {
             synchronized(this) {
-                    mDirtyFlags |= 1L << localFieldId;
+                    mDirtyFlags |= localFieldId == 2 ? 0x20L : 1L << localFieldId;
             }
             return true;
         }
@@ -194,7 +199,14 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
                 viewModelUploaderNameGet = viewModelUploaderName.get();
             }
         }
+        boolean viewModelNetworkErrorVisibleGet = false;
+        if ((dirtyFlags & 0x38L) != 0 && viewModel != null) {
+                // read viewModel.networkErrorVisible
+            updateRegistration(2, viewModel.getNetworkErrorVisible());
+            viewModelNetworkErrorVisibleGet = viewModel.getNetworkErrorVisible().get();
+        }
         if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.tvErrorRetry, viewModel.getRetryCommand(), false);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView27, viewModel.getCollectCommand(), false);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView28, viewModel.getShareCommand(), false);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView29, viewModel.getCommentCommand(), false);
@@ -209,6 +221,9 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         if ((dirtyFlags & 0x1aL) != 0) {
             this.mboundView30.setText(viewModelUploaderNameGet);
         }
+        if ((dirtyFlags & 0x38L) != 0) {
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.tvErrorRetry, viewModelNetworkErrorVisibleGet);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -218,6 +233,7 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         flag 2 (0x4L): mAdapter
         flag 3 (0x8L): mViewModel
         flag 4 (0x10L): null
+        flag 5 (0x20L): mViewModel.networkErrorVisible
     flag mapping end*/
     //end
 }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -66,6 +67,12 @@ public class SpectateDetailActivityTest {
 
     /** Signs the device in and opens the page on a series, waiting until its first episode is shown. */
     private SpectateDetailActivity open(int id) throws Exception {
+        SpectateDetailActivity page = start(id);
+        awaitMain(() -> SpectateDetailActivity.getVideoDetail(page) != null && !page.getVideoBeanList().isEmpty());
+        return page;
+    }
+
+    private SpectateDetailActivity start(int id) throws Exception {
         server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
         String before = UserSession.getToken();
         ApiRootUtil.initDevice("");
@@ -73,11 +80,8 @@ public class SpectateDetailActivityTest {
         Bundle extras = new Bundle();
         extras.putInt("id", id);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpectateDetailActivity.class).putExtras(extras);
-        ActivityController<SpectateDetailActivity> built = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup();
-        opened = built;
-        SpectateDetailActivity page = built.get();
-        awaitMain(() -> SpectateDetailActivity.getVideoDetail(page) != null && !page.getVideoBeanList().isEmpty());
-        return page;
+        opened = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup();
+        return opened.get();
     }
 
     private ApiServerStandIn server;
@@ -87,6 +91,7 @@ public class SpectateDetailActivityTest {
     @After
     public void closePage() {
         if (opened != null) opened.pause().stop().destroy();
+        opened = null;
     }
 
     private boolean called(String path, String with) {
@@ -111,9 +116,23 @@ public class SpectateDetailActivityTest {
     @Test
     public void theFavouriteButtonAddsTheSeriesToTheUsersFavourites() throws Exception {
         SpectateDetailActivity page = open(104);
-        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView27.performClick();
+        page.findViewById(R.id.iv_collect).performClick();
         awaitMain(() -> called("/user_vod/add", "vod_id=104"));
         assertTrue(page.getViewModel().getCollected().get());
+    }
+
+    private long loads(int id) {
+        return server.calls.stream().filter(c -> c[0].equals("/video/result") && c[1].contains("vod_id=" + id)).count();
+    }
+
+    @Test
+    public void aTitleThatCantLoadShowsTheErrorViewWhoseButtonLoadsItAgain() throws Exception {
+        SpectateDetailActivity page = start(999);
+        View retry = page.findViewById(R.id.tv_error_retry);
+        awaitMain(() -> retry.getVisibility() == View.VISIBLE);
+        long tries = loads(999);
+        retry.performClick();
+        awaitMain(() -> loads(999) > tries);
     }
 
     @Test
@@ -197,7 +216,9 @@ public class SpectateDetailActivityTest {
     @Test
     public void theSourceButtonOpensTheUploadersResources() throws Exception {
         SpectateDetailActivity page = open(102);
-        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView30.performClick();
+        TextView button = page.findViewById(R.id.tv_source_uploader);
+        awaitMain(() -> "上传者8".contentEquals(button.getText()));
+        button.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         SpectateSourceActivity source = Robolectric.buildActivity(SpectateSourceActivity.class, next).setup().get();
         awaitMain(() -> source.getViewModel().getItems().size() == 6);

@@ -237,8 +237,10 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
     fun loadVideoDetail(id: Int) {
         currentId = id
         spectateId = id
-        request(RetrofitUtil.instance.fetchVideoInfo(mapOf("vod_id" to id))) { detail ->
+        request(RetrofitUtil.instance.fetchVideoInfo(mapOf("vod_id" to id)), { networkErrorVisible.set(true) }) { detail ->
             networkErrorVisible.set(false)
+            uploaderName.set(detail.upload_user_nickname)
+            headUrl.set(detail.upload_user_head_img)
             videoDetailEvent.value = detail
         }
         request(RetrofitUtil.instance.fetchSpectateShareData(mapOf("vod_id" to id))) { shareDataEvent.value = it }

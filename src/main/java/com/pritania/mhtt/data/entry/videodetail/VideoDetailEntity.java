@@ -33,6 +33,8 @@ public class VideoDetailEntity implements Serializable {
     public int hide_ad;
     /** The uploader whose resources the source page lists. */
     public int upload_user_id;
+    public String upload_user_nickname = "";
+    public String upload_user_head_img = "";
     public long server_time;
     public String check_page_url = "";
     /** 1: the video needs the check page first, 2: it is blocked. */
