@@ -33,7 +33,7 @@ import java.util.function.Predicate;
  * {"code":0,"message":"...","result":...}. Every answer is computed from the small data set below
  * and from what the app sent: users and their tokens, favourites, feedback, comments, barrages,
  * searches and uploads are kept in memory for as long as the stand-in runs. Not the real server:
- * no ads are served, and the video addresses point at this stand-in.
+ * no ads are served, and the video addresses and covers point at this stand-in.
  */
 public class ApiServerStandIn {
     private static final int PAGE_SIZE = 10;
@@ -52,9 +52,10 @@ public class ApiServerStandIn {
     public final List<String[]> calls = new CopyOnWriteArrayList<>();
 
     private ApiServerStandIn(int port) throws IOException {
-        seed();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        seed();
         server.createContext("/", this::handle);
+        server.createContext("/cover/", this::cover);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
@@ -113,7 +114,7 @@ public class ApiServerStandIn {
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", 100 + i);
             v.put("vod_name", r[0]);
-            v.put("vod_pic", "");
+            v.put("vod_pic", baseUrl() + "cover/" + (100 + i) + ".png");
             v.put("type_pid", Integer.parseInt(r[1]));
             v.put("type_id", Integer.parseInt(r[1]) * 10);
             v.put("vod_area", r[2]);
@@ -132,6 +133,23 @@ public class ApiServerStandIn {
             v.put("is_selected", 1);
             v.put("collection_new_title", "更新至" + r[7] + "集");
             videos.add(v);
+        }
+    }
+
+    /** GET /cover/ID.png: a title's cover, a small image of one colour that follows from its id. */
+    private void cover(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/cover/".length()).replace(".png", "");
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(90, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(name.hashCode() % 12 / 12f, 0.5f, 0.8f));
+        g.fillRect(0, 0, 90, 120);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream os = ex.getResponseBody()) {
+            png.writeTo(os);
         }
     }
 

@@ -40,7 +40,6 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.io.File;
 import java.time.Duration;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -139,12 +138,7 @@ public class SpectateDetailActivityTest {
     public void theShareDialogSharesACardWhoseQrCodeScansToTheShareLink() throws Exception {
         SpectateDetailActivity page = open(105);
         awaitMain(() -> page.getShareDataEntity() != null);
-        // the stand-in's titles have no cover: give this one a local one, as the card waits for it
-        File cover = new File(page.getCacheDir(), "cover.png");
-        try (FileOutputStream out = new FileOutputStream(cover)) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SpectateDetailActivity.getVideoDetail(page).vod_pic = cover.getPath();
+        // the card waits for the cover that the server serves
         ((ActivitySpectateDetailBindingImpl) page.binding).mboundView28.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
