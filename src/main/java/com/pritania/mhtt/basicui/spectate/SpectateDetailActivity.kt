@@ -1393,6 +1393,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             adController2 = null
         }
         if (varietyDownloadPop != null) {
+            varietyDownloadPop?.dismiss()
             varietyDownloadPop = null
         }
 
@@ -1407,6 +1408,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             episodeHelper = null
         }
         if (tvComicDownloadPop != null) {
+            tvComicDownloadPop?.dismiss()
             tvComicDownloadPop = null
         }
 

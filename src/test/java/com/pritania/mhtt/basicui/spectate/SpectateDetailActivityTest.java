@@ -43,6 +43,8 @@ import java.time.Duration;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -172,10 +174,25 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().anyMatch(d -> d.id == 105));
         VideoDownloadEntity row = DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 105).findFirst().get();
         assertTrue(!before.contains(row.streamid) && downloads().contains(row.streamid));
-        // the download service outlives the test: the download tests of the Mine tab start from none
-        new URL("http://127.0.0.1:" + DownloadServiceStandIn.startFor(0).port()
-                + "/download_control?resource=" + row.streamid + "&type=5").openStream().close();
-        DownloadDatabase.getInstance().deleteByStreamId(row.streamid);
+
+        // tapped again, it offers to cancel at the service's progress, and cancels
+        Thread.sleep(1000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        awaitMain(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_message) != null;
+        });
+        Dialog ask = ShadowDialog.getLatestDialog();
+        int shown = Integer.parseInt(((TextView) ask.findViewById(R.id.tv_message)).getText().toString().replaceAll("\\D", ""));
+        Matcher now = Pattern.compile(row.streamid + "\",\"download_status\":\\d,\"download_percent\":(\\d+)").matcher(downloads());
+        assertTrue(now.find() && shown > 0 && shown <= Integer.parseInt(now.group(1)));
+        ask.findViewById(R.id.tv_sure).performClick();
+        awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().noneMatch(d -> d.id == 105));
+        assertTrue(!downloads().contains(row.streamid));
+        // and the popup goes with the page
+        android.widget.PopupWindow pop = page.getTvComicDownloadPop();
+        closePage();
+        assertTrue(!pop.isShowing());
     }
 
     @Test

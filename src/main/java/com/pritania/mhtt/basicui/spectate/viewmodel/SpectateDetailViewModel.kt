@@ -570,6 +570,9 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
                 row.coverUrl = entry.vod_pic
                 row.url = url
                 row.orginal_url = bean.orginal_url
+                row.collection_id = bean.id
+                row.vod_token = bean.vod_token
+                row.cur_time = bean.cur_time
                 row.streamid = resource
                 row.videoType = entry.type_pid
                 row.video_position = index

@@ -226,7 +226,9 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                     if (sortList.get(pos).isCompleteDownload) {
                         ToastUtils.showToast("你已经下载完该视频")
                     } else {
-                        // If several records match, the last matching stream id wins.
+                        // If several records match, the last matching stream id wins. The records
+                        // are read again: a download started from this popup is in them now.
+                        downloadEntityList = DownloadDatabase.getInstance().queryHistory()
                         for (i: Int in downloadEntityList.indices) {
                             if (sortList.get(pos).id == downloadEntityList.get(i).collection_id) {
                                 selectedStreamId = downloadEntityList.get(i).streamid
