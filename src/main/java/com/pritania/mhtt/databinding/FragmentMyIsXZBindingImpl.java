@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjmore.taihe.R;
 
 /**
- * The list of the downloads in progress; the fragment gives it its adapter and items.
+ * The list of the downloads in progress; the fragment gives it its adapter and items. 删除 (mboundView3)
+ * shows in edit mode and runs deleteCommand.
  */
 public class FragmentMyIsXZBindingImpl extends FragmentMyIsXZBinding {
 
@@ -25,12 +26,14 @@ public class FragmentMyIsXZBindingImpl extends FragmentMyIsXZBinding {
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView3;
 
     public FragmentMyIsXZBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragmentMyIsXZBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -38,6 +41,8 @@ public class FragmentMyIsXZBindingImpl extends FragmentMyIsXZBinding {
         this.mboundView0.setTag(null);
         this.listContainer.setTag(null);
         this.recyclerView.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,10 +85,22 @@ public class FragmentMyIsXZBindingImpl extends FragmentMyIsXZBinding {
     }
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.ourse.xz.ing.MyIsXZViewModel MViewModel) {
         this.mViewModel = MViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0 is mViewModel.isEditMode()
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -98,11 +115,20 @@ public class FragmentMyIsXZBindingImpl extends FragmentMyIsXZBinding {
 
             com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.soltevia.stuff.bindingbasic.viewadapter.recyclerview.LayoutManagers.linear());
         }
+        com.pritania.mhtt.basicui.ourse.xz.ing.MyIsXZViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0 && viewModel != null) {
+                // read mViewModel.isEditMode()
+            updateRegistration(0, viewModel.isEditMode());
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.mboundView3, viewModel.isEditMode().get());
+        }
+        if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView3, viewModel.getDeleteCommand(), false);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): mAdapter
+        flag 0 (0x1L): mViewModel.isEditMode()
         flag 1 (0x2L): mViewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -34,19 +34,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.DownloadServiceStandIn;
 
 /**
  * 我的下载 as the Mine tab opens it, on the download service: a running download's row follows
- * its progress, a finished one is listed on 已下载 and a tap plays it in the offline player.
+ * its progress and is deleted in edit mode, a finished one is listed on 已下载 and a tap plays it in the
+ * offline player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyXiaZaiActivityTest {
 
-    private static void control(String query) throws Exception {
+    private static String control(String query) throws Exception {
         try (InputStream in = new URL("http://127.0.0.1:" + MyApplication.port + query).openStream()) {
-            in.readAllBytes();
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String info() {
+        try {
+            return control("/control?msg=download_info");
+        } catch (Exception e) {
+            return "";
         }
     }
 
@@ -97,6 +107,16 @@ public class MyXiaZaiActivityTest {
         int first = row.getPercent().get() == null ? 0 : row.getPercent().get();
         runUntil(() -> row.getPercent().get() != null && row.getPercent().get() > first);
 
+        // 编辑, the row picked, 删除, and 确定 in the dialog that asks: the service forgets the download
+        downloads.findViewById(R.id.tv_edit).performClick();
+        runUntil(() -> running.getView().findViewById(R.id.tv_delete).isShown());
+        running.getView().findViewById(R.id.rl_select).performClick();
+        running.getView().findViewById(R.id.tv_delete).performClick();
+        runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).hasOnClickListeners());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        runUntil(() -> running.viewModel.getItems().isEmpty() && !info().contains("film-running"));
+        assertTrue(DownloadDatabase.getInstance().queryHistory().stream().noneMatch(d -> d.streamid.equals("film-running")));
+
         downloads.binding.viewPager.setCurrentItem(1);
         MyIsXZCompleteFragment finished = (MyIsXZCompleteFragment) pages.get(1);
         runUntil(() -> finished.viewModel.getItems().size() == 1);
@@ -106,10 +126,8 @@ public class MyXiaZaiActivityTest {
         MyXZCompleteActivity player = Robolectric.buildActivity(MyXZCompleteActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("长河落日 第1集", ((TextView) player.findViewById(R.id.exo_controls_title)).getText().toString());
-        row.getTimer().cancel();
-        // the service is shared with later tests: it forgets these downloads
+        // the service is shared with later tests: it forgets this download
         service.bytesPerSecond = 2L << 20;
         control("/download_control?resource=film-done&type=5");
-        control("/download_control?resource=film-running&type=5");
     }
 }

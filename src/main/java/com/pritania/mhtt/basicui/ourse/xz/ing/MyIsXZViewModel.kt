@@ -28,7 +28,7 @@ import okhttp3.Response
 /**
  * 下载中: the downloads the local download service lists and has not finished, one
  * ItemMyIsDownZViewModel each (a running one polls the service itself), with the edit mode, the
- * selection and the two buttons of the delete dialog. The finished ones go to the 已下载 page.
+ * selection, its 删除 and the two buttons of the delete dialog. The finished ones go to the 已下载 page.
  */
 class MyIsXZViewModel(application: Application) : BaseFootViewModel(application) {
     private val editMode = ObservableBoolean(false)
@@ -36,7 +36,11 @@ class MyIsXZViewModel(application: Application) : BaseFootViewModel(application)
     val selectedList = ObservableArrayList<ItemMyIsDownZViewModel>()
     val selectAllText = ObservableField("全选")
     val itemBinding: ItemBinding<ItemMyIsDownZViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_my_is_x_z)
+    val showDialogEvent = SingleLiveEvent<Void>()
     val closeDialogEvent = SingleLiveEvent<Void>()
+
+    // 删除: asks in the delete dialog, whose buttons are the two commands below
+    val deleteCommand = BindingCommand<Any?> { if (selectedList.isNotEmpty()) showDialogEvent.call() }
 
     // 取消
     val firstCommand = BindingCommand<Any?> { closeDialogEvent.call() }
