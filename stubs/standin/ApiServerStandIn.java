@@ -263,6 +263,7 @@ public class ApiServerStandIn {
         conf.put("vod_feedback_tags", "无法播放,画面卡顿,声音问题,其他");
         conf.put("reload_count", 3);
         conf.put("show_open_screen_ad_time", 5);
+        conf.put("interval_switch", 1);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("user_info", info);
         r.put("sys_conf", conf);

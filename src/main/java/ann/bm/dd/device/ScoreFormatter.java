@@ -322,6 +322,11 @@ public class ScoreFormatter {
         UserSession.setReloadCount(count);
     }
 
+    /** 1 while the detail page's interstitials keep to their interval_time. */
+    public static void setIntervalSwitch(int intervalSwitch) {
+        UserSession.putInt("interval_switch", intervalSwitch);
+    }
+
     public static void setOpenScreenAdTime(int seconds) {
         UserSession.putInt("open_screen_ad_time", seconds);
     }

@@ -3,7 +3,6 @@ package com.pritania.mhtt.basicui.ourse
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableField
-import app.cache.GsonCache
 import app.network.SingleTransformers
 import app.util.AdLogger
 import app.util.StringUtils
@@ -13,7 +12,6 @@ import ann.bm.dd.device.DeviceUtils
 import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.retry.RetryPolicy
 import ann.bm.dd.history.LookHistoryDb
-import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.base.utils.init.ApiRootUtil
 import com.pritania.mhtt.basicui.enland.LandFallActivity
 import com.pritania.mhtt.basicui.front.adfree.FrontPageFreeAdActivity
@@ -32,7 +30,6 @@ import com.soltevia.stuff.basisbus.event.SingleLiveEvent
 import com.soltevia.stuff.basishttp.BaseInitResponse
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 
 class OurseViewModel(application: Application) : BaseFootViewModel(application) {
 
@@ -131,60 +128,7 @@ class OurseViewModel(application: Application) : BaseFootViewModel(application) 
                         var sys_conf = baseInitResponse.result?.sys_conf
                         //缓存服务器域名列表
                         if(sys_conf != null) {
-                            MyApplication.seriesInfo = sys_conf.api_conf
-                            // Kept both in memory and in the cache under "CACHE_DOMAIN_LIST".
-                            GsonCache.saveList(MyApplication.instance, "CACHE_DOMAIN_LIST", sys_conf.api_conf)
-                            //更新全局接口域名
-                            if (!StringUtils.isEmpty(sys_conf.api_url2)) {
-                                // The global Retrofit domain is switched only when api_url2 is
-                                // non-empty and differs from the stored base URL, so later
-                                // requests use the new host.
-                                if (!ScoreFormatter.getBaseUrl().equals(sys_conf.api_url2)) {
-                                    ScoreFormatter.setBaseUrl(sys_conf.api_url2)
-                                    RetrofitUrlManager.getInstance().setGlobalDomain(sys_conf.api_url2)
-                                }
-                            }
-                            ScoreFormatter.setProjection(sys_conf.is_projection)
-                            //配置网站
-                            ScoreFormatter.website(sys_conf.website)
-                            ScoreFormatter.setMaxViewNum(sys_conf.max_view_num)
-                            //秒转毫秒
-                            ScoreFormatter.setAdViewTime(sys_conf.ad_view_time * 1000)
-                            ScoreFormatter.setShowAdTime(sys_conf.show_ad_time * 1000)
-                            ScoreFormatter.setTodayViewAd(sys_conf.today_view_ad)
-                            ScoreFormatter.setAdDownloadNum(sys_conf.ad_download_num)
-                            if(!StringUtils.isEmpty(sys_conf.hide_ad)) {
-                                // A non-numeric hide_ad throws NumberFormatException. An empty
-                                // value leaves the stored setting unchanged.
-                                ScoreFormatter.setHideAd(Integer.parseInt(sys_conf.hide_ad))
-                            }
-                            if(!StringUtils.isEmpty(sys_conf.is_open_1)) {
-                                // Only "0" disables. Any other non-empty value enables, and an
-                                // empty value keeps the previous setting.
-                                if(sys_conf.is_open_1.equals("0")) {
-                                    ScoreFormatter.setOpen1(false)
-                                } else {
-                                    ScoreFormatter.setOpen1(true)
-                                }
-                            }
-
-                            if(!StringUtils.isEmpty(sys_conf.is_break)) {
-                                ScoreFormatter.setIsBreak(sys_conf.is_break)
-                            }
-
-                            //反馈标签
-                            ScoreFormatter.setFeedbackTags(sys_conf.feedback_tags)
-
-                            ScoreFormatter.setVodFeedbackTags(sys_conf.vod_feedback_tags)
-
-                            //重连次数
-                            ScoreFormatter.setReloadCount(sys_conf.reload_count)
-
-                            //开屏广告时长
-                            if(sys_conf.show_open_screen_ad_time > 0) {
-                                ScoreFormatter.setOpenScreenAdTime(sys_conf.show_open_screen_ad_time)
-                            }
-
+                            ApiRootUtil.storeSysConf(sys_conf)
                             // Runs only when sys_conf is present.
                             ApiRootUtil.updateApiRoot(1)
                         }

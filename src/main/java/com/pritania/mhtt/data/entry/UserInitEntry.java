@@ -81,6 +81,7 @@ public class UserInitEntry {
         public String vod_feedback_tags = "";
         public int reload_count;
         public int show_open_screen_ad_time;
+        public int interval_switch;
 
         public List<String> getApi_conf() {
             return api_conf;

@@ -1,5 +1,7 @@
 package com.pritania.mhtt.basicui.emit;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -84,11 +86,14 @@ public class EmitLauchActivityTest {
         assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
+    /** ...and the device set-up of the start keeps the server's settings. */
     @Test
     public void acceptingThePopupLeadsToTheHomeScreen() throws Exception {
         Activity launcher = acceptOnFreshInstall();
         assertEquals(FrontPageActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
+        awaitMain(() -> UserSession.getIntervalSwitch() == 1);
+        assertEquals("闪退,卡顿,其他", UserSession.getFeedbackTags());
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.pritania.mhtt.base.utils.init
 
 import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.event.RxBus
+import app.cache.GsonCache
 import app.network.SingleTransformers
+import app.util.StringUtils
 import com.hjmore.taihe.R
 import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.data.entry.UserInitEntry
@@ -13,6 +15,7 @@ import com.soltevia.stuff.basishttp.BaseInitResponse
 import io.reactivex.Single
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 
 /**
  * The app-wide server calls that are not one screen's: the API base URL, the device set-up, the
@@ -46,6 +49,72 @@ object ApiRootUtil {
                 ScoreFormatter.setToken(it.token)
                 ScoreFormatter.setLoginType(it.login_type)
             }
+            result?.sys_conf?.let { storeSysConf(it) }
+        }
+    }
+
+    /**
+     * Keeps the server's settings of a device set-up answer: the API domains, the ad and play
+     * settings and the feedback tags. Both the start's set-up and the one after a logout store
+     * them here.
+     */
+    @JvmStatic
+    fun storeSysConf(sys_conf: UserInitEntry.SysConfBean) {
+        MyApplication.seriesInfo = sys_conf.api_conf
+        // Kept both in memory and in the cache under "CACHE_DOMAIN_LIST".
+        GsonCache.saveList(MyApplication.instance, "CACHE_DOMAIN_LIST", sys_conf.api_conf)
+        //更新全局接口域名
+        if (!StringUtils.isEmpty(sys_conf.api_url2)) {
+            // The global Retrofit domain is switched only when api_url2 is
+            // non-empty and differs from the stored base URL, so later
+            // requests use the new host.
+            if (!ScoreFormatter.getBaseUrl().equals(sys_conf.api_url2)) {
+                ScoreFormatter.setBaseUrl(sys_conf.api_url2)
+                RetrofitUrlManager.getInstance().setGlobalDomain(sys_conf.api_url2)
+            }
+        }
+        ScoreFormatter.setProjection(sys_conf.is_projection)
+        //配置网站
+        ScoreFormatter.website(sys_conf.website)
+        ScoreFormatter.setMaxViewNum(sys_conf.max_view_num)
+        //秒转毫秒
+        ScoreFormatter.setAdViewTime(sys_conf.ad_view_time * 1000)
+        ScoreFormatter.setShowAdTime(sys_conf.show_ad_time * 1000)
+        ScoreFormatter.setTodayViewAd(sys_conf.today_view_ad)
+        ScoreFormatter.setAdDownloadNum(sys_conf.ad_download_num)
+        if(!StringUtils.isEmpty(sys_conf.hide_ad)) {
+            // A non-numeric hide_ad throws NumberFormatException. An empty
+            // value leaves the stored setting unchanged.
+            ScoreFormatter.setHideAd(Integer.parseInt(sys_conf.hide_ad))
+        }
+        if(!StringUtils.isEmpty(sys_conf.is_open_1)) {
+            // Only "0" disables. Any other non-empty value enables, and an
+            // empty value keeps the previous setting.
+            if(sys_conf.is_open_1.equals("0")) {
+                ScoreFormatter.setOpen1(false)
+            } else {
+                ScoreFormatter.setOpen1(true)
+            }
+        }
+
+        if(!StringUtils.isEmpty(sys_conf.is_break)) {
+            ScoreFormatter.setIsBreak(sys_conf.is_break)
+        }
+
+        //反馈标签
+        ScoreFormatter.setFeedbackTags(sys_conf.feedback_tags)
+
+        ScoreFormatter.setVodFeedbackTags(sys_conf.vod_feedback_tags)
+
+        //重连次数
+        ScoreFormatter.setReloadCount(sys_conf.reload_count)
+
+        //插屏间隔开关
+        ScoreFormatter.setIntervalSwitch(sys_conf.interval_switch)
+
+        //开屏广告时长
+        if(sys_conf.show_open_screen_ad_time > 0) {
+            ScoreFormatter.setOpenScreenAdTime(sys_conf.show_open_screen_ad_time)
         }
     }
 
