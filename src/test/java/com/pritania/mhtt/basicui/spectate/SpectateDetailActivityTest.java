@@ -137,6 +137,23 @@ public class SpectateDetailActivityTest {
     }
 
     @Test
+    public void aProblemReportFromThePlayersMoreSheetNeedsATagAndIsSentForTheTitle() throws Exception {
+        SpectateDetailActivity page = open(107);
+        long sent = server.calls.stream().filter(c -> c[0].equals("/public/feedback")).count();
+        page.findViewById(R.id.iv_video_more).performClick();
+        page.getControlsView().getContentView().findViewById(R.id.tv_more_feedback).performClick();
+        View sheet = page.getControlsView().getPopupWindow().getContentView();
+        sheet.findViewById(R.id.tv_feedback_submit).performClick();
+        RecyclerView tags = sheet.findViewById(R.id.rv_list);
+        awaitMain(() -> tags.findViewHolderForAdapterPosition(1) != null);
+        tags.findViewHolderForAdapterPosition(1).itemView.performClick();
+        sheet.findViewById(R.id.tv_feedback_submit).performClick();
+        awaitMain(() -> called("/public/feedback", "vod_id=107"));
+        assertTrue(called("/public/feedback", "type=画面卡顿"));
+        assertEquals(sent + 1, server.calls.stream().filter(c -> c[0].equals("/public/feedback")).count());
+    }
+
+    @Test
     public void theShareDialogSharesACardWhoseQrCodeScansToTheShareLink() throws Exception {
         SpectateDetailActivity page = open(105);
         awaitMain(() -> page.getShareDataEntity() != null);
