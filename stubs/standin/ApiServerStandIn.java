@@ -33,7 +33,7 @@ import java.util.function.Predicate;
  * {"code":0,"message":"...","result":...}. Every answer is computed from the small data set below
  * and from what the app sent: users and their tokens, favourites, feedback, comments, barrages,
  * searches and uploads are kept in memory for as long as the stand-in runs. Not the real server:
- * no ads are served, and the video addresses and covers point at this stand-in.
+ * no ads are served, and the video addresses point at this stand-in.
  */
 public class ApiServerStandIn {
     private static final int PAGE_SIZE = 10;

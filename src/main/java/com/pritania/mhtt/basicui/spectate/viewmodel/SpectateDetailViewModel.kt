@@ -570,12 +570,12 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
                 row.coverUrl = entry.vod_pic
                 row.url = url
                 row.orginal_url = bean.orginal_url
-                row.collection_id = bean.id
-                row.vod_token = bean.vod_token
-                row.cur_time = bean.cur_time
                 row.streamid = resource
                 row.videoType = entry.type_pid
                 row.video_position = index
+                row.collection_id = bean.id
+                row.vod_token = bean.vod_token
+                row.cur_time = bean.cur_time
                 DownloadDatabase.getInstance().insert(row)
                 RetrofitUtil.instance.fetchReply(mapOf("vod_id" to entry.id, "collection" to bean.collection))
                     .subscribe({}, {})
