@@ -33,7 +33,7 @@ public class DownloadServiceStandIn {
     private final Gson gson = new Gson();
     private final Map<String, Download> downloads = new LinkedHashMap<>();
     /** How fast a download in state 2 advances. */
-    public volatile long bytesPerSecond = 2L * 1024 * 1024;
+    public volatile long bytesPerSecond = 1024 * 1024;
 
     private static class Download {
         String resource;

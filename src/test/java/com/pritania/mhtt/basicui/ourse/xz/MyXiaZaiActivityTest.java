@@ -127,7 +127,7 @@ public class MyXiaZaiActivityTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals("长河落日 第1集", ((TextView) player.findViewById(R.id.exo_controls_title)).getText().toString());
         // the service is shared with later tests: it forgets this download
-        service.bytesPerSecond = 2L << 20;
+        service.bytesPerSecond = 1L << 20;
         control("/download_control?resource=film-done&type=5");
     }
 }
