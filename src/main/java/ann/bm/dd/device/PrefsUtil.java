@@ -21,9 +21,9 @@ public class PrefsUtil {
         return UserSession.getCacheExpireSeconds();
     }
 
-    /** 1 while the cast button shows in portrait. */
+    /** 1 where the cast button shows in portrait: the user may cast (the server's is_projection). */
     public static int getLelinkStatus() {
-        return UserSession.INSTANCE.getInt("lelink_status", 1);
+        return UserSession.getUserType();
     }
 
     public static float getFastForwardSpeed() {

@@ -95,7 +95,8 @@ object UserSession {
 
     /** Logged in: an account login happened and the user id it gave has not been cleared. */
     @JvmStatic fun isLoggedIn(): Boolean = getInt(KEY_LOGIN_STATE, 0) == 1 && getUserId() > 0
-    @JvmStatic fun getUserType(): Int = getInt("user_type", 0)
+    /** The server's sys_conf.is_projection (ScoreFormatter.setProjection): 1 lets the user cast. */
+    @JvmStatic fun getUserType(): Int = getInt("is_projection", 0)
     @JvmStatic fun isVip(): Boolean = getBoolean(KEY_VIP, false)
     @JvmStatic fun setVip(vip: Boolean) = putBoolean(KEY_VIP, vip)
     @JvmStatic fun getVipLevel(): Int = getInt("vip_level", 0)

@@ -46,6 +46,7 @@ object ApiRootUtil {
                 ScoreFormatter.setToken(it.token)
                 ScoreFormatter.setLoginType(it.login_type)
             }
+            result?.sys_conf?.let { ScoreFormatter.setProjection(it.is_projection) }
         }
     }
 
