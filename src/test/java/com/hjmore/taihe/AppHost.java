@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
@@ -32,13 +34,15 @@ import org.robolectric.android.controller.ActivityController;
 public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private standin.CastRendererStandIn tv;
+    private String tvShows = "";
 
     @Test
     public void start() throws Exception {
         // the app's API root (res/values/h5.xml api_root) points at this machine: serve it there
         standin.ApiServerStandIn.startFor(com.pritania.mhtt.base.utils.init.ApiRootUtil.getApiRoot());
         // and a TV for casting, found where the app's device search looks (res/values/hc.xml)
-        standin.CastRendererStandIn.startFor(app.getString(R.string.cast_search_address));
+        tv = standin.CastRendererStandIn.startFor(app.getString(R.string.cast_search_address));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
@@ -78,6 +82,7 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) open(next);
+                else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(next.getAction())) grantOverlays();
                 else System.out.println("-- leaves the app: " + next);
             }
             for (int i = screens.size() - 1; i >= 0; i--) {
@@ -92,6 +97,15 @@ public class AppHost {
                 print(root, "  ");
             }
         }
+        String shows = tv.getTransportState() + " " + tv.getUri();
+        if (!tv.getUri().isEmpty() && !shows.equals(tvShows)) System.out.println("== the TV: " + (tvShows = shows));
+    }
+
+    /** The system's overlay-permission screen, where the user grants it; then back to the app. */
+    private void grantOverlays() {
+        System.out.println("-- leaves the app for the overlay permission, grants it, comes back");
+        ShadowSettings.setCanDrawOverlays(true);
+        screens.get(screens.size() - 1).pause().stop().restart().resume();
     }
 
     private void print(View view, String indent) {

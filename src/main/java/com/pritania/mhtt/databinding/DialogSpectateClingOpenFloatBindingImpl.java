@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjmore.taihe.R;
 
 /**
- * A dialog of the detail page; its activity finds its buttons by id.
+ * The detail page's dialog that asks for the overlay permission casting needs: cancel runs the
+ * model's floatCancelCommand, confirm its floatOpenCommand.
  */
 public class DialogSpectateClingOpenFloatBindingImpl extends DialogSpectateClingOpenFloatBinding {
 
@@ -82,6 +83,11 @@ public class DialogSpectateClingOpenFloatBindingImpl extends DialogSpectateCling
 
     public void setViewModel(@Nullable com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +101,21 @@ public class DialogSpectateClingOpenFloatBindingImpl extends DialogSpectateCling
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ann.bm.dd.command.BindingCommand viewModelFloatCancelCommand = null;
+        ann.bm.dd.command.BindingCommand viewModelFloatOpenCommand = null;
+        com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.getFloatCancelCommand()
+                viewModelFloatCancelCommand = viewModel.getFloatCancelCommand();
+                // read viewModel.getFloatOpenCommand()
+                viewModelFloatOpenCommand = viewModel.getFloatOpenCommand();
+            }
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.cancelView, viewModelFloatCancelCommand, false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.sureView, viewModelFloatOpenCommand, false);
         }
     }
     // dirty flag
