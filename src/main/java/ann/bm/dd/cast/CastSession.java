@@ -11,7 +11,8 @@ import java.util.concurrent.Executor;
 
 /**
  * The session with one connected cast device. It sends the device the address and title to play
- * (SetAVTransportURI, then Play), and stops it (Stop); it keeps what it last had the device play.
+ * (SetAVTransportURI, then Play), pauses and resumes it (Pause, Play), and stops it (Stop); it
+ * keeps what it last had the device play.
  * The requests go out on the manager's request thread; results come back on the main thread.
  */
 public class CastSession implements CastManager {
@@ -54,11 +55,24 @@ public class CastSession implements CastManager {
 
     @Override
     public void stopPlay(StopCallback callback) {
+        control(callback, this::stopDevice);
+    }
+
+    public void pause(ann.bm.dd.callback.ResultCallback<Unit> callback) {
+        control(callback, () -> ((CastDevice) device).invoke("Pause"));
+    }
+
+    public void resume(ann.bm.dd.callback.ResultCallback<Unit> callback) {
+        control(callback, () -> ((CastDevice) device).invoke("Play", "Speed", "1"));
+    }
+
+    /** Sends a request on what the device plays; fails once disconnected. */
+    private void control(ann.bm.dd.callback.ResultCallback<Unit> callback, Request request) {
         if (!connected) {
             handler.post(() -> callback.onFailure("device disconnected"));
             return;
         }
-        send(callback, this::stopDevice);
+        send(callback, request);
     }
 
     /** Asks the device to leave the cast: it stops and takes no more requests from this session. */

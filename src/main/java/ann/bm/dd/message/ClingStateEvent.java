@@ -1,7 +1,7 @@
 package ann.bm.dd.message;
 
 /**
- * An RxBus event that carries no data.
+ * The floating cast view's close left the cast: the page hears it as the cast's exit.
  */
-public class ClingStateEvent {
+public class ClingStateEvent extends ann.bm.dd.cast.CastExitEvent {
 }

@@ -92,7 +92,7 @@ public class PlayerManagerTest {
         return devices.stream().filter(device -> device.getDevice().getName().equals(name)).findFirst().orElse(null);
     }
 
-    /** Connects to the device found, plays a stream on it and stops it. */
+    /** Connects to the device found, plays a stream on it, pauses and resumes it, and stops it. */
     private void castTo(CastRendererStandIn tv, Descriptor<?, ?, ?> device) throws InterruptedException {
         CastSession ended = PlayerManager.instance.connect(device, listener("first"));
         CastSession lost = PlayerManager.instance.connect(new Descriptor<>("Not found"), listener("lost"));
@@ -104,6 +104,12 @@ public class PlayerManagerTest {
         assertEquals("PLAYING", tv.getTransportState());
         assertEquals("http://127.0.0.1/a.m3u8", tv.getUri());
         assertTrue(tv.getMetadata().contains("<dc:title>Show &amp; Ep 2</dc:title>"));
+        session.pause(result("pause"));
+        await(() -> heard.size() == 6);
+        assertEquals("PAUSED_PLAYBACK", tv.getTransportState());
+        session.resume(result("resume"));
+        await(() -> heard.size() == 7);
+        assertEquals("PLAYING", tv.getTransportState());
 
         session.stopPlay(new CastManager.StopCallback() {
             @Override
@@ -116,10 +122,10 @@ public class PlayerManagerTest {
                 heard.add("stop " + error);
             }
         });
-        await(() -> heard.size() == 6);
+        await(() -> heard.size() == 8);
         assertEquals("STOPPED", tv.getTransportState());
         assertFalse(session.isPlaying());
         assertFalse(ended.isConnected() || lost.isConnected());
-        assertEquals(List.of("first failed", "lost failed", "tv connected " + tv.name, "empty no play url", "play ok", "stop ok"), heard);
+        assertEquals(List.of("first failed", "lost failed", "tv connected " + tv.name, "empty no play url", "play ok", "pause ok", "resume ok", "stop ok"), heard);
     }
 }

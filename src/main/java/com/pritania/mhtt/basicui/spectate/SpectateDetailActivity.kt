@@ -15,6 +15,7 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.Icon
 import android.media.AudioManager
@@ -29,6 +30,7 @@ import android.util.Rational
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
@@ -55,6 +57,7 @@ import ann.bm.dd.app.ActivityUtils
 import ann.bm.dd.app.AppBus
 import ann.bm.dd.bus.EventHub
 import ann.bm.dd.cache.UnlockCache
+import ann.bm.dd.callback.ResultCallback
 import ann.bm.dd.cast.CastExitEvent
 import ann.bm.dd.cast.CastManager
 import ann.bm.dd.cast.CastStopEvent
@@ -104,6 +107,7 @@ import ann.bm.dd.manager.PlayerManager
 import ann.bm.dd.media.MediaPlayerController
 import ann.bm.dd.media.PlayStatsHelper
 import ann.bm.dd.message.CastDialogEvent
+import ann.bm.dd.message.CastStartedEvent
 import ann.bm.dd.network.NetworkStatus
 import ann.bm.dd.permission.PermissionChecker
 import ann.bm.dd.pip.PipHelper
@@ -187,6 +191,7 @@ import com.pritania.mhtt.widget.dialogs.look.GLookDetailTvAndComicSetNumPop
 import com.pritania.mhtt.widget.dialogs.look.GLookDetailVarietyDownloadPop
 import com.pritania.mhtt.widget.dialogs.look.GLookDetailVideoDownloadPop
 import com.pritania.mhtt.widget.dialogs.look.GLookMyBarrageHorizalDialog
+import com.pritania.mhtt.widget.floatUtil.FloatClingView
 import com.pritania.mhtt.widget.scrollview.ObserveScrollView
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.soltevia.stuff.basis.BaseFootViewModel
@@ -1338,6 +1343,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
      */
     override fun onDestroy() {
         super.onDestroy()
+        hideFloatCast()
         // The player's view is released before the player itself.
         player?.let {
             it.getPlayerView()?.getPlaybackControlView()?.release()
@@ -3776,6 +3782,15 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     castInfo = null
                 }
             })
+        // The floating cast view shows once casting has started, and goes when the cast is left
+        // (from the floating view or the cast bar) or stopped for another episode.
+        addSubscribe(RxBus.getDefault().observe(CastStartedEvent::class.java).subscribe { onCastStarted() })
+        addSubscribe(RxBus.getDefault().observe(CastExitEvent::class.java).subscribe { hideFloatCast() })
+        addSubscribe(RxBus.getDefault().observe(CastEndEvent::class.java).subscribe { hideFloatCast() })
+        addSubscribe(RxBus.getDefault().observe(CastStopEvent::class.java).subscribe {
+            FrontPageActivity.getCastManager()?.stopPlay(object : CastManager.StopCallback {})
+            hideFloatCast()
+        })
         addSubscribe(RxBus.getDefault()
             .observe(PlayRecordEvent::class.java).subscribe { event ->
                 if (event.record != null) {
@@ -4913,6 +4928,47 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
     fun requestFloatPermission() {
         setDialogVisible(true)
+    }
+
+    var floatCastView: FloatClingView? = null
+
+    /**
+     * Casting has started: the floating cast view shows over other screens (its close leaves the
+     * cast, its TV button runs onFloatWindowClick), and the control bar comes over the cast layer,
+     * its pause and play reaching the TV while the layer shows.
+     */
+    fun onCastStarted() {
+        if (floatCastView == null && PermissionChecker.hasFloatPermission(this)) {
+            val view = FloatClingView(this, PopupHolder())
+            view.findViewById<View>(R.id.iv_tv).setOnClickListener { onFloatWindowClick(it) }
+            val params = WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
+            )
+            params.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+            windowManager.addView(view, params)
+            floatCastView = view
+        }
+        val bar = player?.controlsView ?: return
+        bar.bringToFront()
+        val tv = { FrontPageActivity.sdk.takeIf { binding!!.exoPlayContextId.getLeLinkVisibilty() } }
+        for (id in intArrayOf(R.id.exo_pause, R.id.exo_pause1)) bar.findViewById<View>(id)?.setOnClickListener {
+            tv()?.pause(object : ResultCallback<Unit> {})
+            player?.exoPlayer?.playWhenReady = false
+        }
+        for (id in intArrayOf(R.id.exo_play, R.id.exo_play1)) bar.findViewById<View>(id)?.setOnClickListener {
+            tv()?.resume(object : ResultCallback<Unit> {})
+            player?.exoPlayer?.playWhenReady = true
+        }
+    }
+
+    fun hideFloatCast() {
+        floatCastView?.let {
+            it.controller?.cancel()
+            windowManager.removeView(it)
+        }
+        floatCastView = null
     }
 
     fun setAdPlaying(playing: Boolean) {

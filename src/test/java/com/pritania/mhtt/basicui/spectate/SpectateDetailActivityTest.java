@@ -3,6 +3,7 @@ package com.pritania.mhtt.basicui.spectate;
 import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ann.bm.dd.cast.PlayerManager;
 import ann.bm.dd.device.Descriptor;
-import ann.bm.dd.device.PopupHolder;
 import ann.bm.dd.device.UserSession;
 import ann.bm.dd.download.DownloadDatabase;
 
@@ -30,7 +32,6 @@ import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.spectate.ly.SpectateSourceActivity;
 import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity;
 import com.pritania.mhtt.databinding.ActivitySpectateDetailBindingImpl;
-import com.pritania.mhtt.widget.floatUtil.FloatClingView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -206,21 +207,32 @@ public class SpectateDetailActivityTest {
     }
 
     @Test
-    public void aTvPickedFromTheCastButtonPlaysTheEpisodeAndTheFloatingViewStopsIt() throws Exception {
+    public void theCastButtonGetsTheOverlayPermissionThenATvPickedPlaysTheEpisodeThatThePageAndItsFloatingViewControl() throws Exception {
         CastRendererStandIn tv = CastRendererStandIn.startFor(
                 RuntimeEnvironment.getApplication().getString(R.string.cast_search_address));
         try {
-            ShadowSettings.setCanDrawOverlays(true);
             SpectateDetailActivity page = open(103);
-            page.findViewById(R.id.iv_lelink_varical).performClick();
+            // the stand-in's settings (sys_conf is_projection 1) let the device's user cast
+            View cast = page.findViewById(R.id.iv_lelink_varical);
+            assertEquals(View.VISIBLE, cast.getVisibility());
+            cast.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            page.getClingOpenFloatBinding().getRoot().findViewById(R.id.tv_sure).performClick();
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(page).getNextStartedActivity().getAction());
+            ShadowSettings.setCanDrawOverlays(true);
+
+            cast.performClick();
             ListView devices = page.getClingDeviceDialog().findViewById(R.id.lv_devices);
             awaitMain(() -> devices.getAdapter() != null && devices.getAdapter().getCount() > 0);
             devices.performItemClick(null, 0, 0);
-            awaitMain(() -> "PLAYING".equals(tv.getTransportState()));
+            awaitMain(() -> "PLAYING".equals(tv.getTransportState()) && page.getFloatCastView() != null);
             assertEquals(page.getVideoBeanList().get(0).vod_url, tv.getUri());
 
-            new FloatClingView(page, new PopupHolder()).findViewById(R.id.iv_delete).performClick();
+            page.findViewById(R.id.exo_pause).performClick();
+            awaitMain(() -> "PAUSED_PLAYBACK".equals(tv.getTransportState()));
+            page.getFloatCastView().findViewById(R.id.iv_delete).performClick();
             awaitMain(() -> "STOPPED".equals(tv.getTransportState()));
+            assertNull(page.getFloatCastView());
         } finally {
             for (Descriptor<?, ?, ?> found : PlayerManager.instance.getDevices()) PlayerManager.instance.removeDevice(found);
             tv.stop();
