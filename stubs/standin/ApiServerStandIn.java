@@ -33,7 +33,8 @@ import java.util.function.Predicate;
  * {"code":0,"message":"...","result":...}. Every answer is computed from the small data set below
  * and from what the app sent: users and their tokens, favourites, feedback, comments, barrages,
  * searches and uploads are kept in memory for as long as the stand-in runs. Not the real server:
- * no ads are served, and the video addresses point at this stand-in.
+ * no ads are served, and the video addresses point at this stand-in, which serves each episode's
+ * stream as an HLS playlist as long as the title's episodes last (its segments are not served).
  */
 public class ApiServerStandIn {
     private static final int PAGE_SIZE = 10;
@@ -45,6 +46,8 @@ public class ApiServerStandIn {
     private final List<Map<String, Object>> users = new CopyOnWriteArrayList<>();
     private final Map<String, Integer> searchCounts = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
+    /** How long each title's episodes last, in seconds, by title id: their streams' playlists last that long. */
+    private final Map<Integer, Integer> episodeSeconds = new HashMap<>();
     /**
      * Every call the app made, newest last, as path, form, and the token, cur_time and sign
      * headers it carried: the log and statistics records.
@@ -94,19 +97,19 @@ public class ApiServerStandIn {
 
     private void seed() {
         String[][] rows = {
-                // name, type_pid, area, year, score, actor, director, total, isend, uploader
-                {"长河落日", "1", "大陆", "2021", "8.1", "李明", "王强", "1", "1", "7"},
-                {"星海之旅", "1", "美国", "2019", "7.4", "Tom Lee", "Ann Ray", "1", "1", "7"},
-                {"城市之光", "1", "香港", "2018", "6.9", "陈小东", "何平", "1", "1", "8"},
-                {"山间小镇", "2", "大陆", "2022", "8.6", "赵雪", "孙立", "24", "1", "7"},
-                {"海港往事", "2", "台湾", "2020", "7.8", "林可", "吴天", "30", "0", "8"},
-                {"青春纪事", "2", "韩国", "2023", "7.1", "Kim Ha", "Park Su", "16", "0", "8"},
-                {"快乐周末", "3", "大陆", "2023", "6.5", "主持甲", "导演乙", "12", "0", "7"},
-                {"歌声嘹亮", "3", "大陆", "2021", "7.0", "主持丙", "导演丁", "10", "1", "8"},
-                {"机甲少年", "4", "日本", "2020", "8.9", "声优A", "监督B", "26", "1", "7"},
-                {"森林精灵", "4", "大陆", "2022", "7.6", "声优C", "监督D", "52", "0", "8"},
-                {"长河新篇", "2", "大陆", "2024", "8.0", "李明", "王强", "40", "0", "7"},
-                {"星海归来", "1", "美国", "2024", "7.2", "Tom Lee", "Ann Ray", "1", "1", "8"},
+                // name, type_pid, area, year, score, actor, director, total, isend, uploader, seconds an episode lasts
+                {"长河落日", "1", "大陆", "2021", "8.1", "李明", "王强", "1", "1", "7", "5820"},
+                {"星海之旅", "1", "美国", "2019", "7.4", "Tom Lee", "Ann Ray", "1", "1", "7", "6480"},
+                {"城市之光", "1", "香港", "2018", "6.9", "陈小东", "何平", "1", "1", "8", "5400"},
+                {"山间小镇", "2", "大陆", "2022", "8.6", "赵雪", "孙立", "24", "1", "7", "150"},
+                {"海港往事", "2", "台湾", "2020", "7.8", "林可", "吴天", "30", "0", "8", "2700"},
+                {"青春纪事", "2", "韩国", "2023", "7.1", "Kim Ha", "Park Su", "16", "0", "8", "120"},
+                {"快乐周末", "3", "大陆", "2023", "6.5", "主持甲", "导演乙", "12", "0", "7", "5100"},
+                {"歌声嘹亮", "3", "大陆", "2021", "7.0", "主持丙", "导演丁", "10", "1", "8", "4500"},
+                {"机甲少年", "4", "日本", "2020", "8.9", "声优A", "监督B", "26", "1", "7", "1440"},
+                {"森林精灵", "4", "大陆", "2022", "7.6", "声优C", "监督D", "52", "0", "8", "720"},
+                {"长河新篇", "2", "大陆", "2024", "8.0", "李明", "王强", "40", "0", "7", "2580"},
+                {"星海归来", "1", "美国", "2024", "7.2", "Tom Lee", "Ann Ray", "1", "1", "8", "6900"},
         };
         for (int i = 0; i < rows.length; i++) {
             String[] r = rows[i];
@@ -128,7 +131,9 @@ public class ApiServerStandIn {
             v.put("vod_tag", r[2] + "," + r[3]);
             v.put("vod_blurb", r[0] + "：" + r[2] + r[3] + "年作品，" + r[5] + "主演。");
             v.put("icon_type", Integer.parseInt(r[1]));
-            v.put("is_selected", 1);
+            // 山间小镇 and 青春纪事 are short dramas (is_selected 3): they play in the short-video screen
+            v.put("is_selected", i == 3 || i == 5 ? 3 : 1);
+            episodeSeconds.put(100 + i, Integer.parseInt(r[10]));
             v.put("collection_new_title", "更新至" + r[7] + "集");
             videos.add(v);
         }
@@ -140,6 +145,10 @@ public class ApiServerStandIn {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/media/")) {
+            servePlaylist(ex, path);
+            return;
+        }
         if (path.startsWith("/api/")) path = path.substring(4); else if (path.startsWith("api/")) path = path.substring(3);
         byte[] body = readAll(ex.getRequestBody());
         String type = ex.getRequestHeaders().getFirst("Content-Type");
@@ -553,6 +562,32 @@ public class ApiServerStandIn {
         // 星海归来 also plays from a second line, listed as JSON text in m3u8_json
         if ((int) v.get("id") == 111) e.put("m3u8_json", new Gson().toJson(List.of(Map.of("zname", "线路二", "url", baseUrl() + "media/111/" + n + "-2.m3u8"))));
         return e;
+    }
+
+    /**
+     * An episode's stream, /media/<id>/<n>.m3u8 (or <n>-<line>.m3u8 for another line): an HLS
+     * playlist of segments of at most 10 s that add up to the length of the title's episodes.
+     */
+    private void servePlaylist(HttpExchange ex, String path) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/media/(\\d+)/(\\d+)(-\\d+)?\\.m3u8").matcher(path);
+        Integer seconds = m.matches() ? episodeSeconds.get(Integer.parseInt(m.group(1))) : null;
+        int n = m.matches() ? Integer.parseInt(m.group(2)) : 0;
+        byte[] out;
+        if (seconds == null || n < 1 || n > (int) video(Integer.parseInt(m.group(1))).get("vod_total")) {
+            out = "no such stream".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(404, out.length);
+        } else {
+            StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+            for (int from = 0; from < seconds; from += 10) {
+                list.append("#EXTINF:").append(Math.min(10, seconds - from)).append(".0,\n").append(n).append('-').append(from / 10).append(".ts\n");
+            }
+            out = list.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+            ex.sendResponseHeaders(200, out.length);
+        }
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
     }
 
     // ---- per user records ----
