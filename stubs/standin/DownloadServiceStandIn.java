@@ -22,9 +22,10 @@ import java.util.concurrent.Executors;
  * resource the app asked for: GET /download_control?resource=R&type=T (1 start, with src=the
  * source address; 3 resume; 4 pause; 5 cancel and forget), GET /control?msg=download_info lists
  * them as the app's DownloadInfoEntry rows (download_status 1 waiting, 2 downloading, 3 paused,
- * 4 complete), and GET /resource.m3u8?src=... serves the playlist of a finished download. The
- * bytes are not fetched: a download advances by the time it spends in state 2 at bytesPerSecond,
- * and its size follows from its resource name.
+ * 4 complete), and GET /resource.m3u8?src=... serves the playlist of a finished download (the
+ * source's playlist, read when it is asked for). The segments' bytes are not fetched: a download
+ * advances by the time it spends in state 2 at bytesPerSecond, and its size follows from its
+ * resource name.
  */
 public class DownloadServiceStandIn {
     private static DownloadServiceStandIn running;
@@ -89,7 +90,12 @@ public class DownloadServiceStandIn {
                     code = 404;
                     body = "not downloaded";
                 } else {
-                    body = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n" + d.src + "\n#EXT-X-ENDLIST\n";
+                    try {
+                        body = playlistOf(d.src);
+                    } catch (IOException | IllegalArgumentException e) {
+                        code = 502;
+                        body = "source playlist unavailable: " + e;
+                    }
                 }
             } else {
                 code = 404;
@@ -101,6 +107,19 @@ public class DownloadServiceStandIn {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The playlist of the episode downloaded from src: the source's, its segments addressed where they came from. */
+    private static String playlistOf(String src) throws IOException {
+        java.net.URI base = java.net.URI.create(src);
+        StringBuilder out = new StringBuilder();
+        try (java.io.BufferedReader in = new java.io.BufferedReader(
+                new java.io.InputStreamReader(base.toURL().openStream(), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                out.append(line.isEmpty() || line.startsWith("#") ? line : base.resolve(line).toString()).append('\n');
+            }
+        }
+        return out.toString();
     }
 
     private String control(String resource, String type, String src) {
