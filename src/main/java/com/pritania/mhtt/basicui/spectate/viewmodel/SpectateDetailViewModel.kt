@@ -567,7 +567,7 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
                 row.complete_name = entry.vod_name + " " + bean.title
                 row.coverUrl = entry.vod_pic
                 row.url = url
-                row.orginal_url = bean.orginal_url
+                row.orginal_url = url
                 row.streamid = resource
                 row.videoType = entry.type_pid
                 row.video_position = index
