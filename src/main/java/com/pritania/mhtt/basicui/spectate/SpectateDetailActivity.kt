@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -860,14 +861,14 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             authInfo = null
         }
         val i: Int = Build.VERSION.SDK_INT
-        // Only API level 31 moves the task back, and only while the app is in the background. The
-        // base back handling is never called here.
+        // Only API level 31 moves the task back, and only while the app is in the background.
         if (i == 31) {
             if (MyApplication.isInBackground) {
                 ann.bm.dd.util.ToastUtils.show("应用已经进入后台")
                 moveTaskToBack(true)
             }
         }
+        super.onBackPressed()
     }
 
     override fun onClick(view: View) {
@@ -881,6 +882,15 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     moveTaskToBack(true)
                 }
                 finish()
+            }
+
+            // the player's back: full screen (landscape) goes back to portrait, else the page is left
+            com.hjmore.taihe.R.id.exo_controls_back -> {
+                if (player?.isFullscreen == true) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                } else {
+                    onBackPressed()
+                }
             }
 
             com.hjmore.taihe.R.id.exo_video_Pipscreen -> {
@@ -4304,6 +4314,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         findViewById<View>(R.id.exo_player_restart_id).setOnClickListener(this)
         findViewById<View>(R.id.exo_player_error_btn_id).setOnClickListener(this)
         findViewById<View>(R.id.exo_video_Pipscreen).setOnClickListener(this)
+        findViewById<View>(R.id.iv_back).setOnClickListener(this)
+        findViewById<View>(R.id.exo_controls_back).setOnClickListener(this)
         // The cast buttons are shown only for user type 1.
         if (UserSession.getUserType() == 1) {
             findViewById<View>(R.id.iv_lelink_varical).visibility = View.VISIBLE

@@ -159,10 +159,23 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().anyMatch(d -> d.id == 105));
         VideoDownloadEntity row = DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 105).findFirst().get();
         assertTrue(!before.contains(row.streamid) && downloads().contains(row.streamid));
+        // the offline player plays the download from the service's copy of the address it was made from
+        assertEquals(row.url, row.orginal_url);
         // the download service outlives the test: the download tests of the Mine tab start from none
         new URL("http://127.0.0.1:" + DownloadServiceStandIn.startFor(0).port()
                 + "/download_control?resource=" + row.streamid + "&type=5").openStream().close();
         DownloadDatabase.getInstance().deleteByStreamId(row.streamid);
+    }
+
+    @Test
+    public void thePlayersBackAndTheCloseButtonLeaveThePage() throws Exception {
+        SpectateDetailActivity page = open(103);
+        page.findViewById(R.id.exo_controls_back).performClick();
+        assertTrue(page.isFinishing());
+        opened.pause().stop().destroy();
+        opened = Robolectric.buildActivity(SpectateDetailActivity.class, page.getIntent()).setup();
+        opened.get().findViewById(R.id.iv_back).performClick();
+        assertTrue(opened.get().isFinishing());
     }
 
     @Test
