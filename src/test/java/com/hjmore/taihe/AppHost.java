@@ -6,32 +6,54 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
  * activity that the manifest's MAIN/LAUNCHER entry names, follows every screen the app starts, and
  * prints what each shows (the text of its views, popups and dialogs included). -Dtaps=id,id...
- * taps the views of those id names in turn, as a user would. Not one of the tests: surefire runs it
- * only when asked for by name.
+ * taps the views of those id names in turn, as a user would; a name that is no id taps the view that
+ * shows those words, id@P touches the view at P percent of its width (a seek bar seeks there), and
+ * back presses the back key. It plays the host's part in playing media: a stream lasts what its
+ * playlist's segments add up to, and one that can't be fetched fails as on a device. Not one of the
+ * tests: surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
+    /** The media players the app made: a stream that can't be fetched fails on the one that loads it. */
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -39,6 +61,9 @@ public class AppHost {
         standin.ApiServerStandIn.startFor(com.pritania.mhtt.base.utils.init.ApiRootUtil.getApiRoot());
         // and a TV for casting, found where the app's device search looks (res/values/hc.xml)
         standin.CastRendererStandIn.startFor(app.getString(R.string.cast_search_address));
+        // and the host's media player: it plays the streams it can fetch, as long as their playlists last
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        ShadowMediaPlayer.setMediaInfoProvider(this::mediaInfo);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
@@ -46,10 +71,15 @@ public class AppHost {
         settle();
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
-            View view = find(tap);
-            if (view == null) throw new IllegalStateException("no view " + tap + " on the screen");
             System.out.println("-- tap " + tap);
-            view.performClick();
+            if (tap.equals("back")) {
+                back();
+            } else {
+                String[] at = tap.split("@");
+                View view = find(at[0]);
+                if (view == null) throw new IllegalStateException("no view " + tap + " on the screen");
+                if (at.length > 1) touch(view, Float.parseFloat(at[1]) / 100); else view.performClick();
+            }
             settle();
         }
     }
@@ -59,7 +89,8 @@ public class AppHost {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             // as the system does: the screen below goes to the background
             if (!screens.isEmpty() && !screens.get(screens.size() - 1).get().isFinishing()) {
-                screens.get(screens.size() - 1).pause().stop();
+                stopped.add(screens.get(screens.size() - 1).pause().stop());
+                screens.get(screens.size() - 1).get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
             }
             screens.add(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
@@ -81,7 +112,14 @@ public class AppHost {
                 else System.out.println("-- leaves the app: " + next);
             }
             for (int i = screens.size() - 1; i >= 0; i--) {
-                if (screens.get(i).get().isFinishing()) screens.remove(i).pause().stop().destroy();
+                if (!screens.get(i).get().isFinishing()) continue;
+                ActivityController<? extends Activity> gone = screens.remove(i).pause();
+                // the screen that it uncovers comes back, as the system brings it back
+                if (i == screens.size() && i > 0 && stopped.remove(screens.get(i - 1))) {
+                    screens.get(i - 1).restart().start().resume().get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+                }
+                stopped.remove(gone);
+                gone.stop().destroy();
             }
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -106,15 +144,80 @@ public class AppHost {
         }
     }
 
+    /** The shown view of that id name, or else the one that shows those words (or what holds it, if that takes the tap). */
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         String[] names = windows.getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             View root = windows.getRootView(names[i]);
-            View view = root.isShown() ? root.findViewById(id) : null;
+            View view = !root.isShown() ? null : id != 0 ? root.findViewById(id) : showing(root, idName);
+            while (id == 0 && view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             if (view != null && view.isShown()) return view;
         }
         return null;
+    }
+
+    private static View showing(View view, String words) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A finger down and up on the view, at that part of its width. */
+    private static void touch(View view, float across) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, view.getWidth() * across, view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** The back key, to the window on top (a popup or dialog before its screen). */
+    private void back() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        String[] names = windows.getViewRootNames();
+        for (int i = names.length - 1; i >= 0; i--) {
+            View root = windows.getRootView(names[i]);
+            if (!root.isShown() || (root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) root.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0)) continue;
+            for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                root.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+            }
+            return;
+        }
+    }
+
+    /**
+     * What the host's media player finds at a stream's address: an HLS playlist lasts what its
+     * #EXTINF segments add up to. A stream that can't be fetched or read fails while it prepares,
+     * with the error a device gives (MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO).
+     */
+    private ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        String address = ReflectionHelpers.getField(source, "dataSource");
+        double seconds = 0;
+        boolean playlist = false;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(new URL(address).openStream(), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                playlist |= line.startsWith("#EXTM3U");
+                if (line.startsWith("#EXTINF:")) seconds += Double.parseDouble(line.substring(8).split(",")[0]);
+            }
+        } catch (IOException | RuntimeException e) {
+            playlist = false;
+        }
+        if (playlist) return new ShadowMediaPlayer.MediaInfo((int) Math.round(seconds * 1000), 0);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (ShadowMediaPlayer player : players) {
+                if (source.equals(player.getDataSource()) && player.getState() == ShadowMediaPlayer.State.PREPARING) {
+                    player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+                }
+            }
+        });
+        return new ShadowMediaPlayer.MediaInfo(0, -1);
     }
 }
