@@ -11,10 +11,12 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.Icon
 import android.media.AudioManager
@@ -29,6 +31,7 @@ import android.util.Rational
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
@@ -55,6 +58,7 @@ import ann.bm.dd.app.ActivityUtils
 import ann.bm.dd.app.AppBus
 import ann.bm.dd.bus.EventHub
 import ann.bm.dd.cache.UnlockCache
+import ann.bm.dd.callback.ResultCallback
 import ann.bm.dd.cast.CastExitEvent
 import ann.bm.dd.cast.CastManager
 import ann.bm.dd.cast.CastStopEvent
@@ -104,6 +108,7 @@ import ann.bm.dd.manager.PlayerManager
 import ann.bm.dd.media.MediaPlayerController
 import ann.bm.dd.media.PlayStatsHelper
 import ann.bm.dd.message.CastDialogEvent
+import ann.bm.dd.message.CastStartedEvent
 import ann.bm.dd.network.NetworkStatus
 import ann.bm.dd.permission.PermissionChecker
 import ann.bm.dd.pip.PipHelper
@@ -187,6 +192,7 @@ import com.pritania.mhtt.widget.dialogs.look.GLookDetailTvAndComicSetNumPop
 import com.pritania.mhtt.widget.dialogs.look.GLookDetailVarietyDownloadPop
 import com.pritania.mhtt.widget.dialogs.look.GLookDetailVideoDownloadPop
 import com.pritania.mhtt.widget.dialogs.look.GLookMyBarrageHorizalDialog
+import com.pritania.mhtt.widget.floatUtil.FloatClingView
 import com.pritania.mhtt.widget.scrollview.ObserveScrollView
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.soltevia.stuff.basis.BaseFootViewModel
@@ -860,14 +866,14 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             authInfo = null
         }
         val i: Int = Build.VERSION.SDK_INT
-        // Only API level 31 moves the task back, and only while the app is in the background. The
-        // base back handling is never called here.
+        // Only API level 31 moves the task back, and only while the app is in the background.
         if (i == 31) {
             if (MyApplication.isInBackground) {
                 ann.bm.dd.util.ToastUtils.show("应用已经进入后台")
                 moveTaskToBack(true)
             }
         }
+        super.onBackPressed()
     }
 
     override fun onClick(view: View) {
@@ -881,6 +887,15 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     moveTaskToBack(true)
                 }
                 finish()
+            }
+
+            // the player's back: full screen (landscape) goes back to portrait, else the page is left
+            com.hjmore.taihe.R.id.exo_controls_back -> {
+                if (player?.isFullscreen == true) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                } else {
+                    onBackPressed()
+                }
             }
 
             com.hjmore.taihe.R.id.exo_video_Pipscreen -> {
@@ -1338,6 +1353,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
      */
     override fun onDestroy() {
         super.onDestroy()
+        hideFloatCast()
         // The player's view is released before the player itself.
         player?.let {
             it.getPlayerView()?.getPlaybackControlView()?.release()
@@ -3778,6 +3794,15 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     castInfo = null
                 }
             })
+        // The floating cast view shows once casting has started, and goes when the cast is left
+        // (from the floating view or the cast bar) or stopped for another episode.
+        addSubscribe(RxBus.getDefault().observe(CastStartedEvent::class.java).subscribe { onCastStarted() })
+        addSubscribe(RxBus.getDefault().observe(CastExitEvent::class.java).subscribe { hideFloatCast() })
+        addSubscribe(RxBus.getDefault().observe(CastEndEvent::class.java).subscribe { hideFloatCast() })
+        addSubscribe(RxBus.getDefault().observe(CastStopEvent::class.java).subscribe {
+            FrontPageActivity.getCastManager()?.stopPlay(object : CastManager.StopCallback {})
+            hideFloatCast()
+        })
         addSubscribe(RxBus.getDefault()
             .observe(PlayRecordEvent::class.java).subscribe { event ->
                 if (event.record != null) {
@@ -4306,6 +4331,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         findViewById<View>(R.id.exo_player_restart_id).setOnClickListener(this)
         findViewById<View>(R.id.exo_player_error_btn_id).setOnClickListener(this)
         findViewById<View>(R.id.exo_video_Pipscreen).setOnClickListener(this)
+        findViewById<View>(R.id.iv_back).setOnClickListener(this)
+        findViewById<View>(R.id.exo_controls_back).setOnClickListener(this)
         // The cast buttons are shown only for user type 1.
         if (UserSession.getUserType() == 1) {
             findViewById<View>(R.id.iv_lelink_varical).visibility = View.VISIBLE
@@ -4915,6 +4942,47 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
     fun requestFloatPermission() {
         setDialogVisible(true)
+    }
+
+    var floatCastView: FloatClingView? = null
+
+    /**
+     * Casting has started: the floating cast view shows over other screens (its close leaves the
+     * cast, its TV button runs onFloatWindowClick), and the control bar comes over the cast layer,
+     * its pause and play reaching the TV while the layer shows.
+     */
+    fun onCastStarted() {
+        if (floatCastView == null && PermissionChecker.hasFloatPermission(this)) {
+            val view = FloatClingView(this, PopupHolder())
+            view.findViewById<View>(R.id.iv_tv).setOnClickListener { onFloatWindowClick(it) }
+            val params = WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
+            )
+            params.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+            windowManager.addView(view, params)
+            floatCastView = view
+        }
+        val bar = player?.controlsView ?: return
+        bar.bringToFront()
+        val tv = { FrontPageActivity.sdk.takeIf { binding!!.exoPlayContextId.getLeLinkVisibilty() } }
+        for (id in intArrayOf(R.id.exo_pause, R.id.exo_pause1)) bar.findViewById<View>(id)?.setOnClickListener {
+            tv()?.pause(object : ResultCallback<Unit> {})
+            player?.exoPlayer?.playWhenReady = false
+        }
+        for (id in intArrayOf(R.id.exo_play, R.id.exo_play1)) bar.findViewById<View>(id)?.setOnClickListener {
+            tv()?.resume(object : ResultCallback<Unit> {})
+            player?.exoPlayer?.playWhenReady = true
+        }
+    }
+
+    fun hideFloatCast() {
+        floatCastView?.let {
+            it.controller?.cancel()
+            windowManager.removeView(it)
+        }
+        floatCastView = null
     }
 
     fun setAdPlaying(playing: Boolean) {
