@@ -84,11 +84,12 @@ class AdRouter {
         /**
          * 轮询类型 9 的广告
          */
-        fun loopAds9(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean) {
+        fun loopAds9(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean, tried: Int = 1) {
             // Used by every loop function: a source-5 entry with num > 0 is used only when num
             // exceeds the stored threshold; otherwise the search moves to the next index. The
-            // recursion ends only at an entry that is used or at one whose source is not 5, so
-            // position must be a valid index and the list non-empty.
+            // search ends at an entry that is used, at one whose source is not 5, or after one
+            // pass over the list (tried counts the entries looked at), so position must be a valid
+            // index and the list non-empty.
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
                 // A num of 0 or less means no limit: the entry is recorded and shown without
@@ -99,11 +100,11 @@ class AdRouter {
                         // returns early on its own guards.
                         AdConfig.getInstance().consumeAd9(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 9)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         // Wraps past the end. With list.size 3, position 2 moves to 0.
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopAds9(context,list, newPosition, userExtensionPowerFree)
+                        loopAds9(context,list, newPosition, userExtensionPowerFree, tried + 1)
                     }
                 } else {
                     AdConfig.getInstance().consumeAd9(position)
@@ -120,7 +121,7 @@ class AdRouter {
         /**
          * 轮询类型 15 的广告
          */
-        fun loopAds15(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean) {
+        fun loopAds15(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean, tried: Int = 1) {
             // Same search as loopAds9, using key 183 and consumeAd15.
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
@@ -128,10 +129,10 @@ class AdRouter {
                     if (adInfoDetailEntry.num > AdConfig.getInstance().get(183)) {
                         AdConfig.getInstance().consumeAd15(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 15)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopAds15(context,list, newPosition, userExtensionPowerFree)
+                        loopAds15(context,list, newPosition, userExtensionPowerFree, tried + 1)
                     }
                 } else {
                     AdConfig.getInstance().consumeAd15(position)
@@ -146,7 +147,7 @@ class AdRouter {
         /**
          * 轮询类型 16 的广告
          */
-        fun loopAds16(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean) {
+        fun loopAds16(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean, tried: Int = 1) {
             // Same search as loopAds9, using key 173 and consumeAd16.
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
@@ -154,10 +155,10 @@ class AdRouter {
                     if (adInfoDetailEntry.num > AdConfig.getInstance().get(173)) {
                         AdConfig.getInstance().consumeAd16(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 16)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopAds16(context,list, newPosition, userExtensionPowerFree)
+                        loopAds16(context,list, newPosition, userExtensionPowerFree, tried + 1)
                     }
                 } else {
                     AdConfig.getInstance().consumeAd16(position)
@@ -171,7 +172,7 @@ class AdRouter {
         /**
          * 轮询类型 18 的广告
          */
-        fun loopAds18(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean) {
+        fun loopAds18(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean, tried: Int = 1) {
             // Same search as loopAds9, using key 153 and consumeAd18.
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
@@ -179,10 +180,10 @@ class AdRouter {
                     if (adInfoDetailEntry.num > AdConfig.getInstance().get(153)) {
                         AdConfig.getInstance().consumeAd18(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 18)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopAds18(context,list, newPosition, userExtensionPowerFree)
+                        loopAds18(context,list, newPosition, userExtensionPowerFree, tried + 1)
                     }
                 } else {
                     AdConfig.getInstance().consumeAd18(position)
@@ -196,7 +197,7 @@ class AdRouter {
         /**
          * 轮询类型 20 的广告
          */
-        fun loopAds20(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean) {
+        fun loopAds20(context: Activity,list: List<AdInfoDetailEntry>, position: Int, userExtensionPowerFree: Boolean, tried: Int = 1) {
             // Same search as loopAds9, using key 203 and consumeAd20.
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5) {
@@ -204,10 +205,10 @@ class AdRouter {
                     if (adInfoDetailEntry.num > AdConfig.getInstance().get(203)) {
                         AdConfig.getInstance().consumeAd20(position)
                         showAd(adInfoDetailEntry, context, userExtensionPowerFree, 20)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopAds20(context,list, newPosition, userExtensionPowerFree)
+                        loopAds20(context,list, newPosition, userExtensionPowerFree, tried + 1)
                     }
                 } else {
                     AdConfig.getInstance().consumeAd20(position)
@@ -324,7 +325,7 @@ class AdRouter {
             )
         }
 
-        fun loopBanners(context: Activity, bannerList: ArrayList<BannerView.Banner>,list: List<AdInfoDetailEntry>,position: Int) {
+        fun loopBanners(context: Activity, bannerList: ArrayList<BannerView.Banner>,list: List<AdInfoDetailEntry>,position: Int, tried: Int = 1) {
             val adInfoDetailEntry = list[position]
             // Unlike the loopAds functions, a non-5 source or an ad switch other than 1 ends the
             // search with no banner and no recorded position.
@@ -333,10 +334,10 @@ class AdRouter {
                     if (adInfoDetailEntry.num > AdConfig.getInstance().get(101)) {
                         AdConfig.getInstance().consumeBanner(position)
                         addBanner(context,bannerList, adInfoDetailEntry)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopBanners(context,bannerList, list, newPosition)
+                        loopBanners(context,bannerList, list, newPosition, tried + 1)
                     }
                 } else {
                     AdConfig.getInstance().consumeBanner(position)
@@ -349,7 +350,8 @@ class AdRouter {
         fun loopLaunch(
             emitLauchActivity: EmitLauchActivity,
             list: List<AdInfoDetailEntry>,
-            position: Int
+            position: Int,
+            tried: Int = 1
         ) {
             val adInfoDetailEntry = list[position]
             if (adInfoDetailEntry.ad_source_id == 5 && PrefsUtil.getAdSwitch() == 1) {
@@ -359,10 +361,14 @@ class AdRouter {
                     if (adInfoDetailEntry.num > AdConfig.getInstance().get(100)) {
                         AdConfig.getInstance().consumeFront(position)
                         launchAdOrHome(emitLauchActivity, adInfoDetailEntry)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopLaunch(emitLauchActivity, list, newPosition)
+                        loopLaunch(emitLauchActivity, list, newPosition, tried + 1)
+                    } else {
+                        // Every ad of the position is at its daily cap: home, as with no ad.
+                        emitLauchActivity.startActivity(FrontPageActivity::class.java)
+                        emitLauchActivity.finish()
                     }
                 } else {
                     AdConfig.getInstance().consumeFront(position)
@@ -381,7 +387,8 @@ class AdRouter {
         fun loopFront(
             activity: FrontPageActivity?,
             list: List<AdInfoDetailEntry>,
-            position: Int
+            position: Int,
+            tried: Int = 1
         ) {
             val adInfoDetailEntry = list[position]
             // An ineligible entry leaves the front page as it is and records nothing.
@@ -390,10 +397,10 @@ class AdRouter {
                     if (adInfoDetailEntry.num > AdConfig.getInstance().get(100)) {
                         AdConfig.getInstance().consumeFront(position)
                         showFrontAd( activity,adInfoDetailEntry)
-                    } else {
+                    } else if (tried < list.size) {
                         var newPosition = position + 1
                         newPosition = if (newPosition == list.size) 0 else newPosition
-                        loopFront( activity, list, newPosition)
+                        loopFront( activity, list, newPosition, tried + 1)
                     }
                 } else {
                     AdConfig.getInstance().consumeFront(position)

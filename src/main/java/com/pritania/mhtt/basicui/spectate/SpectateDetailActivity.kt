@@ -2080,7 +2080,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /**
      * 执行广告补位
      */
-    fun selectAdEntry(adList: List<AdInfoDetailEntry>, currentIndex:Int){
+    fun selectAdEntry(adList: List<AdInfoDetailEntry>, currentIndex:Int, tried: Int = 1){
         // adInfo is replaced with the entry at currentIndex before any checks, so it changes even
         // when nothing is shown. Only source 5 with the ad switch at 1 goes further.
         adInfo = adList[currentIndex]
@@ -2093,9 +2093,10 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 if (adInfo.num > capVfs) {
                     ann.bm.dd.adconfig.AdConfig.getInstance().markShown(currentIndex)
                     handleAdEntry(adInfo)
-                } else {
-                    // The next index wraps to the start: with 3 entries, index 2 moves to 0.
-                    selectAdEntry(adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1)
+                } else if (tried < adList.size) {
+                    // The next index wraps to the start: with 3 entries, index 2 moves to 0. One
+                    // pass over the list at most: with every entry at its cap, none shows.
+                    selectAdEntry(adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1, tried + 1)
                 }
             } else {
                 ann.bm.dd.adconfig.AdConfig.getInstance().markShown(currentIndex)
@@ -2107,7 +2108,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /**
      * 选择当前展示插屏广告
      */
-    fun pickAdEntry(activity: Activity?, adList: MutableList<AdInfoDetailEntry>, currentIndex:Int){
+    fun pickAdEntry(activity: Activity?, adList: MutableList<AdInfoDetailEntry>, currentIndex:Int, tried: Int = 1){
         val entry = adList[currentIndex]
         // Entries from any other source only record the interstitial index and show nothing.
         if (entry.ad_source_id == 5) {
@@ -2118,9 +2119,9 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 if (entry.num > capVfs) {
                     ann.bm.dd.adconfig.AdConfig.getInstance().setInterstitialIndex(currentIndex)
                     showAdEntry(entry, activity, 19)
-                } else {
+                } else if (tried < adList.size) {
                     // The index wraps to 0 after the last entry, as in selectAdEntry.
-                    pickAdEntry(activity, adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1)
+                    pickAdEntry(activity, adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1, tried + 1)
                 }
             } else {
                 ann.bm.dd.adconfig.AdConfig.getInstance().setInterstitialIndex(currentIndex)
@@ -2593,7 +2594,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         width: Int, height: Int, anchorView: View?,
         uiHandler: Handler?,
         control: MediaPlayerControl?,
-        index: Int
+        index: Int,
+        tried: Int = 1
     ) {
 
         val adList: List<AdInfoDetailEntry> = MyApplication.appConfig.ad_position_13!!
@@ -2603,24 +2605,24 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         // loaded and no next entry tried.
         if (mAdInfoDetailEntry.ad_source_id == 5) {
             // A positive num is compared with the value under key 106. Above it, the entry loads;
-            // otherwise the next entry is tried, wrapping to index 0 after the last. A num of zero
-            // or less loads with no check.
+            // otherwise the next entry is tried, wrapping to index 0 after the last, for one pass
+            // over the list at most. A num of zero or less loads with no check.
             if (mAdInfoDetailEntry.num > 0) {
                 if (mAdInfoDetailEntry.num > AdConfig.instance().get(106)) {
                     loadAdForEntry(
                         isPreRoll, isMidRoll, isRewardAd, mAdInfoDetailEntry, activity, playerView,
                         width, height, anchorView, uiHandler, control, index
                     )
-                } else {
+                } else if (tried < list.size) {
                     if (index + 1 == list.size) {
                         dispatchAd(
                             isPreRoll, isMidRoll, isRewardAd, list, activity, playerView,
-                            width, height, anchorView, uiHandler, control, 0
+                            width, height, anchorView, uiHandler, control, 0, tried + 1
                         )
                     } else {
                         dispatchAd(
                             isPreRoll, isMidRoll, isRewardAd, list, activity, playerView,
-                            width, height, anchorView, uiHandler, control, index + 1
+                            width, height, anchorView, uiHandler, control, index + 1, tried + 1
                         )
                     }
                 }
@@ -2912,7 +2914,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /*
        展示广告
       */
-    fun  showAdFromList(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: List<AdInfoDetailEntry>, activity: Activity?, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View?, handler: Handler?, player: MediaPlayerControl?, idx: Int) {
+    fun  showAdFromList(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: List<AdInfoDetailEntry>, activity: Activity?, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View?, handler: Handler?, player: MediaPlayerControl?, idx: Int, tried: Int = 1) {
         var index = idx
         // Only entries whose ad_source_id is 5 are handled; for any other entry this returns
         // without calling showAd.
@@ -2923,7 +2925,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // otherwise the next index is tried.
                 if (MyApplication.appConfig.ad_position_4[index].num > AdConfig.getInstance().get(102)) {
                     showAd(boolean, hasAdInVip, MyApplication.appConfig.ad_position_4[index], activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, player, index)
-                } else {
+                } else if (tried < adInfoDetailEntry.size) {
                     // The index wraps after the last element of adInfoDetailEntry. With size 3,
                     // index 2 goes back to 0.
                     if (index + 1 == adInfoDetailEntry.size) {
@@ -2931,7 +2933,10 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     } else {
                         index += 1
                     }
-                    showAdFromList(boolean, hasAdInVip, adInfoDetailEntry, activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, player, index)
+                    showAdFromList(boolean, hasAdInVip, adInfoDetailEntry, activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, player, index, tried + 1)
+                } else {
+                    // Every entry is at its cap: the source plays as with no ad configured.
+                    playCurrentSource()
                 }
 
             } else {

@@ -91,20 +91,23 @@ class FrontPageFreeAdActivity : BaseFootCompatActivity<ActivityFrontPageFreeAdBi
      * shown. An entry with num above 0 is used only when num exceeds randomIndex(16), otherwise
      * the next entry is tried, wrapping from the last back to 0. An entry with num of 0 or less is
      * always used. position indexes MyApplication.appConfig.ad_position_12, so it must be below
-     * that list's size.
+     * that list's size. After one pass over the list (tried counts the entries looked at) with
+     * every entry at its cap, the page says there is no video ad, as with an empty list.
      */
-    fun showAdAtIndex(itemSouYeFreeAdListViewModel: FrontPageFreeAdItem, adInfoList: List<AdInfoDetailEntry>, activity: Activity, view: View, handler: Handler?, position: Int) {
+    fun showAdAtIndex(itemSouYeFreeAdListViewModel: FrontPageFreeAdItem, adInfoList: List<AdInfoDetailEntry>, activity: Activity, view: View, handler: Handler?, position: Int, tried: Int = 1) {
         val adInfo: AdInfoDetailEntry = MyApplication.appConfig.ad_position_12!![position]
         if (adInfo.ad_source_id == 5) {
             if (adInfo.num > 0) {
                 if (adInfo.num > AdConfig.getInstance().randomIndex(16)) {
                     requestRewardAd(itemSouYeFreeAdListViewModel, adInfo, activity, view, handler, position)
-                } else {
+                } else if (tried < adInfoList.size) {
                     var nextIndex: Int = position + 1
                     if (nextIndex == adInfoList.size) {
                         nextIndex = 0
                     }
-                    showAdAtIndex(itemSouYeFreeAdListViewModel, adInfoList, activity, view, handler, nextIndex)
+                    showAdAtIndex(itemSouYeFreeAdListViewModel, adInfoList, activity, view, handler, nextIndex, tried + 1)
+                } else {
+                    handler?.post { ToastUtils.show("暂无视频广告") }
                 }
             } else {
                 requestRewardAd(itemSouYeFreeAdListViewModel, adInfo, activity, view, handler, position)
