@@ -33,7 +33,7 @@ import java.util.function.Predicate;
  * {"code":0,"message":"...","result":...}. Every answer is computed from the small data set below
  * and from what the app sent: users and their tokens, favourites, feedback, comments, barrages,
  * searches and uploads are kept in memory for as long as the stand-in runs. Not the real server:
- * no ads are served, and the video addresses point at this stand-in.
+ * the ads it lists name the ad SDK stand-ins' slots, and the video addresses point at this stand-in.
  */
 public class ApiServerStandIn {
     private static final int PAGE_SIZE = 10;
@@ -173,7 +173,7 @@ public class ApiServerStandIn {
             case "/public/login": return login(f);
             case "/user/info": return user == null ? fail("未登录") : ok(userInfo(user));
             case "/public/get_sys_conf": return ok(sysConf(f.get("conf_key")));
-            case "/ad/get_list": return ok(new LinkedHashMap<>());
+            case "/ad/get_list": return ok(adPositions());
             case "/log/ad": case "/log/analysis": case "/log/vod": case "/user/down":
             case "/user_history/add": case "/user/send_msg":
                 return ok("ok");
@@ -254,7 +254,7 @@ public class ApiServerStandIn {
         conf.put("max_view_num", 100);
         conf.put("ad_view_time", 30);
         conf.put("show_ad_time", 5);
-        conf.put("today_view_ad", 0);
+        conf.put("today_view_ad", 3);
         conf.put("ad_download_num", 3);
         conf.put("hide_ad", "0");
         conf.put("is_open_1", "1");
@@ -267,6 +267,50 @@ public class ApiServerStandIn {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("user_info", info);
         r.put("sys_conf", conf);
+        return r;
+    }
+
+    /**
+     * The ad positions the app reads (MyApplication.appConfig.ad_position_N), each a list of ads of
+     * ad source 5 (the UMT mediation SDK, the one source the app dispatches), each naming a slot
+     * that the app's loaders list for its kind, with a daily cap (num, 0 for none) and the seconds
+     * between two shows (interval_time).
+     */
+    private static Object adPositions() {
+        Object[][] rows = {
+                // position, ad_type (1 splash, 2 interstitial, 3 feed, 4 reward video), num, interval_time, slots
+                {1, 1, 3, 600, "15031868,15001141"},      // launch splash
+                {2, 3, 10, 0, "15001155,15001140"},       // banners: the home list, the detail page
+                {3, 3, 10, 0, "15001145"},                // search results' feed ad
+                {4, 4, 10, 0, "15031364,15031332"},       // player pre-roll
+                {5, 4, 10, 0, "15001143"},                // download popups
+                {8, 3, 10, 0, "15032232,15031333"},       // the detail page's feed slot
+                {10, 4, 10, 0, "15001153"},               // short videos
+                {12, 4, 5, 0, "15031869,15001138"},       // the ad-free page's reward videos
+                {13, 4, 10, 0, "15021258"},               // player mid-roll
+                {15, 2, 5, 60, "15031870"},               // search interstitial
+                {16, 2, 2, 0, "15021259,15001137"},       // Mine tab interstitial
+                {18, 2, 3, 30, "15032377,15032382"},      // ranking tab interstitial
+                {19, 2, 5, 60, "15031239"},               // detail page interstitial
+                {20, 2, 5, 60, "15001152"},               // short videos' interstitial
+        };
+        Map<String, Object> r = new LinkedHashMap<>();
+        int id = 1;
+        for (Object[] row : rows) {
+            List<Object> ads = new ArrayList<>();
+            for (String slot : ((String) row[4]).split(",")) {
+                Map<String, Object> ad = new LinkedHashMap<>();
+                ad.put("ad_id", id++);
+                ad.put("ad_type", row[1]);
+                ad.put("ad_source_id", 5);
+                ad.put("sdk_ad_id", slot);
+                ad.put("num", row[2]);
+                ad.put("interval_time", row[3]);
+                ad.put("new_user_has_ad", 1);
+                ads.add(ad);
+            }
+            r.put("ad_position_" + row[0], ads);
+        }
         return r;
     }
 

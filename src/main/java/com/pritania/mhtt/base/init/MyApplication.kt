@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import app.activity.ActivityStack
+import app.ads.AdConfig
+import app.ads.SadManager
 import com.pritania.mhtt.base.serivce.NetBroadcastReceiver
 import com.pritania.mhtt.data.entry.ad.AdInfoEntry
 import com.soltevia.stuff.basis.FootApplication
@@ -20,6 +22,8 @@ class MyApplication : FootApplication() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        // the ad SDK starts with the app
+        SadManager.getInstance().init(this, AdConfig.Builder().setAppId("YOUR_APP_ID").build())
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                 ActivityStack.instance?.push(activity)

@@ -19,14 +19,12 @@ import ann.bm.dd.config.AdConfig;
 import ann.bm.dd.device.UserSession;
 
 import com.hjmore.taihe.R;
+import com.lantedex.UMTSDK;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.emit.ad.another.EmitLauchAnotherActivity;
 import com.pritania.mhtt.basicui.front.FrontPageActivity;
-import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry;
-import com.pritania.mhtt.data.entry.ad.AdInfoEntry;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +76,11 @@ public class EmitLauchActivityTest {
     }
 
     @Test
+    public void theAppStartsItsAdSdk() throws Exception {
+        awaitMain(UMTSDK::isInit);
+    }
+
+    @Test
     public void aFreshInstallShowsThePrivacyPopup() throws Exception {
         launch();
         PopupWindow popup = shownPopup();
@@ -97,49 +100,42 @@ public class EmitLauchActivityTest {
     }
 
     @Test
-    public void aSecondStartGoesPastThePopup() throws Exception {
+    public void aSecondStartGoesPastThePopupToTheLaunchSplash() throws Exception {
         acceptOnFreshInstall();
         nextScreen();
         PopupWindow first = shadowOf(app).getLatestPopupWindow();
 
         launch();
-        assertEquals(FrontPageActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertEquals(EmitLauchAnotherActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertSame(first, shadowOf(app).getLatestPopupWindow());
         assertTrue(!first.isShowing());
     }
 
-    private static AdInfoDetailEntry launchAd(int id) {
-        AdInfoDetailEntry ad = new AdInfoDetailEntry();
-        ad.ad_id = id;
-        ad.ad_source_id = 5;
-        ad.new_user_has_ad = 1;
-        ad.interval_time = 60;
-        return ad;
-    }
-
     /**
-     * Past the first start the launch ads take turns (the turn counted in prefs), each shown only
-     * once its interval since the last shown ad is over; else the launcher goes straight home.
+     * Past the first start the server's launch ads take turns (the turn counted in prefs), each
+     * shown only once its interval since the last shown ad is over and while under its daily cap;
+     * else the launcher goes straight home.
      */
     @Test
-    public void theLaunchAdsTakeTurnsOutsideTheirInterval() throws Exception {
+    public void theLaunchAdsTakeTurnsOutsideTheirIntervalAndUnderTheirCap() throws Exception {
         PrefsUtil.setInitState(1);
         PrefsUtil.setFirstRun(1);
-        AdInfoEntry config = new AdInfoEntry();
-        config.ad_position_1 = new ArrayList<>();
-        config.ad_position_1.add(launchAd(1));
-        config.ad_position_1.add(launchAd(2));
 
-        ((EmitLauchActivity) launch()).viewModel.getEntryEvent().setValue(config);
+        launch();
         Intent ad = nextScreen();
         assertEquals(EmitLauchAnotherActivity.class.getName(), ad.getComponent().getClassName());
-        assertEquals(2, ((AdInfoDetailEntry) ad.getSerializableExtra("adInfoDetailEntry")).ad_id);
         assertEquals(1, AdConfig.getInstance().get(21));
 
         UserSession.setLastAdTime(System.currentTimeMillis());
         while (shadowOf(app).getNextStartedActivity() != null) { }
-        ((EmitLauchActivity) launch()).viewModel.getEntryEvent().setValue(config);
+        launch();
         assertEquals(FrontPageActivity.class.getName(), nextScreen().getComponent().getClassName());
         assertEquals(0, AdConfig.getInstance().get(21));
+
+        UserSession.setLastAdTime(0);
+        AdConfig.getInstance().setCount(1000);
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        launch();
+        assertEquals(FrontPageActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 }
