@@ -1,6 +1,9 @@
 package com.pritania.mhtt.basicui.spectate;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,7 +32,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.ApiServerStandIn;
 
-/** The detail page's feed-ad slot, filled from the position-8 ads the server gives. */
+/**
+ * The detail page's feed-ad slot, filled from the position-8 ads the server gives, and the banner
+ * under the player, from its banner ads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SpectateDetailAdSlotTest {
 
@@ -75,5 +81,19 @@ public class SpectateDetailAdSlotTest {
         AdInfoDetailEntry first = page.getAdInfo();
         AdInfoDetailEntry next = open().getAdInfo();
         assertSame(ads.get(first == ads.get(0) ? 1 : 0), next);
+    }
+
+    @Test
+    public void theBannerUnderThePlayerShowsTheServersBannerAdAndHidesWhenItCloses() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        MyApplication.appConfig.setAd_position_2(List.of(ad("15001155")));
+
+        SpectateDetailActivity page = open();
+        awaitMain(() -> Boolean.TRUE.equals(page.getViewModel().getAdLoaded().get()));
+        ViewGroup banner = page.findViewById(R.id.fl_ad_flow);
+        assertTrue(banner.findViewWithTag(AdViews.TAG_AD).isShown());
+        banner.findViewWithTag(AdViews.TAG_CLOSE).performClick();
+        assertEquals(View.GONE, banner.getVisibility());
+        assertFalse(page.getViewModel().getAdLoaded().get());
     }
 }

@@ -240,6 +240,7 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
         request(RetrofitUtil.instance.fetchVideoInfo(mapOf("vod_id" to id))) { detail ->
             networkErrorVisible.set(false)
             videoDetailEvent.value = detail
+            loadAdEvent.call()
         }
         request(RetrofitUtil.instance.fetchSpectateShareData(mapOf("vod_id" to id))) { shareDataEvent.value = it }
     }
