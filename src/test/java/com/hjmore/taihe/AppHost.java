@@ -25,8 +25,10 @@ import org.robolectric.android.controller.ActivityController;
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
  * activity that the manifest's MAIN/LAUNCHER entry names, follows every screen the app starts, and
  * prints what each shows (the text of its views, popups and dialogs included). -Dtaps=id,id...
- * taps the views of those id names in turn, as a user would. Not one of the tests: surefire runs it
- * only when asked for by name.
+ * taps the views of those id names in turn, as a user would; a name that is no id taps the view
+ * that shows those words, wait lets the app run on a while, and launcher leaves the app and starts
+ * it again from the phone's launcher. Not one of the tests: surefire runs it only when asked for
+ * by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -39,6 +41,8 @@ public class AppHost {
         standin.ApiServerStandIn.startFor(com.pritania.mhtt.base.utils.init.ApiRootUtil.getApiRoot());
         // and a TV for casting, found where the app's device search looks (res/values/hc.xml)
         standin.CastRendererStandIn.startFor(app.getString(R.string.cast_search_address));
+        // as on a phone, each activity is on a display (the splash reads the screen's size from it)
+        System.setProperty("robolectric.createActivityContexts", "true");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
@@ -46,6 +50,22 @@ public class AppHost {
         settle();
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
+            if (tap.equals("wait")) {
+                System.out.println("-- wait");
+                settle();
+                continue;
+            }
+            if (tap.equals("launcher")) {
+                System.out.println("-- leave the app and start it again");
+                for (int i = screens.size() - 1; i >= 0; i--) {
+                    ActivityController<? extends Activity> screen = screens.remove(i);
+                    if (i == screens.size()) screen.pause().stop();
+                    screen.destroy();
+                }
+                open(main);
+                settle();
+                continue;
+            }
             View view = find(tap);
             if (view == null) throw new IllegalStateException("no view " + tap + " on the screen");
             System.out.println("-- tap " + tap);
@@ -81,7 +101,12 @@ public class AppHost {
                 else System.out.println("-- leaves the app: " + next);
             }
             for (int i = screens.size() - 1; i >= 0; i--) {
-                if (screens.get(i).get().isFinishing()) screens.remove(i).pause().stop().destroy();
+                if (screens.get(i).get().isFinishing()) {
+                    // what a screen that came and went in the meantime showed (a splash)
+                    System.out.println("-- closes " + screens.get(i).get().getClass().getSimpleName());
+                    print(screens.get(i).get().getWindow().getDecorView(), "  ");
+                    screens.remove(i).pause().stop().destroy();
+                }
             }
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -112,9 +137,24 @@ public class AppHost {
         String[] names = windows.getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             View root = windows.getRootView(names[i]);
-            View view = root.isShown() ? root.findViewById(id) : null;
+            View view = !root.isShown() ? null : id != 0 ? root.findViewById(id) : withText(root, idName);
             if (view != null && view.isShown()) return view;
         }
         return null;
+    }
+
+    /** The shown view, deepest first, whose text is the given words (a tab, an ad's close). */
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        if (!(view instanceof TextView) || !text.contentEquals(((TextView) view).getText())) return null;
+        // a finger on the words reaches the view that takes the tap
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        return view;
     }
 }
