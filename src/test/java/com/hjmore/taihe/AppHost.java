@@ -44,8 +44,9 @@ import org.robolectric.util.ReflectionHelpers;
  * activity that the manifest's MAIN/LAUNCHER entry names, follows every screen the app starts, and
  * prints what each shows (the text of its views, popups and dialogs included). -Dtaps=id,id...
  * taps the views of those id names in turn, as a user would; a name that is no id taps the view that
- * shows those words, id@P touches the view at P percent of its width (a seek bar seeks there), and
- * back presses the back key. It plays the host's part in playing media: a stream lasts what its
+ * shows those words, id@P touches the view at P percent of its width (a seek bar seeks there), back
+ * presses the back key, wait lets the app run on a while, and launcher leaves the app and starts it
+ * again from the phone's launcher. It plays the host's part in playing media: a stream lasts what its
  * playlist's segments add up to, and one that can't be fetched fails as on a device. Not one of the
  * tests: surefire runs it only when asked for by name.
  */
@@ -68,6 +69,8 @@ public class AppHost {
         // and the host's media player: it plays the streams it can fetch, as long as their playlists last
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ShadowMediaPlayer.setMediaInfoProvider(this::mediaInfo);
+        // as on a phone, each activity is on a display (the splash reads the screen's size from it)
+        System.setProperty("robolectric.createActivityContexts", "true");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
@@ -76,7 +79,20 @@ public class AppHost {
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) continue;
             System.out.println("-- tap " + tap);
-            if (tap.equals("back")) {
+            if (tap.equals("wait")) {
+                settle();
+                continue;
+            }
+            if (tap.equals("launcher")) {
+                // leave the app and start it again
+                for (int i = screens.size() - 1; i >= 0; i--) {
+                    ActivityController<? extends Activity> screen = screens.remove(i);
+                    if (i == screens.size()) screen.pause().stop();
+                    stopped.remove(screen);
+                    screen.destroy();
+                }
+                open(main);
+            } else if (tap.equals("back")) {
                 back();
             } else {
                 String[] at = tap.split("@");
@@ -118,6 +134,9 @@ public class AppHost {
             }
             for (int i = screens.size() - 1; i >= 0; i--) {
                 if (!screens.get(i).get().isFinishing()) continue;
+                // what a screen that came and went in the meantime showed (a splash)
+                System.out.println("-- closes " + screens.get(i).get().getClass().getSimpleName());
+                print(screens.get(i).get().getWindow().getDecorView(), "  ");
                 ActivityController<? extends Activity> gone = screens.remove(i).pause();
                 // the screen that it uncovers comes back, as the system brings it back
                 if (i == screens.size() && i > 0 && stopped.remove(screens.get(i - 1))) {
@@ -172,14 +191,14 @@ public class AppHost {
         return null;
     }
 
+    /** The shown view, topmost first, whose text is the given words (a tab, an ad's close). */
     private static View showing(View view, String words) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && words.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = showing(((ViewGroup) view).getChildAt(i), words);
             if (found != null) return found;
         }
-        return null;
+        return view instanceof TextView && words.contentEquals(((TextView) view).getText()) ? view : null;
     }
 
     /** A finger down and up on the view, at that part of its width. */

@@ -242,6 +242,7 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
             uploaderName.set(detail.upload_user_nickname)
             headUrl.set(detail.upload_user_head_img)
             videoDetailEvent.value = detail
+            loadAdEvent.call()
         }
         request(RetrofitUtil.instance.fetchSpectateShareData(mapOf("vod_id" to id))) { shareDataEvent.value = it }
     }
