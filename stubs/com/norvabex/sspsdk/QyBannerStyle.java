@@ -1,4 +1,4 @@
-// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the banner layouts, each with its image aspect ratio.
+// Stand-in for the SSP SDK (com.norvabex.sspsdk), which no registry serves: the banner layouts, each with its image aspect ratio; a video fills 16:9 in each.
 package com.norvabex.sspsdk;
 
 public enum QyBannerStyle {
@@ -17,5 +17,9 @@ public enum QyBannerStyle {
 
     public String getImageRadio() {
         return imageRadio;
+    }
+
+    public String getVideoRadio() {
+        return "16:9";
     }
 }

@@ -3,15 +3,15 @@ package app.reward.ad;
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 
-import com.norvabex.sspsdk.rewardcard.f;
+import com.norvabex.sspsdk.rewardcard.RewardCardView;
 
 /**
  * 按动画值更新卡片高度
  */
 public class HeightAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
-    public final f view;
+    public final RewardCardView view;
 
-    public HeightAnimatorListener(f view) {
+    public HeightAnimatorListener(RewardCardView view) {
         this.view = view;
     }
 

@@ -18,7 +18,7 @@ public class ThumbnailApplier implements Runnable {
     public void run() {
         // The model is always updated, even with null; the cover image keeps its previous bitmap
         // unless a new one exists.
-        BannerVideoView.getAdModel(owner).setThumbnail(bitmap);
+        BannerVideoView.getAdModel(owner).setBitmap(bitmap);
 
         if(bitmap != null) {
             BannerVideoView.getCoverImage(owner).setImageBitmap(bitmap);

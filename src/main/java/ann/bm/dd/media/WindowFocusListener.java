@@ -18,7 +18,7 @@ public class WindowFocusListener implements ViewTreeObserver.OnWindowFocusChange
         // Acting only with focus and a visible window keeps hidden views from restarting playback.
         if (hasWindowFocus && view.getWindowVisibility() == View.VISIBLE) {
             // Download ads and completed playback skip the reset and only get a viewability check.
-            if (!BannerVideoView.getAdModel(view).isDownloadAd() &&
+            if (!BannerVideoView.getAdModel(view).getAdItem().isDownloadAd() &&
                     !((PlayerView)view.playerPresenter).isCompleted()) {
                 BannerVideoView.resetPlaybackFor(view);
             } else {

@@ -17,8 +17,8 @@ import ann.bm.dd.media.Placeholder;
 import ann.bm.dd.media.ThumbnailLoader;
 import ann.bm.dd.media.WindowFocusListener;
 import ad.banner.view.BannerState;
+import ad.request.AdResponseParser;
 import ann.bm.dd.scheduler.Schedulers2;
-import ann.bm.dd.service.ApiService;
 import ann.bm.dd.util.ViewVisibilityMonitor;
 import ann.bm.dd.util.SdkLogger;
 
@@ -28,17 +28,17 @@ import com.norvabex.sspsdk.QyBannerStyle;
 import com.norvabex.sspsdk.QyVideoPlayOption;
 import com.norvabex.sspsdk.component.imageview.QYNiceImageView;
 import com.norvabex.sspsdk.constant.LandingType;
-import com.norvabex.sspsdk.core.banner.BannerVideoAd;
 import com.norvabex.sspsdk.ad.CompleteOverlayView;
 
 import org.json.JSONObject;
 
 /**
- * The listener is always cast to BannerVideoAd and the player to PlayerView, so only those types
+ * The listener is always cast to the banner's BannerVideoView and the player to PlayerView, so only those types
  * may be passed to setListener and setVideoPlayer.
  */
 public class BannerVideoView extends BannerPlayerBase implements View.OnClickListener{
 	public interface BannerAdListener {
+		void onProgress(Integer playProgress);
 	}
 	public Context context;
 	// flags
@@ -178,7 +178,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 	public void release() {
 		if (this.playerPresenter != null) ((PlayerView) this.playerPresenter).release();
 		this.removeAllViews();
-		ApiService.clearCached();
+		AdResponseParser.clearCached();
 	}
 	@Override
 	public void onPlayStateChanged(int playState) {
@@ -187,7 +187,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 				updateVisibilityForState(-1);
 				if (this.listener != null && this.playerPresenter != null) {
 					int currentPos = ((PlayerView) this.playerPresenter).getCurrentPosition();
-					((BannerVideoAd) this.listener).onVideoError(currentPos);
+					((com.norvabex.sspsdk.banner.video.BannerVideoView) this.listener).onVideoError(currentPos);
 				}
 				break;
 			case 1:
@@ -216,7 +216,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 			case 2:
 				if (this.listener != null && this.playerPresenter != null) {
 					int currentPos = ((PlayerView) this.playerPresenter).getPosition();
-					((BannerVideoAd) this.listener).onPlayProgress(currentPos);
+					((com.norvabex.sspsdk.banner.video.BannerVideoView) this.listener).onPlayProgress(currentPos);
 				}
 				break;
 			case 11:
@@ -251,7 +251,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 
 				if (this.listener != null && this.playerPresenter != null) {
 					int currentPos = ((PlayerView) this.playerPresenter).getPosition();
-					((BannerVideoAd) this.listener).onVideoComplete(currentPos);
+					((com.norvabex.sspsdk.banner.video.BannerVideoView) this.listener).onVideoComplete(currentPos);
 				}
 				// After completion, a non-autoplay creative needs a fresh click before
 				// isRetryAvailable allows playback again.
@@ -286,14 +286,14 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 
 				if (this.listener != null && this.playerPresenter != null) {
 					int currentPos = ((PlayerView) this.playerPresenter).getCurrentPosition();
-					((BannerVideoAd) this.listener).onVideoStart(currentPos);
+					((com.norvabex.sspsdk.banner.video.BannerVideoView) this.listener).onVideoStart(currentPos);
 				}
 				break;
 			case 5:
 				updateVisibilityForState(5);
 				if (this.listener != null && this.playerPresenter != null) {
 					int currentPos = ((PlayerView) this.playerPresenter).getCurrentPosition();
-					((BannerVideoAd) this.listener).setCountdown(currentPos);
+					((com.norvabex.sspsdk.banner.video.BannerVideoView) this.listener).setCountdown(currentPos);
 				}
 				break;
 		}
@@ -301,7 +301,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 	@Override
 	public void onViewportChanged(int top, int left, int right, int bottom) {
 		if (this.listener == null) return;
-		if (((PlayerView) this.playerPresenter).isLoaded()) ((BannerVideoAd) this.listener).onProgressUpdate(left);
+		if (((PlayerView) this.playerPresenter).isLoaded()) ((com.norvabex.sspsdk.banner.video.BannerVideoView) this.listener).onProgress(left);
 	}
 	public void setListener( BannerAdListener listener) {
 		this.listener = listener;
@@ -394,6 +394,54 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 		if (this.isUserClicked) ((PlayerView) this.playerPresenter).setSource(this.adModel.getAdItem());
 		this.startViewabilityCheck();
 	}
+	public static void setMuted(BannerVideoView view, boolean muted) {
+		view.isMuted = muted;
+	}
+
+	public static boolean isMuted(BannerVideoView view) {
+		return view.isMuted;
+	}
+
+	public static ImageView getVolumeButton(BannerVideoView view) {
+		return view.volumeButton;
+	}
+
+	public static BannerAdListener getListener(BannerVideoView view) {
+		return view.listener;
+	}
+
+	public static BannerState getAdModel(BannerVideoView view) {
+		return view.adModel;
+	}
+
+	public static QYNiceImageView getCoverImage(BannerVideoView view) {
+		return view.coverImage;
+	}
+
+	public static String getPackageName(BannerVideoView view) {
+		return view.packageName;
+	}
+
+	public static void startPlaybackIfNeeded(BannerVideoView view, boolean isRetry) {
+		view.tryStartPlayback(isRetry);
+	}
+
+	public static void refreshProgress(BannerVideoView view) {
+		view.updateProgress();
+	}
+
+	public static void resetPlaybackFor(BannerVideoView view) {
+		view.resetPlayback();
+	}
+
+	public static void runViewabilityCheck(BannerVideoView view) {
+		view.startViewabilityCheck();
+	}
+
+	public static void stopViewabilityTimerFor(BannerVideoView view) {
+		view.stopViewabilityTimer();
+	}
+
 	public final void initHelpers() {
 		this.playerHelper = new ClingRequest(this.context);
 		this.audioManager = (AudioManager) BannerVideoView.this.getContext().getSystemService("audio");

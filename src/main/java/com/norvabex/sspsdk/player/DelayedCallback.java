@@ -1,8 +1,8 @@
 package com.norvabex.sspsdk.player;
 
 /**
- * Pushes a progress and duration snapshot to the texture view. Both values are fixed at
- * construction, not when run.
+ * Pushes a video size (width in progress, height in duration) to the texture view. Both values
+ * are fixed at construction, not when run.
  */
 public class DelayedCallback implements Runnable {
     public final PlayerViewTask outer;
@@ -19,7 +19,7 @@ public class DelayedCallback implements Runnable {
     public void run() {
         // The texture view may be gone by run time, so it is checked first.
         if (PlayerView.getTextureView(outer.playerView) != null) {
-            PlayerView.getTextureView(outer.playerView).setState(progress, duration);
+            PlayerView.getTextureView(outer.playerView).setVideoSize(progress, duration);
         }
     }
 }

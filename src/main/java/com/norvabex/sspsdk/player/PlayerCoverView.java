@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import ann.bm.dd.listener.PlayerStateListener;
-import ann.bm.dd.media.VideoPlayer;
+import ann.bm.dd.media.Placeholder;
 import ann.bm.dd.util.DisplayUtils;
 
 import cn.evvitra.ad.inland.core.R;
@@ -20,7 +20,7 @@ import com.norvabex.sspsdk.component.imageview.QYNiceImageView;
  * player call casts to PlayerView, so the player must be one.
  */
 public class PlayerCoverView extends BannerPlayerBase {
-    public VideoPlayer player;
+    public Placeholder player;
     public PlayerStateListener stateListener;
 
     public final ClingRequest volumeMonitor;
@@ -203,7 +203,7 @@ public class PlayerCoverView extends BannerPlayerBase {
      * The listener is cached here, so the player must be a non-null PlayerView.
      */
     @Override
-    public void setVideoPlayer(VideoPlayer player) {
+    public void setVideoPlayer(Placeholder player) {
         this.player = player;
         this.stateListener = ((PlayerView) player).getStateListener();
     }

@@ -1,12 +1,11 @@
 package com.norvabex.sspsdk.player;
 
 import ann.bm.dd.exposure.ValueCallback;
-import com.norvabex.sspsdk.ad.banner.BannerVideoViewNew;
 import com.norvabex.sspsdk.ad.ClickBean;
 
 /**
- * Binds each clicked ad to the owner's listener. The value must be a ClickBean and the listener a
- * BannerVideoViewNew.
+ * Binds each clicked ad to the owner's listener. The value must be a ClickBean and the listener the
+ * banner's BannerVideoView.
  */
 public class PlayerEventForwarder implements ValueCallback {
     public final BannerVideoView owner;
@@ -18,6 +17,6 @@ public class PlayerEventForwarder implements ValueCallback {
     @Override
     public void accept(Object object) {
         ClickBean click = (ClickBean) object;
-        ((BannerVideoViewNew) BannerVideoView.getListener(owner)).bindAd(click);
+        ((com.norvabex.sspsdk.banner.video.BannerVideoView) BannerVideoView.getListener(owner)).bindAd(click);
     }
 }

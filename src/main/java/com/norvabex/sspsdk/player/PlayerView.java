@@ -79,6 +79,10 @@ public class PlayerView extends FrameLayout implements Placeholder, TextureView.
         container.addView(textureView, 0, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
     }
 
+    public static VideoTextureView getTextureView(PlayerView view) {
+        return view.textureView;
+    }
+
     // Placeholder
 
     @Override
@@ -104,7 +108,7 @@ public class PlayerView extends FrameLayout implements Placeholder, TextureView.
                 }
                 this.overlay = overlay;
                 this.overlay.onPrepared();
-                this.overlay.setPlayerPresenter(this);
+                this.overlay.setVideoPlayer(this);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         LayoutParams.MATCH_PARENT,
                         LayoutParams.MATCH_PARENT);
@@ -169,6 +173,18 @@ public class PlayerView extends FrameLayout implements Placeholder, TextureView.
 
     public boolean isIdle() {
         return state == 0;
+    }
+
+    public boolean isError() {
+        return state == -1;
+    }
+
+    public boolean isReady() {
+        return state == 3;
+    }
+
+    public boolean isStopped() {
+        return state == 8;
     }
 
     @Override

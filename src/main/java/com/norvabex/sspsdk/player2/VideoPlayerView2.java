@@ -18,6 +18,10 @@ import java.io.File;
 public class VideoPlayerView2 extends BasePlayer {
     public final VideoPlayer mediaPlayer = new VideoPlayer();
     public final VideoPlayer.SizeChangedListener playerListener = new VideoPlayer.SizeChangedListener() {
+        @Override
+        public void onSizeChanged(int width, int height) {
+            getHolder().setFixedSize(width, height);
+        }
     };
     public final SurfaceCallback surfaceCallback = new SurfaceCallback();
     public SurfaceHolder surfaceHolder;

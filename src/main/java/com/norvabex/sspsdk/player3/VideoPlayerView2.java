@@ -8,17 +8,18 @@ import android.view.TextureView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import ad.event.dispatch.AdEventDispatcher;
 import ann.bm.dd.creative.AdCreative;
 import app.player2.MediaHandle;
 import app.player2.PlayerCallback;
 import app.player2.ProgressTask;
 import app.player2.VideoPlayer;
 import app.player2.VideoTextureView;
-import ann.bm.dd.report.StatsReporter;
 import ann.bm.dd.util.ViewVisibilityMonitor;
 
 import com.norvabex.sspsdk.QyVideoPlayOption;
 import com.norvabex.sspsdk.constant.AdEvent;
+import com.norvabex.sspsdk.core.player.PlayerBridge;
 
 import java.util.TimerTask;
 import java.util.concurrent.Executors;
@@ -75,13 +76,13 @@ public class VideoPlayerView2 extends FrameLayout {
         setBackgroundColor(0xFFFFFFFF);
     }
 
-    public final MediaHandle callback = new MediaHandle() {};
+    public final MediaHandle callback = new PlayerBridge(this);
 
     // Reports the loading event only once per view.
     public static void notifyLoading(VideoPlayerView2 view) {
         if (view.viewState == 0) {
             view.viewState = 1;
-            StatsReporter.getInstance().report(view.playbackEngine, AdEvent.AD_EVENT_LOADING, null);
+            AdEventDispatcher.getInstance().reportCreativeStatus(view.playbackEngine, AdEvent.AD_EVENT_LOADING, null);
         }
     }
 
@@ -92,11 +93,11 @@ public class VideoPlayerView2 extends FrameLayout {
         try {
             if (view.playState == 3) {
                 // The duration field holds the latest position; release reports it one last time.
-                view.duration = view.mediaController.getCurrentPosition();
+                view.duration = view.mediaController.getPosition();
                 view.playbackEngine.getSlotIndex();
                 PlayerCallback listener = view.playerListener;
                 if (listener != null) {
-                    listener.onPositionChanged(view.playbackEngine, view.sessionId, view.duration);
+                    listener.onProgress(view.playbackEngine, view.duration, view.sessionId);
                 }
             }
         } catch (Exception e) {
@@ -287,6 +288,80 @@ public class VideoPlayerView2 extends FrameLayout {
             playerListener.onProgress(playbackEngine, sessionId, duration);
         }
         playbackEngine.getSlotIndex();
+    }
+
+    public static void setProgress(VideoPlayerView2 view, int percent) {
+        view.progress = percent;
+    }
+
+    public static PlayerCallback getPlayerListener(VideoPlayerView2 view) {
+        return view.playerListener;
+    }
+
+    public static AdCreative getPlaybackEngine(VideoPlayerView2 view) {
+        return view.playbackEngine;
+    }
+
+    public static VideoPlayer getMediaController(VideoPlayerView2 view) {
+        return view.mediaController;
+    }
+
+    public static VideoTextureView getTextureView(VideoPlayerView2 view) {
+        return view.textureView;
+    }
+
+    public static AtomicBoolean getAttached(VideoPlayerView2 view) {
+        return view.attached;
+    }
+
+    public static void setPlayState(VideoPlayerView2 view, int playState) {
+        view.playState = playState;
+    }
+
+    public static int getState(VideoPlayerView2 view) {
+        return view.state;
+    }
+
+    public static int getPrepareState(VideoPlayerView2 view) {
+        return view.prepareState;
+    }
+
+    public static boolean isAutoPlay(VideoPlayerView2 view) {
+        return view.autoPlay;
+    }
+
+    public static int getViewState(VideoPlayerView2 view) {
+        return view.viewState;
+    }
+
+    public static void setViewState(VideoPlayerView2 view, int viewState) {
+        view.viewState = viewState;
+    }
+
+    public static void setDuration(VideoPlayerView2 view, int duration) {
+        view.duration = duration;
+    }
+
+    public static void setSessionId(VideoPlayerView2 view, int sessionId) {
+        view.sessionId = sessionId;
+    }
+
+    public static void setVideoWidth(VideoPlayerView2 view, int width) {
+        view.videoWidth = width;
+    }
+
+    public static void setPosition(VideoPlayerView2 view, int position) {
+        view.position = position;
+    }
+
+    /** Playback started rendering: progress updates start. */
+    public static void onSurfaceAvailable(VideoPlayerView2 view) {
+        view.startProgressUpdates();
+    }
+
+    /** Playback ended or failed: progress updates stop. */
+    public static void onDetachSurface(VideoPlayerView2 view) {
+        view.stopProgressUpdates();
     }
 
     public final void startProgressUpdates() {

@@ -21,7 +21,7 @@ public class DismissTouchListener implements View.OnTouchListener {
         if (RewardDialog.getHostView(host) != null) {
 
             // The presenter is closed before the dialog is dismissed.
-            if (RewardDialog.getPresenter(host) != null) RewardDialog.getPresenter(host).onClose();
+            if (RewardDialog.getPresenter(host) != null) RewardDialog.getPresenter(host).pause();
 
             RewardDialog.getDialog(host).dismiss();
 

@@ -122,6 +122,22 @@ public class RewardCardView extends AnimatedDownloadCard implements
         callback2 = listener;
     }
 
+    public static long[] getClickTimes(RewardCardView view) {
+        return view.clickTimes;
+    }
+
+    public static AdCreative getAdData(RewardCardView view) {
+        return view.adData;
+    }
+
+    public static int[] getCardSize(RewardCardView view) {
+        return view.cardSize;
+    }
+
+    public static void reportClickOf(RewardCardView view, ClickArea layer) {
+        view.reportClick(layer);
+    }
+
     public void reportHalfWebView() {
         reportClick(ClickArea.HALF_WEBVIEW);
     }
@@ -237,7 +253,7 @@ public class RewardCardView extends AnimatedDownloadCard implements
                     cardSize = new int[]{height, height};
                 }
                 wvContainer.setDragListener(new HalfWebViewDragListener(this));
-                playAnimation(config.getExpandAnimation());
+                playAnimation(callback.getBtnAnimation());
             }
             break;
             case 8: {
@@ -250,7 +266,7 @@ public class RewardCardView extends AnimatedDownloadCard implements
                 va.setDuration(500);
                 va.addUpdateListener(new HeightAnimatorListener(this));
                 va.start();
-                playAnimation(config.getCollapseAnimation());
+                playAnimation(callback.getEndBtnAnimation());
             }
             break;
             default:

@@ -178,7 +178,7 @@ public class RewardDialog implements RewardCardPresenter {
     }
 
     @Override
-    public void start() {
+    public void show() {
         // Runs on the IO scheduler, off the main thread.
         Schedulers2.getIoScheduler().schedule(new AdLoadTimeoutTask(this));
     }

@@ -29,7 +29,7 @@ public class RewardDialogShowListener implements DialogInterface.OnShowListener 
             HashMap<ExtraKey, Object> extras = new HashMap<>(1);
             extras.put(ExtraKey.KEY_EXTRA_AREA, ClickArea.REWARD_GIFT);
             AdEventDispatcher.getInstance()
-                    .sendEvent(TrueViewLayout.getAdInfo(hostListener.this$0), AdEvent.AD_EVENT_EXT_ARE_SHOW, extras);
+                    .dispatchEvent(TrueViewLayout.getAdInfo(hostListener.this$0), AdEvent.AD_EVENT_EXT_ARE_SHOW, extras);
         }
     }
 }

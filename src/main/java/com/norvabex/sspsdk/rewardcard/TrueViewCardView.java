@@ -477,12 +477,12 @@ public class TrueViewCardView extends AnimatedDownloadCard {
                         layoutCard(false);
                         break;
                 }
-                playAnimation(callback.getUiConfig());
+                playAnimation(callback.getBtnAnimation());
                 break;
             case 8:
                 removeAllViews();
                 layoutCard(true);
-                playAnimation(callback.getClickArea());
+                playAnimation(callback.getEndBtnAnimation());
                 break;
         }
     }

@@ -27,13 +27,13 @@ import java.util.HashMap;
  * Banner view that hosts a video player, turns player events into presenter state codes and passes
  * them on to the ad listener and the controller callback.
  */
-public class BannerVideoView extends BannerView2 implements com.norvabex.sspsdk.player.view.BannerVideoView.ProgressListener {
+public class BannerVideoView extends BannerView2 implements com.norvabex.sspsdk.player.BannerVideoView.BannerAdListener {
 
     public BannerAdListener listener;
 
     public Callback2 callback;
     public BannerState presenter;
-    public com.norvabex.sspsdk.player.view.BannerVideoView videoPlayer;
+    public com.norvabex.sspsdk.player.BannerVideoView videoPlayer;
     public PlayerView playerView;
 
     /**
@@ -60,7 +60,7 @@ public class BannerVideoView extends BannerView2 implements com.norvabex.sspsdk.
         int progress = playProgress;
         // The progress sink is held only weakly, so progress is dropped once that listener has
         // been collected.
-        Reference reference = this.playerCallbackRef;
+        Reference reference = this.listenerRef;
         if (reference != null) {
             ExposureListener exposureListener = (ExposureListener) reference.get();
             if (exposureListener != null) {
@@ -170,7 +170,7 @@ public class BannerVideoView extends BannerView2 implements com.norvabex.sspsdk.
             return;
         }
         boolean noTitle = TextUtils.isEmpty(super.title);
-        this.videoPlayer = new com.norvabex.sspsdk.player.view.BannerVideoView(getContext(), super.bannerStyle, noTitle, super.interactive);
+        this.videoPlayer = new com.norvabex.sspsdk.player.BannerVideoView(getContext(), super.bannerStyle, noTitle, super.interactive);
         // The player gets the presenter held at this moment; a later setPresenter does not reach
         // it.
         this.videoPlayer.setAdModel(presenter);
@@ -189,7 +189,7 @@ public class BannerVideoView extends BannerView2 implements com.norvabex.sspsdk.
     @Override
     public void setListener(ExposureListener listener) {
         // The view does not keep this listener alive; its owner must hold a strong reference.
-        this.playerCallbackRef = new WeakReference<>(listener);
+        this.listenerRef = new WeakReference<>(listener);
     }
 
     public void setListener(BannerAdListener adListener) {
