@@ -1,6 +1,6 @@
 package ads.binding;
 
-import ann.bm.dd.descriptor.Device;
+import ann.bm.dd.device.Descriptor;
 
 import org.fourthline.cling.binding.xml.DescriptorBindingException;
 import org.fourthline.cling.model.ValidationException;
@@ -10,8 +10,8 @@ import org.fourthline.cling.model.ValidationException;
  */
 public interface DescriptorBinder {
 
-    <T extends Device> T bind(T prototype, String descriptorXml) throws DescriptorBindingException, ValidationException;
+    <T extends Descriptor> T bind(T prototype, String descriptorXml) throws DescriptorBindingException, ValidationException;
 
-    String toXml(Device source) throws DescriptorBindingException;
+    String toXml(Descriptor source) throws DescriptorBindingException;
 
 }

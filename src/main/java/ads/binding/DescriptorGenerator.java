@@ -3,7 +3,7 @@ package ads.binding;
 import ann.bm.dd.log.SdkLogger;
 
 import app.upnp.request.RemoteRequest;
-import ann.bm.dd.descriptor.Descriptor;
+import ann.bm.dd.device.Descriptor;
 
 import org.fourthline.cling.binding.xml.DescriptorBindingException;
 import org.fourthline.cling.model.ValidationException;
