@@ -4,7 +4,7 @@ import ad.video.load.AdData2;
 import ad.video.load.AdEventSpec;
 import ad.video.load.AdRenderer;
 import ad.video.load.AdTemplateSpec;
-import ann.bm.dd.video.IntArrays;
+import ad.video.load.IntArrays;
 import ad.video.load.MaterialContext;
 import ad.video.load.PercentUtil;
 import ad.video.load.VideoAdLoader;

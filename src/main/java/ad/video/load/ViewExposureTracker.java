@@ -30,7 +30,7 @@ public class ViewExposureTracker implements ViewExposureApi {
     @Override
     public ConcurrentHashMap<String, WeakReference<View>> getViews() {
         // Returns the shared map itself, so changes made through it affect the manager.
-        return ExposureManager.Holder.INSTANCE.views;
+        return ExposureManager.Holder.INSTANCE.viewRefs;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ViewExposureTracker implements ViewExposureApi {
         // Creates a checker only when none exists; bindView ignores tokens that never passed
         // through here.
         ExposureManager manager = ExposureManager.Holder.INSTANCE;
-        ConcurrentHashMap<String, ExposureChecker> map = manager.exposures;
+        ConcurrentHashMap<String, ExposureChecker> map = manager.entries;
         ExposureChecker tclsExposureApi = map.get(tokenId);
         if (tclsExposureApi == null) {
             tclsExposureApi = new ExposureChecker();
@@ -49,7 +49,7 @@ public class ViewExposureTracker implements ViewExposureApi {
     @Override
     public void removeView(@NonNull String tokenId) {
         ExposureManager manager = ExposureManager.Holder.INSTANCE;
-        ConcurrentHashMap<String, WeakReference<View>> map = manager.views;
+        ConcurrentHashMap<String, WeakReference<View>> map = manager.viewRefs;
         WeakReference<View> reference = map.get(tokenId);
         if (reference == null) {
             return;
@@ -62,9 +62,9 @@ public class ViewExposureTracker implements ViewExposureApi {
         ExposureManager manager = ExposureManager.Holder.INSTANCE;
         // The first view stored for a token wins; later calls do not replace it. The weak
         // reference lets the view be collected.
-        if (view != null && manager.views.get(tokenId) == null) {
+        if (view != null && manager.viewRefs.get(tokenId) == null) {
             WeakReference<View> reference = new WeakReference<>(view);
-            manager.views.put(tokenId, reference);
+            manager.viewRefs.put(tokenId, reference);
         }
     }
 
@@ -74,13 +74,13 @@ public class ViewExposureTracker implements ViewExposureApi {
         ExposureManager manager = ExposureManager.Holder.INSTANCE;
         // Binding overwrites the checker's listener, area type and view, so the last bind for a
         // token takes effect.
-        ExposureChecker checker = manager.exposures.get(tokenId);
+        ExposureChecker checker = manager.entries.get(tokenId);
         if (checker != null) {
             checker.tokenRef = new WeakReference<>(tokenId);
-            checker.listener = listener;
+            checker.reporter = listener;
             checker.areaType = areaType;
             checker.viewRef = new WeakReference<>(monitorView);
-            View view = checker.getMonitorView();
+            View view = checker.getView();
             if (view != null) {
                 // Checks run on the main looper, where view state may be read.
                 checker.handler = new ExposureHandler(Looper.getMainLooper(), checker);
@@ -100,9 +100,9 @@ public class ViewExposureTracker implements ViewExposureApi {
     @Override
     public void forceExpose(@NonNull String tokenId) {
         ExposureManager manager = ExposureManager.Holder.INSTANCE;
-        ExposureChecker checker = manager.exposures.get(tokenId);
+        ExposureChecker checker = manager.entries.get(tokenId);
         if (checker != null) {
-            AdInfo adInfo = checker.adInfo;
+            AdInfo adInfo = checker.detachListener;
             // Skips ads with no info or already marked exposed.
             if (adInfo != null && !adInfo.exposed) {
                 checker.reportExposure(true,
@@ -114,17 +114,17 @@ public class ViewExposureTracker implements ViewExposureApi {
     @Override
     public void unbindView(@NonNull String tokenId) {
         ExposureManager manager = ExposureManager.Holder.INSTANCE;
-        if (manager.exposures.get(tokenId) != null) {
-            ExposureChecker checker = manager.exposures.get(tokenId);
+        if (manager.entries.get(tokenId) != null) {
+            ExposureChecker checker = manager.entries.get(tokenId);
             // Clearing the listener and pending messages before removal keeps queued checks from
             // calling back after unbind.
-            checker.listener = null;
+            checker.reporter = null;
             Handler handler = checker.handler;
             if (handler != null) {
                 handler.removeCallbacksAndMessages(null);
                 checker.handler = null;
             }
-            manager.exposures.remove(tokenId);
+            manager.entries.remove(tokenId);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.splash.listener;
 
 import android.view.View;
 
-import com.jd.ad.sdk.dl.common.CommonConstants$AdTriggerSourceType;
+import com.jd.ad.sdk.dl.common.CommonConstants;
 
 public class SplashClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public class SplashClickListener implements View.OnClickListener {
         // SplashRenderListener.onViewCreated stores it, and earlier clicks are silently ignored.
         if (!((view2 = splash2.उऋऌऋ) == null || view2.getContext() == null)) {
             com.jd.ad.sdk.splash.u908u906u908u90au90bu908u910 splash3 = this.splash;
-            com.jd.ad.sdk.splash.u908u906u908u90au90bu908u910.ईएअऐऋईआएऌआ(splash3, splash3.उऋऌऋ.getContext(), this.splash.उऋऌऋ, 1, 0, CommonConstants$AdTriggerSourceType.CLICK.ordinal());
+            com.jd.ad.sdk.splash.u908u906u908u90au90bu908u910.ईएअऐऋईआएऌआ(splash3, splash3.उऋऌऋ.getContext(), this.splash.उऋऌऋ, 1, 0, CommonConstants.AdTriggerSourceType.CLICK.ordinal());
         }
     }
 }

@@ -17,7 +17,7 @@ public class SplashTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        AppComponent.getInstance().getNetworkKeys().trackTouch(view, motionEvent, this.splash.ईऊऔऊऋइऌइउ);
+        AppComponent.getInstance().getNetworkKeys().dispatchTouchEvent(view, motionEvent, this.splash.ईऊऔऊऋइऌइउ);
         return false;
     }
 }

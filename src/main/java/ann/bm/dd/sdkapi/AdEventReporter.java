@@ -27,7 +27,7 @@ public interface AdEventReporter {
     /**
      * The trailing double is the only floating-point argument in this interface.
      */
-    void reportProgress(String slotId, String requestId, int progress2, int extra1, int duration2, int extra2,
+    void reportProgress(String slotId, String requestId, int progress2, String templateId, int duration2, int extra2,
                         long currentTimeMillis, long time2, long time3, int extra3, int extra4, int extra5,
                         int extra6, int extra7, int extra8, int extra9, int extra10, double extraValue);
 

@@ -9,6 +9,7 @@ import com.jd.ad.sdk.splash.JADSplashSkipView;
 import com.jd.ad.sdk.splash.u908u906u908u90au90bu908u910;
 
 import ann.bm.dd.callback3.ExposureListener;
+import app.splash.listener.SkipCountdownTask;
 import ann.bm.dd.render.RenderResultCallback;
 import ann.bm.dd.threading.MainThreadRunner;
 import ann.bm.dd.util2.MainThreadPoster;

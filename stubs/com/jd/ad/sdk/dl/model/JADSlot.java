@@ -1,4 +1,4 @@
-// Stand-in for the JD ad SDK (com.jd.ad.sdk), which no registry serves: one ad slot and the statistics its reports carry.
+// Stand-in for the JD ad SDK (com.jd.ad.sdk), which no registry serves: one ad slot and the statistics its reports carry, with how its exposure was seen (imm).
 package com.jd.ad.sdk.dl.model;
 
 public class JADSlot {
@@ -20,6 +20,7 @@ public class JADSlot {
     private int atst;
     private int dstp;
     private int srtp;
+    private int imm;
     private final DynamicRenderTemplateHelper dynamicRenderTemplateHelper = new DynamicRenderTemplateHelper();
 
     public static class DynamicRenderTemplateHelper {
@@ -33,6 +34,10 @@ public class JADSlot {
     public JADSlot(String slotID, int adType) {
         this.slotID = slotID;
         this.adType = adType;
+    }
+
+    public void setImm(int imm) {
+        this.imm = imm;
     }
 
     public String getSlotID() {
