@@ -27,7 +27,7 @@ public class BannerAdView {
     }
 
     public ViewGroup getView(){
-        return impl.getView();
+        return impl.getAdView();
     }
 
     public void load(){

@@ -1,11 +1,15 @@
 package app.flow;
 
-import ann.bm.dd.listener3.AdListener;
+import ann.bm.dd.model.AdSource;
+
+import com.alimm.tanx.core.ad.view.TanxAdView;
 
 /**
- * Flow ad listener typed on ApiService, adding show and close events.
+ * Flow ad listener: the ad's render, show, click and close events.
  */
-public interface FlowAdListener extends AdListener<ApiService> {
+public interface FlowAdListener {
+    void onAdRender(TanxAdView adView, AdSource ad);
     void onAdShow();
+    void onAdClick(AdSource ad);
     void onAdClose();
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ann.bm.dd.base.AdLoaderBase;
 import ann.bm.dd.cache.CacheCallback;
-import ann.bm.dd.loader.AdLoader.LoadCallback;
+import ann.bm.dd.base.AdCallbacks;
 import ann.bm.dd.log.DebugLogger;
 import ann.bm.dd.model.AdSource;
 import app.ads.track.CacheEventReporter;
@@ -107,7 +107,7 @@ public class FlowAdLoader extends AdLoaderBase {
         });
     }
 
-    public final void notifySuccess(final List<ApiService> adItems, final LoadCallback callback) {
+    public final void notifySuccess(final List<ApiService> adItems, final AdCallbacks.Callback callback) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -123,12 +123,12 @@ public class FlowAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public void loadAd(final TanxAdSlot adInfo, final LoadCallback loadCallback, long overtime) {
+    public void loadAd(final TanxAdSlot adInfo, final AdCallbacks.Callback loadCallback, long overtime) {
         // Elapsed milliseconds from this point are reported with each outcome's status tag.
         long startTime = System.currentTimeMillis();
         // adInfo must be non-null; its pid is read before any callback is set up.
         MethodTracker.reportMethod(adInfo.getPid(), "flow_request_invoke");
-        super.loadAd(adInfo, new LoadCallback<ApiService>() {
+        super.loadAd(adInfo, new AdCallbacks.Callback<ApiService>() {
             @Override
             public void onError(TanxError tanxError) {
                 MethodTracker.reportMethodCallback(adInfo, "flow_request_invoke", "error", System.currentTimeMillis() - startTime);

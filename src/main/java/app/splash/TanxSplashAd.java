@@ -6,7 +6,7 @@ import android.view.View;
 import ann.bm.dd.ad.BaseAd;
 import ann.bm.dd.callback.SplashCallback;
 import ann.bm.dd.display.AdDisplayManager;
-import ann.bm.dd.event.EventTracker;
+import ann.bm.dd.track.EventTracker;
 import ann.bm.dd.exposure.AdMonitorBinder;
 import ann.bm.dd.exposure.MonitorCallback;
 import ann.bm.dd.listener.ClickCallback;

@@ -1,4 +1,4 @@
-// Stand-in for the Tanx ad SDK (com.alimm.tanx), which no registry serves: an ad response and its seats.
+// Stand-in for the Tanx ad SDK (com.alimm.tanx), which no registry serves: an ad response, its seats and its event tracking URLs.
 package com.alimm.tanx.core.ad.bean;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ public class AdInfo {
     private final String pid;
     private final String requestId;
     private final List<SeatBean> seatList = new ArrayList<>();
+    private final List<String> eventTrack = new ArrayList<>();
 
     public AdInfo(String pid, String requestId) {
         this.pid = pid;
@@ -20,6 +21,10 @@ public class AdInfo {
 
     public String getRequestId() {
         return requestId;
+    }
+
+    public List<String> getEventTrack() {
+        return eventTrack;
     }
 
     public List<SeatBean> getSeatList() {
