@@ -1,0 +1,6 @@
+// Stand-in for the UMN ADX SDK (com.zaltelio), which no registry serves: an ad's information, which an ad session or cache
+// only holds.
+package com.zaltelio.common;
+
+public class AdInfo {
+}

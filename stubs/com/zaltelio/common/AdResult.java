@@ -1,0 +1,6 @@
+// Stand-in for the UMN ADX SDK (com.zaltelio), which no registry serves: the result of a load, which an ad session or cache
+// only holds.
+package com.zaltelio.common;
+
+public class AdResult {
+}
