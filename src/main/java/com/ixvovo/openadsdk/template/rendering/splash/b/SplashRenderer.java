@@ -12,7 +12,7 @@ import com.ixvovo.openadsdk.common.AdError;
 import com.ixvovo.openadsdk.common.UnifyAdInfo;
 import com.ixvovo.openadsdk.config.AdConfig;
 import com.ixvovo.openadsdk.log.AdLogger;
-import com.ixvovo.openadsdk.monitor.MonitorCallback;
+import com.ixvovo.openadsdk.monitor.MonitorListener;
 import com.ixvovo.openadsdk.monitor.MonitorReporter;
 import com.ixvovo.openadsdk.monitor.tracker.ExposureTracker;
 import com.ixvovo.openadsdk.template.rendering.ExtendedRenderListener;
@@ -53,7 +53,7 @@ public final class SplashRenderer {
         rootView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootView.setClickable(true);
-        rootView.setAdMonitor(new ExposureTracker(new MonitorCallback() {
+        rootView.setAdMonitor(new ExposureTracker(new MonitorListener() {
             @Override
             public void onFinish() {
                 MonitorReporter.init();

@@ -31,7 +31,7 @@ import com.ixvovo.openadsdk.entity.insight.AdApkInfo;
 import com.ixvovo.openadsdk.entity.insight.AdDspDisplayInfo;
 import com.ixvovo.openadsdk.image.IImageCallBack;
 import com.ixvovo.openadsdk.image.util.ImageConfig;
-import com.ixvovo.openadsdk.imageloader.ImageManager;
+import com.ixvovo.openadsdk.image.ImageManager;
 import com.ixvovo.openadsdk.log.AdLogger;
 import com.ixvovo.openadsdk.manager.context.AppContextHolder;
 import com.ixvovo.openadsdk.monitor.ExposeManager;
@@ -260,7 +260,7 @@ public class SplashTemplate {
                                 urls.add(monitorUrl.replaceAll("__MTYPE__", "skip"));
                             }
                         }
-                        ExposeManager.reportMonitorUrls(urls);
+                        ExposeManager.sendMonitorUrls(urls);
                     }
 
                     if (callback != null && callback.get() != null) {
@@ -304,7 +304,7 @@ public class SplashTemplate {
                                     }
                                 }
                             }
-                            ExposeManager.reportMonitorUrls(urls);
+                            ExposeManager.sendMonitorUrls(urls);
                         }
                     }
                 }
@@ -446,7 +446,7 @@ public class SplashTemplate {
                     urls.add(monitorUrl.replaceAll("__MTYPE__", "close"));
                 }
             }
-            ExposeManager.reportMonitorUrls(urls);
+            ExposeManager.sendMonitorUrls(urls);
         }
         notifyCallbackClosed();
     }
