@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ann.bm.dd.crash.ErrorReporter;
 import ann.bm.dd.log.AdLog;
-import ann.bm.dd.download4.AdManager;
+import ann.bm.dd.download4.AdRequestManager;
 import cn.evvitra.ad.inland.base.javabean.ReportConfig;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class AdEventManager {
                     adEvents.add(adEvent);
                     String sendData = AdJsonUtils.toEncryptedJson(AdJsonUtils.toJsonArrayString(adEvents));
                     AdLog.log("EvvitraSendMessage addEvents Exception 准备发送数据，加密数据 sendData:");
-                    AdManager.sendData(ReportConfig.getInstance().getReportUrl(), sendData);
+                    AdRequestManager.sendData(ReportConfig.getInstance().getReportUrl(), sendData);
                 } catch (Throwable t) {
                     // 直接发送失败时忽略
                 }

@@ -2,7 +2,7 @@ package ann.bm.dd.ad;
 
 import android.view.View;
 
-import ann.bm.dd.click.AdClickEvent;
+import ann.bm.dd.event.AdClickEvent;
 
 /**
  * Receives load, render, progress and lifecycle notifications for one ad.

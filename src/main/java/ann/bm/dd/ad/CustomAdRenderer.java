@@ -12,12 +12,12 @@ import android.text.TextUtils;
 import android.view.View;
 
 import ann.bm.dd.Bubble.ErrorReporter;
-import ann.bm.dd.click.AdClickEvent;
+import ann.bm.dd.event.AdClickEvent;
 import ann.bm.dd.log.AdLog;
 import ann.bm.dd.track.AdxTracker;
 import cn.evvitra.ad.inland.ad.config.EvvitraCustomAdActiveType;
 import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomParseAdData;
-import cn.evvitra.ad.inland.base.j;
+import cn.evvitra.ad.inland.base.AdContentView;
 import cn.evvitra.ad.inland.base.javabean.EvvitraAdapterADConfig;
 
 /**
@@ -25,7 +25,7 @@ import cn.evvitra.ad.inland.base.javabean.EvvitraAdapterADConfig;
  */
 public final class CustomAdRenderer implements AdPresenter{
 
-    public final AdRenderHolder state;
+    public final InterstitialAdView state;
 
 
     public final EvvitraCustomParseAdData adData;
@@ -34,7 +34,7 @@ public final class CustomAdRenderer implements AdPresenter{
      * @param holder 공유 상태 객체
      * @param adData 파싱 완료된 콘텐츠 광고 데이터
      */
-    public CustomAdRenderer(AdRenderHolder holder, EvvitraCustomParseAdData adData) {
+    public CustomAdRenderer(InterstitialAdView holder, EvvitraCustomParseAdData adData) {
         this.state = holder;
         this.adData = adData;
     }
@@ -88,7 +88,7 @@ public final class CustomAdRenderer implements AdPresenter{
             state.lastShowTime = System.currentTimeMillis();
 
 
-            state.contentView = new j(state.context, new ExposureClickCallback() {
+            state.contentView = new AdContentView(state.context, new ExposureClickCallback() {
                 @Override
                 public void onExposure() {
                     try {

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import android.view.ViewGroup;
 
 import ann.bm.dd.crash.ErrorReporter;
-import ann.bm.dd.error.ErrorTypes;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.ad.listener.AdListener;
 import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomParseAdData;
 import cn.evvitra.ad.inland.base.AdContentView;
@@ -19,6 +19,8 @@ import cn.evvitra.ad.inland.base.javabean.EvvitraReportMaterialBean;
 public final class InterstitialAdView extends AdBase {
     public long loadTime;
     public long lastShowTime;
+    public boolean exposed;
+    public boolean clicked;
     public Context context;
     public EvvitraAdapterADConfig adConfig;
     public AsyncClickTask clickSubmitter;
@@ -91,13 +93,13 @@ public final class InterstitialAdView extends AdBase {
             // follows as CONTENT_NULL.
             if (container == null) {
                 if (callback != null) {
-                    callback.onAdError(ErrorTypes.VIEW_NULL.getCode(), ErrorTypes.VIEW_NULL.getMessage());
+                    callback.onAdError(AdDefaults.VIEW_NULL.getCode(), AdDefaults.VIEW_NULL.getMessage());
                 }
                 return;
             }
             if (contentView == null) {
                 if (callback != null) {
-                    callback.onAdError(ErrorTypes.CONTENT_NULL.getCode(), ErrorTypes.CONTENT_NULL.getMessage());
+                    callback.onAdError(AdDefaults.CONTENT_NULL.getCode(), AdDefaults.CONTENT_NULL.getMessage());
                 }
                 return;
             }
@@ -110,7 +112,7 @@ public final class InterstitialAdView extends AdBase {
             // Any failure while attaching is reported both to the error reporter and as
             // RENDER_FAILED.
             if (callback != null) {
-                callback.onAdError(ErrorTypes.RENDER_FAILED.getCode(), ErrorTypes.RENDER_FAILED.getMessage());
+                callback.onAdError(AdDefaults.RENDER_FAILED.getCode(), AdDefaults.RENDER_FAILED.getMessage());
             }
         }
     }

@@ -1,7 +1,7 @@
 package ann.bm.dd.ad;
 
 import ann.bm.dd.crash.ErrorReporter;
-import ann.bm.dd.model.AdClickEvent;
+import ann.bm.dd.event.AdClickEvent;
 import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomParseAdData;
 import cn.evvitra.ad.inland.ad.view.button.EvvitraButtonSolidBgView;
 import cn.evvitra.ad.inland.base.HorizontalVideoDownloadView;

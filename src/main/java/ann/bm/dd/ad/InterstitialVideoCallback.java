@@ -2,7 +2,7 @@ package ann.bm.dd.ad;
 
 import android.view.View;
 
-import ann.bm.dd.adlogger.AdLog;
+import ann.bm.dd.log.AdLog;
 import ann.bm.dd.bubble.ErrorReporter;
 import ann.bm.dd.event.AdClickEvent;
 import cn.evvitra.ad.inland.ad.interstitial.EvvitraCustomInterstitialActivity;
@@ -57,8 +57,8 @@ public final class InterstitialVideoCallback
             // A failure while showing the end card is reported here, after the video has already
             // been stopped and the listener told.
             try {
-                view.endCardLayout.setVisibility(View.VISIBLE);
-                view.endCardLayout.showEndCard(adData, adPosition,
+                view.endCardView.setVisibility(View.VISIBLE);
+                view.endCardView.showEndCard(adData, adPosition,
                         new EndCardCallback(view, listener));
             } catch (Throwable e) {
                 ErrorReporter.getInstance().report(e);

@@ -2,7 +2,7 @@ package ann.bm.dd.ad;
 
 import ann.bm.dd.bubble.ErrorReporter;
 import ann.bm.dd.ad.listener.AdCallback;
-import ann.bm.dd.model.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import cn.evvitra.ad.inland.ad.reward.RewardAd;
 
 /**

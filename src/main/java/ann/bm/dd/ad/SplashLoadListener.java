@@ -1,6 +1,6 @@
 package ann.bm.dd.ad;
 
-import ann.bm.dd.click.AdClickEvent;
+import ann.bm.dd.event.AdClickEvent;
 
 /**
  * Results arrive as AdClickEvent values. onFinish carries no data.

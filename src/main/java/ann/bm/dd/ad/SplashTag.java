@@ -1,7 +1,9 @@
 package ann.bm.dd.ad;
 
 /**
- * Declares no methods, so implementing it adds only a type.
+ * The listener of an interstitial ad view: told when the ad is closed, with the video position
+ * and whether the close button was used.
  */
 public interface SplashTag {
+    void onCloseClick(int position, boolean byButton);
 }

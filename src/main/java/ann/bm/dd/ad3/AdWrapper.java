@@ -2,7 +2,7 @@ package ann.bm.dd.ad3;
 
 import android.app.Activity;
 
-import ann.bm.dd.errortypes.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.Bubble.ErrorReporter;
 import ann.bm.dd.style.BidCallback;
 import ann.bm.dd.style.BidResult;

@@ -12,7 +12,7 @@ import ann.bm.dd.callback.SuccessCallback;
 import ann.bm.dd.ad.listener.AdCallback;
 import ann.bm.dd.ad.listener.AdListener;
 import ann.bm.dd.listener.InteractiveAdListener;
-import ann.bm.dd.load.LoadListener;
+import ann.bm.dd.config.LoadListener;
 import cn.evvitra.ad.inland.base.javabean.EvvitraAdapterADConfig;
 
 /**
@@ -91,7 +91,7 @@ public class SplashAdapter extends AdAdapter {
 
 
     @Override
-    public final void sendLossNotice(AdLossNotice lossNotice) {
+    public final void notifyLoss(AdLossNotice lossNotice) {
         try {
             //下面按顺序竞价
             if (interstitialAd != null) {

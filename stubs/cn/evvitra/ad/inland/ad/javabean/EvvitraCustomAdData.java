@@ -41,7 +41,7 @@ public class EvvitraCustomAdData {
 
             public static class AppInfoBean {
                 public String app_name;
-                public String app_logo;
+                public ImageBean app_logo;
                 public String version_code;
                 public String developer_name;
                 public String privacy_policy;
@@ -53,8 +53,17 @@ public class EvvitraCustomAdData {
                     return app_name;
                 }
 
-                public String getApp_logo() {
+                public ImageBean getApp_logo() {
                     return app_logo;
+                }
+
+                /** An image of the app, by its URL. */
+                public static class ImageBean {
+                    public String url;
+
+                    public String getUrl() {
+                        return url;
+                    }
                 }
 
                 public String getVersion_code() {

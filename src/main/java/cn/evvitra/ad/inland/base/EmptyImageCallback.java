@@ -1,6 +1,6 @@
 package cn.evvitra.ad.inland.base;
 
-import ann.bm.dd.AdResponses.AdResponse;
+import ann.bm.dd.response.AdResponse;
 import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.listener.AdEventListener;
 
@@ -10,10 +10,10 @@ import ann.bm.dd.listener.AdEventListener;
 public final class EmptyImageCallback implements AdEventListener {
 
     @Override
-    public final void onLoadSuccess(AdDefaults data) {
+    public final void onEvent(AdDefaults data) {
     }
 
     @Override
-    public final void onLoadFailed(AdResponse error) {
+    public final void onResult(AdResponse error) {
     }
 }

@@ -3,9 +3,8 @@ package cn.evvitra.ad.inland.base;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import ann.bm.dd.ad.AdListener;
 import ann.bm.dd.log.AdLog;
-import ann.bm.dd.download4.AdManager;
+import ann.bm.dd.download4.AdRequestManager;
 import ann.bm.dd.report.ErrorReporterManger;
 
 public final class EvvitraBaseVideoOnLineView extends BaseVideoView {
@@ -33,7 +32,7 @@ public final class EvvitraBaseVideoOnLineView extends BaseVideoView {
             // The ad load runs after super.setDataSource, and any Throwable from it is reported
             // rather than thrown, so a failed ad load never undoes or blocks the data source just
             // set.
-            AdManager.loadAd(closedView, mrl, new AdListener());
+            AdRequestManager.loadImage(closedView, mrl, new NoopAdListener());
         } catch (Throwable e) {
             ErrorReporterManger.getInstance().postMessageFaceBook(e);
         }

@@ -12,9 +12,10 @@ import android.widget.TextView;
 import ann.bm.dd.ad.InterstitialClickHandler;
 import ann.bm.dd.ad.InterstitialVideoListener;
 import ann.bm.dd.ad.SplashTag;
-import ann.bm.dd.download4.AdManager;
+import ann.bm.dd.download4.AdRequestManager;
 import ann.bm.dd.report.ErrorReporter;
 
+import cn.evvitra.ad.inland.ad.interstitial.EvvitraCustomInterstitialActivity$6;
 import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomAdData;
 import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomParseAdData;
 import cn.evvitra.ad.inland.ad.view.active.EvvitraAdClosedView;
@@ -43,6 +44,7 @@ public final class EvvitraCustomVideoDownloadView extends AdContentFrameLayout {
     public TextView timerText;
     public NoopAdListener adListener = new NoopAdListener();
     public SplashTag interstitialCallback;
+    public boolean autoPlay;
 
     public EvvitraCustomVideoDownloadView(Context context, int layoutType) {
         super(context);
@@ -145,7 +147,7 @@ public final class EvvitraCustomVideoDownloadView extends AdContentFrameLayout {
      * setupVideo reads below.
      */
     @Override
-    public final void bindAdData(EvvitraCustomParseAdData content, View videoView, boolean videoSkip, boolean videoBlur, int videoCloseTime, boolean videoSound, boolean showProgress, SplashTag listener) {
+    public final void bindAdData(EvvitraCustomParseAdData content, View videoView, boolean videoSkip, boolean videoBlur, int videoCloseTime, boolean videoSound, boolean showProgress, EvvitraCustomInterstitialActivity$6 listener) {
         // With a null view or content, nothing is stored, not even the close callback.
         if (videoView == null || content == null) {
             return;
@@ -161,7 +163,7 @@ public final class EvvitraCustomVideoDownloadView extends AdContentFrameLayout {
                 if (appInfo == null) return;
                 if (appInfo.getApp_logo() != null) {
                     String iconUrl = appInfo.getApp_logo().getUrl();
-                    AdManager.loadImage(iconView, iconUrl, adListener);
+                    AdRequestManager.loadImage(iconView, iconUrl, adListener);
                 }
                 titleText.setText(String.valueOf(appInfo.getApp_name()));
                 descText.setText(String.valueOf(appInfo.getApp_desc()));
@@ -169,7 +171,7 @@ public final class EvvitraCustomVideoDownloadView extends AdContentFrameLayout {
                 bottomTextView.setAppInfo(content.getAppInfoBean());
             } else {
                 String iconUrl = content.getBrand_logo();
-                AdManager.loadImage(iconView, iconUrl, adListener);
+                AdRequestManager.loadImage(iconView, iconUrl, adListener);
                 titleText.setText(String.valueOf(content.getBrand_name()));
                 adDesTitleText.setText(String.valueOf(content.getTitle()));
                 adDesTitleText.setVisibility(View.VISIBLE);
@@ -228,7 +230,7 @@ public final class EvvitraCustomVideoDownloadView extends AdContentFrameLayout {
                 params.width = width;
                 params.height = width;
                 doingsimage.setLayoutParams(params);
-                AdManager.displayImage(doingsimage, logoUrl, null);
+                AdRequestManager.displayImage(doingsimage, logoUrl, null);
             }
         } catch (Throwable e) {
             ErrorReporter.getInstance().report(e);

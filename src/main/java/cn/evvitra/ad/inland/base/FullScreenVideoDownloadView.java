@@ -117,11 +117,11 @@ public class FullScreenVideoDownloadView extends AdContentFrameLayout {
             }
             if (appDetailViews != null) {
                 try {
-                    if (appDetailViews.nameView != null) {
-                        appDetailViews.nameView = null;
+                    if (appDetailViews.appNameView != null) {
+                        appDetailViews.appNameView = null;
                     }
-                    if (appDetailViews.companyView != null) {
-                        appDetailViews.companyView = null;
+                    if (appDetailViews.developerView != null) {
+                        appDetailViews.developerView = null;
                     }
                     if (appDetailViews.versionView != null) {
                         appDetailViews.versionView = null;

@@ -344,7 +344,7 @@ public final class HorizontalVideoDownloadView extends AdContentFrameLayout {
     }
 
     @Override
-    public void hideSkip() {
+    public void resetState() {
 
     }
 }

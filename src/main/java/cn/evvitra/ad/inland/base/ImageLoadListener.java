@@ -1,6 +1,6 @@
 package cn.evvitra.ad.inland.base;
 
-import ann.bm.dd.defaults.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.listener.AdEventListener;
 import ann.bm.dd.response.AdResponse;
 

@@ -12,7 +12,7 @@ import ann.bm.dd.ad.FloatingAdClickListener;
 import ann.bm.dd.ad.ImageLoadCallback;
 import ann.bm.dd.ad.RewardActivityRef;
 import ann.bm.dd.bubble.ErrorReporter;
-import ann.bm.dd.download4.AdManager;
+import ann.bm.dd.download4.AdRequestManager;
 
 import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomAdData;
 import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomParseAdData;
@@ -60,7 +60,7 @@ public final class RewardDetailTopView extends BaseAdFrameLayout {
 
     // 倒计时达到5秒后隐藏顶部视图
     @Override
-    public final void onCountDownTick(int seconds) {
+    public final void setCloseCountdown(int seconds) {
         // Ticks under 5 leave the top view shown. Every later tick just sets GONE again.
         if (seconds >= 5) {
             try {
@@ -87,7 +87,7 @@ public final class RewardDetailTopView extends BaseAdFrameLayout {
             EvvitraCustomAdData.SeatbidBean.BidBean.AppInfoBean appInfoBean = customParseAdData.getAppInfoBean();
             String brand_logo = customParseAdData.getBrand_logo();
             try {
-                AdManager.loadImage(appIcon, brand_logo, new ImageLoadCallback());
+                AdRequestManager.loadImage(appIcon, brand_logo, new ImageLoadCallback());
             } catch (Throwable e) {
                 ErrorReporter.getInstance().report(e);
             }
@@ -106,7 +106,7 @@ public final class RewardDetailTopView extends BaseAdFrameLayout {
                 if(appInfoBean.getApp_logo() != null) {
                     String url = appInfoBean.getApp_logo().getUrl();
                     try {
-                        AdManager.loadImage(appIcon, url,new ImageLoadCallback());
+                        AdRequestManager.loadImage(appIcon, url,new ImageLoadCallback());
                     }catch (Throwable e){
                         ErrorReporter.getInstance().report(e);
                     }
@@ -116,7 +116,7 @@ public final class RewardDetailTopView extends BaseAdFrameLayout {
             }else{
                 String brand_logo1 = customParseAdData.getBrand_logo();
                 try {
-                    AdManager.loadImage(appIcon, brand_logo1,new ImageLoadCallback());
+                    AdRequestManager.loadImage(appIcon, brand_logo1,new ImageLoadCallback());
                 }catch (Throwable e){
                     ErrorReporter.getInstance().report(e);
                 }

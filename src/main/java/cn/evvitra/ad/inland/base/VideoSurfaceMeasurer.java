@@ -2,8 +2,8 @@ package cn.evvitra.ad.inland.base;
 
 import android.view.ViewGroup;
 
-import lib.core.util.AdLogger;
-import lib.core.util.CrashMonitor;
+import ann.bm.dd.AdLogger.AdLog;
+import ann.bm.dd.crash.ErrorReporter;
 
 /**
  * Copies each reported size onto the owner's surface view.
@@ -21,7 +21,7 @@ public final class VideoSurfaceMeasurer implements SurfaceSizeNotifier.SizeListe
         // Failures are reported, not thrown back to the notifier.
         try {
             if (owner.surfaceView != null) {
-                AdLogger.AdLog.log("EvvitraBaseVideoViewCenter mSurfaceView MeasuredDimension getWidth==" + getWidth + "  ---getHeight =" + getHeight);
+                AdLog.log("EvvitraBaseVideoViewCenter mSurfaceView MeasuredDimension getWidth==" + getWidth + "  ---getHeight =" + getHeight);
                 ViewGroup.LayoutParams layoutParams = owner.surfaceView.getLayoutParams();
                 layoutParams.width = getWidth;
                 layoutParams.height = getHeight;
@@ -29,7 +29,7 @@ public final class VideoSurfaceMeasurer implements SurfaceSizeNotifier.SizeListe
                 owner.surfaceView.setLayoutParams(layoutParams);
             }
         } catch (Throwable e) {
-            CrashMonitor.ErrorReporter.getInstance().report(e);
+            ErrorReporter.getInstance().report(e);
         }
     }
 }

@@ -5,6 +5,7 @@ package cn.evvitra.ad.inland.base;
  */
 public final class VideoViewHolder {
     public VideoContainer viewHolder;
+    public android.os.CountDownTimer timer;
 
     public interface MeasureListener {
     }
