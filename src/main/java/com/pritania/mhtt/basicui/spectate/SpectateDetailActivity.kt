@@ -11,10 +11,12 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.Icon
 import android.media.AudioManager
@@ -29,6 +31,7 @@ import android.util.Rational
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
@@ -55,6 +58,7 @@ import ann.bm.dd.app.ActivityUtils
 import ann.bm.dd.app.AppBus
 import ann.bm.dd.bus.EventHub
 import ann.bm.dd.cache.UnlockCache
+import ann.bm.dd.callback.ResultCallback
 import ann.bm.dd.cast.CastExitEvent
 import ann.bm.dd.cast.CastManager
 import ann.bm.dd.cast.CastStopEvent
@@ -104,6 +108,7 @@ import ann.bm.dd.manager.PlayerManager
 import ann.bm.dd.media.MediaPlayerController
 import ann.bm.dd.media.PlayStatsHelper
 import ann.bm.dd.message.CastDialogEvent
+import ann.bm.dd.message.CastStartedEvent
 import ann.bm.dd.network.NetworkStatus
 import ann.bm.dd.permission.PermissionChecker
 import ann.bm.dd.pip.PipHelper
@@ -187,6 +192,7 @@ import com.pritania.mhtt.widget.dialogs.look.GLookDetailTvAndComicSetNumPop
 import com.pritania.mhtt.widget.dialogs.look.GLookDetailVarietyDownloadPop
 import com.pritania.mhtt.widget.dialogs.look.GLookDetailVideoDownloadPop
 import com.pritania.mhtt.widget.dialogs.look.GLookMyBarrageHorizalDialog
+import com.pritania.mhtt.widget.floatUtil.FloatClingView
 import com.pritania.mhtt.widget.scrollview.ObserveScrollView
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.soltevia.stuff.basis.BaseFootViewModel
@@ -860,14 +866,14 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             authInfo = null
         }
         val i: Int = Build.VERSION.SDK_INT
-        // Only API level 31 moves the task back, and only while the app is in the background. The
-        // base back handling is never called here.
+        // Only API level 31 moves the task back, and only while the app is in the background.
         if (i == 31) {
             if (MyApplication.isInBackground) {
                 ann.bm.dd.util.ToastUtils.show("应用已经进入后台")
                 moveTaskToBack(true)
             }
         }
+        super.onBackPressed()
     }
 
     override fun onClick(view: View) {
@@ -881,6 +887,15 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     moveTaskToBack(true)
                 }
                 finish()
+            }
+
+            // the player's back: full screen (landscape) goes back to portrait, else the page is left
+            com.hjmore.taihe.R.id.exo_controls_back -> {
+                if (player?.isFullscreen == true) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                } else {
+                    onBackPressed()
+                }
             }
 
             com.hjmore.taihe.R.id.exo_video_Pipscreen -> {
@@ -1338,6 +1353,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
      */
     override fun onDestroy() {
         super.onDestroy()
+        hideFloatCast()
         // The player's view is released before the player itself.
         player?.let {
             it.getPlayerView()?.getPlaybackControlView()?.release()
@@ -1393,6 +1409,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             adController2 = null
         }
         if (varietyDownloadPop != null) {
+            varietyDownloadPop?.dismiss()
             varietyDownloadPop = null
         }
 
@@ -1407,6 +1424,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             episodeHelper = null
         }
         if (tvComicDownloadPop != null) {
+            tvComicDownloadPop?.dismiss()
             tvComicDownloadPop = null
         }
 
@@ -2080,7 +2098,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /**
      * 执行广告补位
      */
-    fun selectAdEntry(adList: List<AdInfoDetailEntry>, currentIndex:Int){
+    fun selectAdEntry(adList: List<AdInfoDetailEntry>, currentIndex:Int, tried: Int = 1){
         // adInfo is replaced with the entry at currentIndex before any checks, so it changes even
         // when nothing is shown. Only source 5 with the ad switch at 1 goes further.
         adInfo = adList[currentIndex]
@@ -2093,9 +2111,10 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 if (adInfo.num > capVfs) {
                     ann.bm.dd.adconfig.AdConfig.getInstance().markShown(currentIndex)
                     handleAdEntry(adInfo)
-                } else {
-                    // The next index wraps to the start: with 3 entries, index 2 moves to 0.
-                    selectAdEntry(adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1)
+                } else if (tried < adList.size) {
+                    // The next index wraps to the start: with 3 entries, index 2 moves to 0. One
+                    // pass over the list at most: with every entry at its cap, none shows.
+                    selectAdEntry(adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1, tried + 1)
                 }
             } else {
                 ann.bm.dd.adconfig.AdConfig.getInstance().markShown(currentIndex)
@@ -2107,7 +2126,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /**
      * 选择当前展示插屏广告
      */
-    fun pickAdEntry(activity: Activity?, adList: MutableList<AdInfoDetailEntry>, currentIndex:Int){
+    fun pickAdEntry(activity: Activity?, adList: MutableList<AdInfoDetailEntry>, currentIndex:Int, tried: Int = 1){
         val entry = adList[currentIndex]
         // Entries from any other source only record the interstitial index and show nothing.
         if (entry.ad_source_id == 5) {
@@ -2118,9 +2137,9 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 if (entry.num > capVfs) {
                     ann.bm.dd.adconfig.AdConfig.getInstance().setInterstitialIndex(currentIndex)
                     showAdEntry(entry, activity, 19)
-                } else {
+                } else if (tried < adList.size) {
                     // The index wraps to 0 after the last entry, as in selectAdEntry.
-                    pickAdEntry(activity, adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1)
+                    pickAdEntry(activity, adList, if (currentIndex + 1 == adList.size) 0 else currentIndex + 1, tried + 1)
                 }
             } else {
                 ann.bm.dd.adconfig.AdConfig.getInstance().setInterstitialIndex(currentIndex)
@@ -2593,7 +2612,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         width: Int, height: Int, anchorView: View?,
         uiHandler: Handler?,
         control: MediaPlayerControl?,
-        index: Int
+        index: Int,
+        tried: Int = 1
     ) {
 
         val adList: List<AdInfoDetailEntry> = MyApplication.appConfig.ad_position_13!!
@@ -2603,24 +2623,24 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         // loaded and no next entry tried.
         if (mAdInfoDetailEntry.ad_source_id == 5) {
             // A positive num is compared with the value under key 106. Above it, the entry loads;
-            // otherwise the next entry is tried, wrapping to index 0 after the last. A num of zero
-            // or less loads with no check.
+            // otherwise the next entry is tried, wrapping to index 0 after the last, for one pass
+            // over the list at most. A num of zero or less loads with no check.
             if (mAdInfoDetailEntry.num > 0) {
                 if (mAdInfoDetailEntry.num > AdConfig.instance().get(106)) {
                     loadAdForEntry(
                         isPreRoll, isMidRoll, isRewardAd, mAdInfoDetailEntry, activity, playerView,
                         width, height, anchorView, uiHandler, control, index
                     )
-                } else {
+                } else if (tried < list.size) {
                     if (index + 1 == list.size) {
                         dispatchAd(
                             isPreRoll, isMidRoll, isRewardAd, list, activity, playerView,
-                            width, height, anchorView, uiHandler, control, 0
+                            width, height, anchorView, uiHandler, control, 0, tried + 1
                         )
                     } else {
                         dispatchAd(
                             isPreRoll, isMidRoll, isRewardAd, list, activity, playerView,
-                            width, height, anchorView, uiHandler, control, index + 1
+                            width, height, anchorView, uiHandler, control, index + 1, tried + 1
                         )
                     }
                 }
@@ -2912,7 +2932,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
     /*
        展示广告
       */
-    fun  showAdFromList(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: List<AdInfoDetailEntry>, activity: Activity?, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View?, handler: Handler?, player: MediaPlayerControl?, idx: Int) {
+    fun  showAdFromList(boolean: Boolean, hasAdInVip: Boolean, adInfoDetailEntry: List<AdInfoDetailEntry>, activity: Activity?, videoPlayer: VideoPlayerView, selectedSource: Int, currentCollection: Int, findViewById: View?, handler: Handler?, player: MediaPlayerControl?, idx: Int, tried: Int = 1) {
         var index = idx
         // Only entries whose ad_source_id is 5 are handled; for any other entry this returns
         // without calling showAd.
@@ -2923,7 +2943,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // otherwise the next index is tried.
                 if (MyApplication.appConfig.ad_position_4[index].num > AdConfig.getInstance().get(102)) {
                     showAd(boolean, hasAdInVip, MyApplication.appConfig.ad_position_4[index], activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, player, index)
-                } else {
+                } else if (tried < adInfoDetailEntry.size) {
                     // The index wraps after the last element of adInfoDetailEntry. With size 3,
                     // index 2 goes back to 0.
                     if (index + 1 == adInfoDetailEntry.size) {
@@ -2931,7 +2951,10 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     } else {
                         index += 1
                     }
-                    showAdFromList(boolean, hasAdInVip, adInfoDetailEntry, activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, player, index)
+                    showAdFromList(boolean, hasAdInVip, adInfoDetailEntry, activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, player, index, tried + 1)
+                } else {
+                    // Every entry is at its cap: the source plays as with no ad configured.
+                    playCurrentSource()
                 }
 
             } else {
@@ -3776,6 +3799,15 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     castInfo = null
                 }
             })
+        // The floating cast view shows once casting has started, and goes when the cast is left
+        // (from the floating view or the cast bar) or stopped for another episode.
+        addSubscribe(RxBus.getDefault().observe(CastStartedEvent::class.java).subscribe { onCastStarted() })
+        addSubscribe(RxBus.getDefault().observe(CastExitEvent::class.java).subscribe { hideFloatCast() })
+        addSubscribe(RxBus.getDefault().observe(CastEndEvent::class.java).subscribe { hideFloatCast() })
+        addSubscribe(RxBus.getDefault().observe(CastStopEvent::class.java).subscribe {
+            FrontPageActivity.getCastManager()?.stopPlay(object : CastManager.StopCallback {})
+            hideFloatCast()
+        })
         addSubscribe(RxBus.getDefault()
             .observe(PlayRecordEvent::class.java).subscribe { event ->
                 if (event.record != null) {
@@ -4304,6 +4336,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         findViewById<View>(R.id.exo_player_restart_id).setOnClickListener(this)
         findViewById<View>(R.id.exo_player_error_btn_id).setOnClickListener(this)
         findViewById<View>(R.id.exo_video_Pipscreen).setOnClickListener(this)
+        findViewById<View>(R.id.iv_back).setOnClickListener(this)
+        findViewById<View>(R.id.exo_controls_back).setOnClickListener(this)
         // The cast buttons are shown only for user type 1.
         if (UserSession.getUserType() == 1) {
             findViewById<View>(R.id.iv_lelink_varical).visibility = View.VISIBLE
@@ -4913,6 +4947,47 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
     fun requestFloatPermission() {
         setDialogVisible(true)
+    }
+
+    var floatCastView: FloatClingView? = null
+
+    /**
+     * Casting has started: the floating cast view shows over other screens (its close leaves the
+     * cast, its TV button runs onFloatWindowClick), and the control bar comes over the cast layer,
+     * its pause and play reaching the TV while the layer shows.
+     */
+    fun onCastStarted() {
+        if (floatCastView == null && PermissionChecker.hasFloatPermission(this)) {
+            val view = FloatClingView(this, PopupHolder())
+            view.findViewById<View>(R.id.iv_tv).setOnClickListener { onFloatWindowClick(it) }
+            val params = WindowManager.LayoutParams(
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT
+            )
+            params.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+            windowManager.addView(view, params)
+            floatCastView = view
+        }
+        val bar = player?.controlsView ?: return
+        bar.bringToFront()
+        val tv = { FrontPageActivity.sdk.takeIf { binding!!.exoPlayContextId.getLeLinkVisibilty() } }
+        for (id in intArrayOf(R.id.exo_pause, R.id.exo_pause1)) bar.findViewById<View>(id)?.setOnClickListener {
+            tv()?.pause(object : ResultCallback<Unit> {})
+            player?.exoPlayer?.playWhenReady = false
+        }
+        for (id in intArrayOf(R.id.exo_play, R.id.exo_play1)) bar.findViewById<View>(id)?.setOnClickListener {
+            tv()?.resume(object : ResultCallback<Unit> {})
+            player?.exoPlayer?.playWhenReady = true
+        }
+    }
+
+    fun hideFloatCast() {
+        floatCastView?.let {
+            it.controller?.cancel()
+            windowManager.removeView(it)
+        }
+        floatCastView = null
     }
 
     fun setAdPlaying(playing: Boolean) {

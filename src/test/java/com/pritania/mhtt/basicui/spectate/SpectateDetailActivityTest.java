@@ -3,6 +3,7 @@ package com.pritania.mhtt.basicui.spectate;
 import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ann.bm.dd.cast.PlayerManager;
 import ann.bm.dd.device.Descriptor;
-import ann.bm.dd.device.PopupHolder;
 import ann.bm.dd.device.UserSession;
 import ann.bm.dd.download.DownloadDatabase;
 
@@ -30,7 +32,6 @@ import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.spectate.ly.SpectateSourceActivity;
 import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity;
 import com.pritania.mhtt.databinding.ActivitySpectateDetailBindingImpl;
-import com.pritania.mhtt.widget.floatUtil.FloatClingView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -39,10 +40,11 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.io.File;
 import java.time.Duration;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,6 +68,12 @@ public class SpectateDetailActivityTest {
 
     /** Signs the device in and opens the page on a series, waiting until its first episode is shown. */
     private SpectateDetailActivity open(int id) throws Exception {
+        SpectateDetailActivity page = start(id);
+        awaitMain(() -> SpectateDetailActivity.getVideoDetail(page) != null && !page.getVideoBeanList().isEmpty());
+        return page;
+    }
+
+    private SpectateDetailActivity start(int id) throws Exception {
         server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
         String before = UserSession.getToken();
         ApiRootUtil.initDevice("");
@@ -73,11 +81,8 @@ public class SpectateDetailActivityTest {
         Bundle extras = new Bundle();
         extras.putInt("id", id);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpectateDetailActivity.class).putExtras(extras);
-        ActivityController<SpectateDetailActivity> built = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup();
-        opened = built;
-        SpectateDetailActivity page = built.get();
-        awaitMain(() -> SpectateDetailActivity.getVideoDetail(page) != null && !page.getVideoBeanList().isEmpty());
-        return page;
+        opened = Robolectric.buildActivity(SpectateDetailActivity.class, intent).setup();
+        return opened.get();
     }
 
     private ApiServerStandIn server;
@@ -87,6 +92,7 @@ public class SpectateDetailActivityTest {
     @After
     public void closePage() {
         if (opened != null) opened.pause().stop().destroy();
+        opened = null;
     }
 
     private boolean called(String path, String with) {
@@ -111,21 +117,47 @@ public class SpectateDetailActivityTest {
     @Test
     public void theFavouriteButtonAddsTheSeriesToTheUsersFavourites() throws Exception {
         SpectateDetailActivity page = open(104);
-        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView27.performClick();
+        page.findViewById(R.id.iv_collect).performClick();
         awaitMain(() -> called("/user_vod/add", "vod_id=104"));
         assertTrue(page.getViewModel().getCollected().get());
+    }
+
+    private long loads(int id) {
+        return server.calls.stream().filter(c -> c[0].equals("/video/result") && c[1].contains("vod_id=" + id)).count();
+    }
+
+    @Test
+    public void aTitleThatCantLoadShowsTheErrorViewWhoseButtonLoadsItAgain() throws Exception {
+        SpectateDetailActivity page = start(999);
+        View retry = page.findViewById(R.id.tv_error_retry);
+        awaitMain(() -> retry.getVisibility() == View.VISIBLE);
+        long tries = loads(999);
+        retry.performClick();
+        awaitMain(() -> loads(999) > tries);
+    }
+
+    @Test
+    public void aProblemReportFromThePlayersMoreSheetNeedsATagAndIsSentForTheTitle() throws Exception {
+        SpectateDetailActivity page = open(107);
+        long sent = server.calls.stream().filter(c -> c[0].equals("/public/feedback")).count();
+        page.findViewById(R.id.iv_video_more).performClick();
+        page.getControlsView().getContentView().findViewById(R.id.tv_more_feedback).performClick();
+        View sheet = page.getControlsView().getPopupWindow().getContentView();
+        sheet.findViewById(R.id.tv_feedback_submit).performClick();
+        RecyclerView tags = sheet.findViewById(R.id.rv_list);
+        awaitMain(() -> tags.findViewHolderForAdapterPosition(1) != null);
+        tags.findViewHolderForAdapterPosition(1).itemView.performClick();
+        sheet.findViewById(R.id.tv_feedback_submit).performClick();
+        awaitMain(() -> called("/public/feedback", "vod_id=107"));
+        assertTrue(called("/public/feedback", "type=画面卡顿"));
+        assertEquals(sent + 1, server.calls.stream().filter(c -> c[0].equals("/public/feedback")).count());
     }
 
     @Test
     public void theShareDialogSharesACardWhoseQrCodeScansToTheShareLink() throws Exception {
         SpectateDetailActivity page = open(105);
         awaitMain(() -> page.getShareDataEntity() != null);
-        // the stand-in's titles have no cover: give this one a local one, as the card waits for it
-        File cover = new File(page.getCacheDir(), "cover.png");
-        try (FileOutputStream out = new FileOutputStream(cover)) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SpectateDetailActivity.getVideoDetail(page).vod_pic = cover.getPath();
+        // the card waits for the cover that the server serves
         ((ActivitySpectateDetailBindingImpl) page.binding).mboundView28.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -159,10 +191,37 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().anyMatch(d -> d.id == 105));
         VideoDownloadEntity row = DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 105).findFirst().get();
         assertTrue(!before.contains(row.streamid) && downloads().contains(row.streamid));
-        // the download service outlives the test: the download tests of the Mine tab start from none
-        new URL("http://127.0.0.1:" + DownloadServiceStandIn.startFor(0).port()
-                + "/download_control?resource=" + row.streamid + "&type=5").openStream().close();
-        DownloadDatabase.getInstance().deleteByStreamId(row.streamid);
+        // the offline player plays the download from the service's copy of the address it was made from
+        assertEquals(row.url, row.orginal_url);
+        // tapped again, it offers to cancel at the service's progress, and cancels
+        Thread.sleep(1000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        awaitMain(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_message) != null;
+        });
+        Dialog ask = ShadowDialog.getLatestDialog();
+        int shown = Integer.parseInt(((TextView) ask.findViewById(R.id.tv_message)).getText().toString().replaceAll("\\D", ""));
+        Matcher now = Pattern.compile(row.streamid + "\",\"download_status\":\\d,\"download_percent\":(\\d+)").matcher(downloads());
+        assertTrue(now.find() && shown > 0 && shown <= Integer.parseInt(now.group(1)));
+        ask.findViewById(R.id.tv_sure).performClick();
+        awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().noneMatch(d -> d.id == 105));
+        assertTrue(!downloads().contains(row.streamid));
+        // and the popup goes with the page
+        android.widget.PopupWindow pop = page.getTvComicDownloadPop();
+        closePage();
+        assertTrue(!pop.isShowing());
+    }
+
+    @Test
+    public void thePlayersBackAndTheCloseButtonLeaveThePage() throws Exception {
+        SpectateDetailActivity page = open(103);
+        page.findViewById(R.id.exo_controls_back).performClick();
+        assertTrue(page.isFinishing());
+        opened.pause().stop().destroy();
+        opened = Robolectric.buildActivity(SpectateDetailActivity.class, page.getIntent()).setup();
+        opened.get().findViewById(R.id.iv_back).performClick();
+        assertTrue(opened.get().isFinishing());
     }
 
     @Test
@@ -197,7 +256,9 @@ public class SpectateDetailActivityTest {
     @Test
     public void theSourceButtonOpensTheUploadersResources() throws Exception {
         SpectateDetailActivity page = open(102);
-        ((ActivitySpectateDetailBindingImpl) page.binding).mboundView30.performClick();
+        TextView button = page.findViewById(R.id.tv_source_uploader);
+        awaitMain(() -> "上传者8".contentEquals(button.getText()));
+        button.performClick();
         Intent next = shadowOf(page).getNextStartedActivity();
         SpectateSourceActivity source = Robolectric.buildActivity(SpectateSourceActivity.class, next).setup().get();
         awaitMain(() -> source.getViewModel().getItems().size() == 6);
@@ -206,21 +267,32 @@ public class SpectateDetailActivityTest {
     }
 
     @Test
-    public void aTvPickedFromTheCastButtonPlaysTheEpisodeAndTheFloatingViewStopsIt() throws Exception {
+    public void theCastButtonGetsTheOverlayPermissionThenATvPickedPlaysTheEpisodeThatThePageAndItsFloatingViewControl() throws Exception {
         CastRendererStandIn tv = CastRendererStandIn.startFor(
                 RuntimeEnvironment.getApplication().getString(R.string.cast_search_address));
         try {
-            ShadowSettings.setCanDrawOverlays(true);
             SpectateDetailActivity page = open(103);
-            page.findViewById(R.id.iv_lelink_varical).performClick();
+            // the stand-in's settings (sys_conf is_projection 1) let the device's user cast
+            View cast = page.findViewById(R.id.iv_lelink_varical);
+            assertEquals(View.VISIBLE, cast.getVisibility());
+            cast.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            page.getClingOpenFloatBinding().getRoot().findViewById(R.id.tv_sure).performClick();
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(page).getNextStartedActivity().getAction());
+            ShadowSettings.setCanDrawOverlays(true);
+
+            cast.performClick();
             ListView devices = page.getClingDeviceDialog().findViewById(R.id.lv_devices);
             awaitMain(() -> devices.getAdapter() != null && devices.getAdapter().getCount() > 0);
             devices.performItemClick(null, 0, 0);
-            awaitMain(() -> "PLAYING".equals(tv.getTransportState()));
+            awaitMain(() -> "PLAYING".equals(tv.getTransportState()) && page.getFloatCastView() != null);
             assertEquals(page.getVideoBeanList().get(0).vod_url, tv.getUri());
 
-            new FloatClingView(page, new PopupHolder()).findViewById(R.id.iv_delete).performClick();
+            page.findViewById(R.id.exo_pause).performClick();
+            awaitMain(() -> "PAUSED_PLAYBACK".equals(tv.getTransportState()));
+            page.getFloatCastView().findViewById(R.id.iv_delete).performClick();
             awaitMain(() -> "STOPPED".equals(tv.getTransportState()));
+            assertNull(page.getFloatCastView());
         } finally {
             for (Descriptor<?, ?, ?> found : PlayerManager.instance.getDevices()) PlayerManager.instance.removeDevice(found);
             tv.stop();

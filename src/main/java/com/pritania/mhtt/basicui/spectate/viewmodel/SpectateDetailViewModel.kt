@@ -237,9 +237,12 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
     fun loadVideoDetail(id: Int) {
         currentId = id
         spectateId = id
-        request(RetrofitUtil.instance.fetchVideoInfo(mapOf("vod_id" to id))) { detail ->
+        request(RetrofitUtil.instance.fetchVideoInfo(mapOf("vod_id" to id)), { networkErrorVisible.set(true) }) { detail ->
             networkErrorVisible.set(false)
+            uploaderName.set(detail.upload_user_nickname)
+            headUrl.set(detail.upload_user_head_img)
             videoDetailEvent.value = detail
+            loadAdEvent.call()
         }
         request(RetrofitUtil.instance.fetchSpectateShareData(mapOf("vod_id" to id))) { shareDataEvent.value = it }
     }
@@ -567,10 +570,13 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
                 row.complete_name = entry.vod_name + " " + bean.title
                 row.coverUrl = entry.vod_pic
                 row.url = url
-                row.orginal_url = bean.orginal_url
+                row.orginal_url = url
                 row.streamid = resource
                 row.videoType = entry.type_pid
                 row.video_position = index
+                row.collection_id = bean.id
+                row.vod_token = bean.vod_token
+                row.cur_time = bean.cur_time
                 DownloadDatabase.getInstance().insert(row)
                 RetrofitUtil.instance.fetchReply(mapOf("vod_id" to entry.id, "collection" to bean.collection))
                     .subscribe({}, {})
