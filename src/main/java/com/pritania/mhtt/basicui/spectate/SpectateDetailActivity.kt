@@ -3512,6 +3512,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         viewModel!!.videoDetailEvent
             .observe(this, Observer { entity ->
                 videoDetail = entity
+                // the loading image goes once the detail has come, so the page's lists take its place
+                binding!!.ivLeft.visibility = View.GONE
                 // The posted entity must be non-null because of the !!.
                 bindVideoDetail(videoDetail!!)
             })
