@@ -6,6 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +18,8 @@ import app.frontpage.recommend.VideoRecommItemViewModel;
 
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.front.FrontPageActivity;
+import com.pritania.mhtt.basicui.front.content.FrontPageFragment;
+import com.pritania.mhtt.basicui.front.content.yiban.FrontPageContentListFragment;
 import com.pritania.mhtt.basicui.spectate.SpectateDetailActivity;
 
 import java.util.List;
@@ -25,17 +31,51 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServerStandIn;
 
-/** The home tab's recommended grid: a tapped video opens its detail page. */
+/** The home tab's recommended grid: its rows show on the screen, and a tapped video opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontPageRecommListFragmentTest {
 
-    private static FrontPageRecommListFragment find(List<Fragment> fragments) {
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
         for (Fragment f : fragments) {
-            if (f instanceof FrontPageRecommListFragment) return (FrontPageRecommListFragment) f;
-            FrontPageRecommListFragment inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments()) : null;
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    private static FrontPageRecommListFragment find(List<Fragment> fragments) {
+        return find(fragments, FrontPageRecommListFragment.class);
+    }
+
+    /** Whether the screen shows the words: a text of some size, within the lists and layouts that hold it. */
+    private static boolean shows(View view, String words) {
+        if (view instanceof TextView && words.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), words)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theRowsUnderTheBannerAndAChannelsNewestRowShowWithTheirTitles() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        FrontPageActivity home = Robolectric.buildActivity(FrontPageActivity.class).setup().get();
+        FrontPageRecommListFragment[] grid = new FrontPageRecommListFragment[1];
+        awaitMain(() -> (grid[0] = find(home.getSupportFragmentManager().getFragments())) != null
+                && grid[0].viewModel.getItems().size() > 2);
+        RecyclerView recommended = grid[0].binding.recyclerView;
+        awaitMain(() -> shows(recommended, "热播"));
+        recommended.scrollToPosition(1);
+        awaitMain(() -> shows(recommended, "机甲少年")); // a hot tile
+
+        // the film channel: its newest row is titled with its module's name
+        find(home.getSupportFragmentManager().getFragments(), FrontPageFragment.class).binding.viewPager.setCurrentItem(1, false);
+        FrontPageContentListFragment[] films = new FrontPageContentListFragment[1];
+        awaitMain(() -> (films[0] = find(home.getSupportFragmentManager().getFragments(), FrontPageContentListFragment.class)) != null
+                && films[0].binding.feedRecycler.getAdapter() != null && films[0].binding.feedRecycler.getAdapter().getItemCount() > 2);
+        films[0].binding.feedRecycler.scrollToPosition(2);
+        awaitMain(() -> shows(films[0].binding.feedRecycler, "最新"));
     }
 
     @Test
