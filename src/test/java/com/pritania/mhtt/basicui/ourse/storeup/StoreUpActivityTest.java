@@ -3,10 +3,14 @@ package com.pritania.mhtt.basicui.ourse.storeup;
 import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,10 +37,20 @@ import standin.ApiServerStandIn;
 
 /**
  * Favourites as the Mine tab opens them: a tab per type with that type's titles, edit mode from
- * the title bar, select all and delete on the server.
+ * the title bar, a row tapped or all selected and deleted on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreUpActivityTest {
+
+    /** A finger's tap on the middle of the view as the screen shows it: what lies on top there takes it. */
+    private static void tap(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        }
+    }
 
     @Test
     public void eachTabListsItsTypeAndTheEditedTabDeletesOnTheServer() throws Exception {
@@ -74,11 +88,19 @@ public class StoreUpActivityTest {
         awaitMain(() -> series.binding.selectionLayout.getVisibility() == View.VISIBLE);
         assertEquals("取消", bar.actionView.getText().toString());
         FragmentStoreUpBindingImpl list = (FragmentStoreUpBindingImpl) series.binding;
+        // a tap on a row selects it in edit mode (instead of opening it), and 删除 deletes it
+        awaitMain(() -> series.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        tap(series.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        awaitMain(() -> series.viewModel.getItems().get(0).getChecked().get());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        list.priceText.performClick();
+        assertEquals(1, series.viewModel.getItems().size());
+        awaitMain(() -> server.calls.stream().anyMatch(c -> c[0].equals("/user_vod/remove") && c[1].contains("104")));
         list.titleText.performClick();
         awaitMain(() -> "取消全选".contentEquals(list.titleText.getText()));
         list.priceText.performClick();
         assertEquals(0, series.viewModel.getItems().size());
-        awaitMain(() -> server.calls.stream().anyMatch(c -> c[0].equals("/user_vod/remove") && c[1].contains("104,103")));
+        awaitMain(() -> server.calls.stream().anyMatch(c -> c[0].equals("/user_vod/remove") && c[1].contains("103")));
         assertEquals(1, films.viewModel.getItems().size());
     }
 }
