@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import com.hjmore.taihe.R;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.grope.content.SGropeResultFragment;
 import com.pritania.mhtt.basicui.ourse.retroationfk.RetroationActivity;
+import com.pritania.mhtt.basicui.spectate.SpectateDetailActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServerStandIn;
 
-/** The search screen's history: each searched word is kept as a chip until the clear dialog clears them. */
+/**
+ * The search screen: each searched word is kept as a chip until the clear dialog clears them; a
+ * found title shows as a row whose tap opens it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SGropeActivityTest {
 
@@ -99,5 +107,36 @@ public class SGropeActivityTest {
         assertEquals(1, next.getIntExtra("flag", 0));
         RetroationActivity feedback = Robolectric.buildActivity(RetroationActivity.class, next).setup().get();
         assertTrue(feedback.getViewModel().getContent().get().startsWith("海港  "));
+    }
+
+    /** The shown text of those words under the view, if the screen shows it. */
+    private static View shown(View view, String words) {
+        if (view instanceof TextView && words.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aFoundSeriesShowsAsARowWhoseTapOpensIt() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        SGropeActivity search = open();
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("海港");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View[] title = new View[1];
+        awaitMain(() -> (title[0] = shown(search.getWindow().getDecorView(), "海港往事")) != null);
+        // a finger on the title: the row takes the tap
+        Rect at = new Rect();
+        title[0].getGlobalVisibleRect(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            search.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.exactCenterX(), at.exactCenterY(), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SpectateDetailActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
