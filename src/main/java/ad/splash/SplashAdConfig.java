@@ -1,5 +1,7 @@
 package ad.splash;
 
+import android.content.Context;
+
 import ann.bm.dd.text.StringBuilderUtil;
 import ann.bm.dd.util.CommonUtils;
 import com.norvabex.sspsdk.QyBannerStyle;
@@ -160,6 +162,11 @@ public class SplashAdConfig {
     public QyBannerStyle bannerStyle;
     
     public int weight = 0;
+
+    /**
+     * The channel code a show or legacy builder was given (the Aqy adapter's 1122); 0 when unset.
+     */
+    public long channelCode;
     
     /**
      * 生成请求标识用的计数器
@@ -197,6 +204,8 @@ public class SplashAdConfig {
         // autoClose takes the legacy live flag, which defaults to true.
         this.autoClose = LegacySplashConfig.isLive(builder);
         this.clickUrl = LegacySplashConfig.getSubtitle(builder);
+        this.posId = builder.posId;
+        this.channelCode = builder.channelCode;
     }
     
     /**
@@ -217,6 +226,7 @@ public class SplashAdConfig {
         this.displayState = SplashBannerBuilder.isAutoClose(builder) ? 0 : 1;
         this.autoClose = SplashBannerBuilder.isAutoPlay(builder);
         this.autoPlay = SplashBannerBuilder.isLive(builder);
+        this.channelCode = builder.channelCode;
     }
 
     /**
@@ -510,8 +520,22 @@ public class SplashAdConfig {
          * This lands in the config's autoPlay.
          */
         public boolean live = false;
+        public long channelCode;
 
         public SplashBannerBuilder() {
+        }
+
+        public SplashBannerBuilder setPosId(String posId) {
+            this.posId = posId;
+            return this;
+        }
+
+        /**
+         * Sets the channel code, which the built config keeps in channelCode.
+         */
+        public SplashBannerBuilder setErrorCode(long channelCode) {
+            this.channelCode = channelCode;
+            return this;
         }
 
         /**
@@ -668,11 +692,20 @@ public class SplashAdConfig {
          */
         public int countdown = 3000;
         public boolean autoClose = true;
+        /**
+         * The context the load is made in. The built config has no field for it.
+         */
+        public Context context;
 
         /**
          * 构造函数
          */
         public SplashConfigBuilder() {
+        }
+
+        public SplashConfigBuilder setContext(Context context) {
+            this.context = context;
+            return this;
         }
 
         /**
@@ -796,11 +829,51 @@ public class SplashAdConfig {
          * The default true becomes the config's autoClose.
          */
         public boolean live = true;
+        public String posId;
+        public long channelCode;
+        /**
+         * The config has no field for it.
+         */
+        public boolean adType;
 
         /**
          * 构造函数，初始化广告配置
          */
         public LegacySplashConfig() {
+        }
+
+        public LegacySplashConfig posId(String posId) {
+            this.posId = posId;
+            return this;
+        }
+
+        /**
+         * Sets the channel code, which the built config keeps in channelCode.
+         */
+        public LegacySplashConfig displayState(long channelCode) {
+            this.channelCode = channelCode;
+            return this;
+        }
+
+        /**
+         * Goes into errorCode, which the config keeps in extra, which getOrientation returns.
+         */
+        public LegacySplashConfig orientation(int orientation) {
+            this.errorCode = orientation;
+            return this;
+        }
+
+        public LegacySplashConfig adType(boolean adType) {
+            this.adType = adType;
+            return this;
+        }
+
+        /**
+         * The legacy index lands in the config's duration.
+         */
+        public LegacySplashConfig index(int index) {
+            this.index = index;
+            return this;
         }
 
         /**

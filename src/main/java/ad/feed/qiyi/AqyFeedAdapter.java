@@ -30,8 +30,8 @@ public class AqyFeedAdapter extends AdAdapter {
     public InterstitialAdapter splashAdapter;
 
     @Override
-    public final void setCallback(AdCallback2 adCallback) {
-        super.setCallback(adCallback);
+    public final void setLoadCallback(AdCallback2 adCallback) {
+        super.setLoadCallback(adCallback);
     }
 
     /**
@@ -58,7 +58,7 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final String getName() {
+    public final String getPlatformName() {
         return "Aqy";
     }
 
@@ -67,7 +67,7 @@ public class AqyFeedAdapter extends AdAdapter {
      * Loss notices are ignored by this channel.
      */
     @Override
-    public final void setLossNotice(AdLossNotice adLossNotice) {
+    public final void notifyLoss(AdLossNotice adLossNotice) {
     }
 
     /**
@@ -119,8 +119,8 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final void release() {
-        // Each field is nulled after release, so a second release() does nothing. If one release
+    public final void destroy() {
+        // Each field is nulled after release, so a second destroy() does nothing. If one release
         // throws, the fields after it stay set and unreleased.
         try {
             if (bannerAdapter != null) {
@@ -128,8 +128,7 @@ public class AqyFeedAdapter extends AdAdapter {
                 bannerAdapter = null;
             }
             if (splashAdapter != null) {
-                // splashAdapter is torn down with destroyAd rather than release.
-                splashAdapter.destroyAd();
+                splashAdapter.release();
                 splashAdapter = null;
             }
             if (feedAdapter != null) {
@@ -146,10 +145,10 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final void loadBanner(Context context, EvvitraAdapterADConfig evvitraAdapterADConfig) {
+    public final void loadFeedAd(Context context, EvvitraAdapterADConfig evvitraAdapterADConfig) {
         try {
             // A new load overwrites the field, so a later show or render acts on this instance.
-            bannerAdapter = new SplashAdapter(context, evvitraAdapterADConfig, listener);
+            bannerAdapter = new SplashAdapter(context, evvitraAdapterADConfig, loadCallback);
             bannerAdapter.loadAd();
         } catch (Throwable e) {
             ErrorReporter.getInstance().report(e);
@@ -157,9 +156,9 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final void loadSplash(Activity activity, EvvitraAdapterADConfig evvitraAdapterADConfig) {
+    public final void loadSplashAd(Activity activity, EvvitraAdapterADConfig evvitraAdapterADConfig) {
         try {
-            splashAdapter = new InterstitialAdapter(activity, evvitraAdapterADConfig, listener);
+            splashAdapter = new InterstitialAdapter(activity, evvitraAdapterADConfig, loadCallback);
             splashAdapter.loadAd();
         } catch (Throwable e) {
             ErrorReporter.getInstance().report(e);
@@ -167,9 +166,9 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final void loadTemplate(Context context, EvvitraAdapterADConfig evvitraAdapterADConfig) {
+    public final void loadInterstitialAd(Context context, EvvitraAdapterADConfig evvitraAdapterADConfig) {
         try {
-            templateAdapter = new QiyiFeedAd(context, evvitraAdapterADConfig, listener);
+            templateAdapter = new QiyiFeedAd(context, evvitraAdapterADConfig, loadCallback);
             templateAdapter.loadAd();
         } catch (Throwable e) {
             ErrorReporter.getInstance().report(e);
@@ -177,9 +176,9 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final void loadFeed(Context context, EvvitraAdapterADConfig evvitraAdapterADConfig) {
+    public final void loadRewardAd(Context context, EvvitraAdapterADConfig evvitraAdapterADConfig) {
         try {
-            feedAdapter = new RewardVideoAdapter(context, evvitraAdapterADConfig, listener);
+            feedAdapter = new RewardVideoAdapter(context, evvitraAdapterADConfig, loadCallback);
             feedAdapter.loadAd();
         } catch (Throwable e) {
             ErrorReporter.getInstance().report(e);
@@ -188,7 +187,7 @@ public class AqyFeedAdapter extends AdAdapter {
 
 
     @Override
-    public final void showBanner(ViewGroup adViewGroup) {
+    public final void showFeedAd(ViewGroup adViewGroup) {
         try {
             if (bannerAdapter != null) {
                 bannerAdapter.showAd(adViewGroup);
@@ -199,7 +198,7 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final void showInterstitial(Activity activity) {
+    public final void showSplashAd(Activity activity) {
         try {
             // A null activity makes this a silent no-op.
             if (splashAdapter != null && activity != null) {
@@ -211,9 +210,9 @@ public class AqyFeedAdapter extends AdAdapter {
     }
 
     @Override
-    public final void showAd(Activity activity) {
+    public final void showRewardAd(Activity activity) {
         try {
-            // showAd displays the feedAdapter instance only.
+            // showRewardAd displays the feedAdapter instance only.
             if (feedAdapter != null) {
                 feedAdapter.show(activity);
             }

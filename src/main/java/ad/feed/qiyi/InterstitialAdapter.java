@@ -3,9 +3,9 @@ package ad.feed.qiyi;
 import android.app.Activity;
 import android.content.Context;
 
-import ann.bm.dd.base.AdLossNotice;
+import ann.bm.dd.adapter.AdLossNotice;
 import ann.bm.dd.base.BaseFeedAd;
-import ann.bm.dd.error.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.ad.listener.AdListener;
 import ann.bm.dd.ad.listener.RewardVideoListener;
 import ann.bm.dd.log.AdLogger;
@@ -41,9 +41,9 @@ public final class InterstitialAdapter extends BaseFeedAd {
                 // 1: always play, 2: play on Wi-Fi only, anything else: manual
                 QyVideoPlayOption qyVideoPlayOption = this.videoPlayOption == 1 ? QyVideoPlayOption.ALWAYS : this.videoPlayOption == 2 ? QyVideoPlayOption.WIFI : QyVideoPlayOption.MANUAL;
                 SplashAdConfig build = SplashAdConfig.newShowBuilder()
-                        .posId(this.posId).playOption(qyVideoPlayOption)
-                        .subtitle(this.subtitle).duration(1122L)
-                        .bannerStyle(QyBannerStyle.QYBANNER_TITLEBELOW).build();
+                        .setPosId(this.posId).setVideoPlayOption(qyVideoPlayOption)
+                        .setSubtitle(this.subtitle).setErrorCode(1122L)
+                        .setBannerStyle(QyBannerStyle.QYBANNER_TITLEBELOW).build();
                 this.adRequest = build;
             } catch (Throwable e) {
                 ErrorReporter.getInstance().report(e);
@@ -52,9 +52,9 @@ public final class InterstitialAdapter extends BaseFeedAd {
     }
 
     @Override
-    public final void render() {
+    public final void renderAd() {
         try {
-            super.render();
+            super.renderAd();
             AdLogger.log("EvvitraAqyInterstitial renderAD isHaveLoadStatus()="
                     + isHaveLoadStatus());
             // Rendering succeeds only after a successful load. Otherwise the listener gets

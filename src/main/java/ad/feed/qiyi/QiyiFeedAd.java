@@ -3,10 +3,10 @@ package ad.feed.qiyi;
 import android.content.Context;
 
 import ad.feed.base.BaseFeedAdapter;
-import ad.feed.error.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.ad.listener.RewardVideoListener;
-import ad.feed.log.AdLog;
-import ad.feed.report.ErrorReporter;
+import ann.bm.dd.log.AdLog;
+import ann.bm.dd.report.ErrorReporter;
 import ad.splash.AdLoadListener;
 import ad.splash.AdSdk;
 import ad.splash.BannerAd;
@@ -113,7 +113,7 @@ public final class QiyiFeedAd extends BaseFeedAdapter {
 	}
 
 
-	public final void destroyAd() {
+	public final void release() {
 		try {
 			if (bannerAd != null){
 				bannerAd.destroy();
@@ -171,7 +171,7 @@ public final class QiyiFeedAd extends BaseFeedAdapter {
 			// 构建广告请求对象
 			requestParams = SplashAdConfig.newShowBuilder()
 					.setPosId(posId)
-					.setPlayOption(style == 1 ? QyVideoPlayOption.ALWAYS
+					.setVideoPlayOption(style == 1 ? QyVideoPlayOption.ALWAYS
 							: style == 2 ? QyVideoPlayOption.WIFI
 							: QyVideoPlayOption.MANUAL) // 指定播放类型
 					.setExpireTime(expireTime)

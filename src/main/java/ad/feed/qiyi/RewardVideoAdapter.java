@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ann.bm.dd.base.BaseRewardAdapter;
-import ann.bm.dd.error.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.ad.listener.RewardVideoListener;
 import ann.bm.dd.log.AdLog;
 import ann.bm.dd.report.ErrorReporter;
@@ -35,9 +35,9 @@ public final class RewardVideoAdapter extends BaseRewardAdapter {
 
     // 实现loadRewardVideoAd接口方法，请求广告
     @Override
-    public final void load() {
+    public final void loadAd() {
         try {
-            super.load();
+            super.loadAd();
             AdLog.log("EvvitraAqyRewardVideo loadRewardVideoAd:");
             // With no loader the listener gets neither a price nor an error.
             if (loader != null) {
@@ -138,9 +138,9 @@ public final class RewardVideoAdapter extends BaseRewardAdapter {
     }
 
     @Override
-    public final void render() {
+    public final void renderAd() {
         try {
-            super.render();
+            super.renderAd();
             AdLog.log("EvvitraAqyRewardVideo renderAD isBid=" + isBid);
             if (ad != null && ad.isValid()) {
                 // Failures while attaching the listener are caught here, so onAdFinish below still

@@ -1,6 +1,6 @@
 package ad.feed.qiyi;
 
-import ann.bm.dd.listener.RewardVideoAdListener;
+import ann.bm.dd.ad.listener.AdCallback;
 import ann.bm.dd.log.AdLogger;
 import ann.bm.dd.report.ErrorReporter;
 import ad.splash.RewardVideoAd;
@@ -25,7 +25,7 @@ public final class RewardVideoAdapter2 implements RewardVideoAd.RewardAdListener
         // the SDK that raised the event.
         try {
             AdLogger.log("EvvitraAqyRewardVideo onVideoComplete");
-            RewardVideoAdListener callback = this.rewardAd.callback;
+            AdCallback callback = this.rewardAd.callback;
             if (callback != null) {
                 callback.onAdLoad();
             }
@@ -39,7 +39,7 @@ public final class RewardVideoAdapter2 implements RewardVideoAd.RewardAdListener
 
             try {
                 AdLogger.log("EvvitraAqyRewardVideo onExposure");
-                RewardVideoAdListener callback = this.rewardAd.callback;
+                AdCallback callback = this.rewardAd.callback;
                 if (callback != null) {
                     callback.onAdComplete();
                     this.rewardAd.callback.onAdExposure();
@@ -54,7 +54,7 @@ public final class RewardVideoAdapter2 implements RewardVideoAd.RewardAdListener
     public final void onRewardVerify(HashMap<String, Object> hashMap) {
         try {
             AdLogger.log("EvvitraAqyRewardVideo onRewardVerify");
-            RewardVideoAdListener callback = this.rewardAd.callback;
+            AdCallback callback = this.rewardAd.callback;
             if (callback != null) {
                 callback.onAdReplay();
             }
@@ -76,7 +76,7 @@ public final class RewardVideoAdapter2 implements RewardVideoAd.RewardAdListener
 
             try {
                 AdLogger.log("EvvitraAqyRewardVideo onAdClick");
-                RewardVideoAdListener callback = this.rewardAd.callback;
+                AdCallback callback = this.rewardAd.callback;
                 if (callback != null) {
                     callback.onAdClick();
                 }
@@ -90,7 +90,7 @@ public final class RewardVideoAdapter2 implements RewardVideoAd.RewardAdListener
     public final void onVideoError(int i, String message) {
         try {
             AdLogger.log("EvvitraAqyRewardVideo onVideoError i " + i + "  s=" + message);
-            RewardVideoAdListener callback = this.rewardAd.callback;
+            AdCallback callback = this.rewardAd.callback;
             if (callback != null) {
                 // Video errors go to the listener as a warning, with the SDK's code and message
                 // passed through unchanged.
@@ -106,7 +106,7 @@ public final class RewardVideoAdapter2 implements RewardVideoAd.RewardAdListener
 
             try {
                 AdLogger.log("EvvitraAqyRewardVideo onAdClose");
-                RewardVideoAdListener callback = this.rewardAd.callback;
+                AdCallback callback = this.rewardAd.callback;
                 if (callback != null) {
                     callback.onAdClose();
                 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ann.bm.dd.base.BaseFeedAd;
-import ann.bm.dd.errors.AdDefaults;
+import ann.bm.dd.ErrorTypes.AdDefaults;
 import ann.bm.dd.ad.listener.RewardVideoListener;
 import ann.bm.dd.log.AdLog;
 import ann.bm.dd.report.ErrorReporter;
@@ -32,7 +32,7 @@ public final class SplashAdapter extends BaseFeedAd {
             // The cast binds before the multiply, so the tolerate time is taken as whole seconds
             // before it becomes milliseconds, e.g. 3 becomes 3000.
             adRequest = SplashAdConfig.newLoadBuilder().setContext(adContext)
-                    .setTimeout((int) evvitraAdapterADConfig.getTolerateTime() * 1000)
+                    .setCountdown((int) evvitraAdapterADConfig.getTolerateTime() * 1000)
                     .build();
         } catch (Throwable e) {
             // If this fails, loader and adRequest stay null and loadAd then requests nothing.
@@ -220,8 +220,8 @@ public final class SplashAdapter extends BaseFeedAd {
         try {
             if (adData != null) {
                 evvitraReportMaterialBean.setS_price(price + "");
-                if (config != null) {
-                    config.setEvvitraReportMaterialBean(evvitraReportMaterialBean);
+                if (adConfig != null) {
+                    adConfig.setEvvitraReportMaterialBean(evvitraReportMaterialBean);
                 }
             }
         } catch (Throwable t) {

@@ -3,13 +3,13 @@ package ad.feed.qiyi;
 import ann.bm.dd.ad.listener.AdListener;
 import ann.bm.dd.log.AdLogger;
 import ann.bm.dd.report.ErrorReporter;
-import ann.bm.dd.sdk.SplashAd;
+import ad.splash.SplashAdHost;
 
 /**
  * Bridges splash SDK events into the wrapped adapter's AdListener. A null listener drops the
  * event, and listener exceptions are reported, never rethrown.
  */
-public final class SplashAdapter2 implements SplashAd.Listener {
+public final class SplashAdapter2 implements SplashAdHost.Listener {
 
     public final SplashAdapter splashAd;
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import ann.bm.dd.ad.listener.AdCallback;
+import ann.bm.dd.ad.listener.AdCallback2;
 import ann.bm.dd.ad.listener.AdListener;
 import ann.bm.dd.callback.SuccessCallback;
 import ann.bm.dd.config.LoadListener;
@@ -21,6 +22,7 @@ public abstract class AdAdapter {
     public AdListener adListener;
     public AdCallback adCallback;
     public InteractiveAdListener interactiveListener;
+    public AdCallback2 loadCallback;
 
     /**
      * Tells the adapter its ad lost the bid, with the winning price.
@@ -45,6 +47,15 @@ public abstract class AdAdapter {
 
     public void setInteractiveListener(InteractiveAdListener listener) {
         interactiveListener = listener;
+    }
+
+    /** The callback the adapter's loads report the price or error of a load to. */
+    public void setLoadCallback(AdCallback2 callback) {
+        loadCallback = callback;
+    }
+
+    /** Renders the loaded ad; the adapter's AdListener hears the result. */
+    public void render(boolean useTemplateRender) {
     }
 
     public void notifyBidResult(boolean isWin) {

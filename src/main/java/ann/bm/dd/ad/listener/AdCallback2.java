@@ -1,7 +1,7 @@
 package ann.bm.dd.ad.listener;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * The load callback a mediation adapter hands its loads: the price of a loaded ad, or an error.
  */
-public interface AdCallback2 {
+public interface AdCallback2 extends RewardVideoListener {
 }
