@@ -22,6 +22,13 @@ public class ErrorReporter {
         Log.w(TAG, "caught", t);
     }
 
+    /**
+     * Readies the SDK for an ad request. Nothing is set up here: requests are answered locally
+     * (AdManager.postRequest).
+     */
+    public void prepare() {
+    }
+
     public void reportError(Throwable t) {
         report(t);
     }

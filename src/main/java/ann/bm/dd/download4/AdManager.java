@@ -3,6 +3,9 @@ package ann.bm.dd.download4;
 import android.os.Handler;
 import android.os.Looper;
 
+import ann.bm.dd.ErrorTypes.AdDefaults;
+import ann.bm.dd.listener.AdRequestInfo;
+
 import org.json.JSONObject;
 
 /**
@@ -36,5 +39,20 @@ public final class AdManager {
 
     public static boolean checkResponse(String body) {
         return isErrorResponse(body);
+    }
+
+    /**
+     * Posts an ad request. No ADX server is reached here: the request is answered "no ad", on the
+     * main thread as a server's answer would be.
+     */
+    public static void postRequest(String body, String url, final AdRequestInfo callback) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onError(AdDefaults.NO_AD);
+                }
+            }
+        });
     }
 }
