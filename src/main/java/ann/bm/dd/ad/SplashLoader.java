@@ -13,7 +13,7 @@ public final class SplashLoader {
     public final Context context;
     public EvvitraAdapterADConfig adapterConfig;
     public InterstitialAdView dataLoader;
-    public AdListener adRequest;
+    public AdListener adListener;
 
     public SplashLoader(Context context, EvvitraAdapterADConfig adapterConfig) {
         this.context = context;

@@ -58,6 +58,13 @@ public abstract class AdAdapter {
     public void render(boolean useTemplateRender) {
     }
 
+    public void setMute(boolean mute) {
+    }
+
+    public String getSdkVersion() {
+        return "";
+    }
+
     public void notifyBidResult(boolean isWin) {
     }
 

@@ -21,4 +21,9 @@ public class AdLossNotice {
     public void setReason(EvvitraLossReason reason) {
         this.reason = reason;
     }
+
+    @Override
+    public String toString() {
+        return "price=" + price + ", lossPrice=" + lossPrice + ", reason=" + reason;
+    }
 }

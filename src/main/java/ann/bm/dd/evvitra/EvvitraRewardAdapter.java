@@ -12,10 +12,10 @@ import ann.bm.dd.ad.ShowRunnable;
 import ann.bm.dd.ad.SplashAdWrapper;
 import ann.bm.dd.ad.SplashLoader;
 import ann.bm.dd.adapter.AdAdapter;
-import ann.bm.dd.adapter.FailPriceInfo;
+import ann.bm.dd.adapter.AdLossNotice;
 import ann.bm.dd.callback.SuccessCallback;
-import ann.bm.dd.error.AdDefaults;
-import ann.bm.dd.init.LoadListener;
+import ann.bm.dd.ErrorTypes.AdDefaults;
+import ann.bm.dd.config.LoadListener;
 import ann.bm.dd.ad.listener.AdCallback;
 import ann.bm.dd.ad.listener.AdCallback2;
 import ann.bm.dd.ad.listener.AdListener;
@@ -43,12 +43,12 @@ public class EvvitraRewardAdapter extends AdAdapter {
      * still gets reward events.
      */
     @Override
-    public void setRewardListener(AdCallback adRewardCallback) {
-        super.setRewardListener(adRewardCallback);
+    public void setAdCallback(AdCallback adRewardCallback) {
+        super.setAdCallback(adRewardCallback);
         if (rewardAd != null) {
             RewardAd r = rewardAd.rewardAd;
             if (r != null) {
-                r.rewardListener = adRewardCallback;
+                r.callback = adRewardCallback;
             }
 
         }
@@ -63,7 +63,7 @@ public class EvvitraRewardAdapter extends AdAdapter {
      * Does no setup; reports success at once, on the calling thread. A null callback is ignored.
      */
     @Override
-    public void initialize(Application app, LoadListener listener, SuccessCallback callback) {
+    public void initSdk(Application app, LoadListener listener, SuccessCallback callback) {
         if (callback != null) {
             callback.onSuccess();
         }
@@ -359,7 +359,7 @@ public class EvvitraRewardAdapter extends AdAdapter {
     }
 
     @Override
-    public void notifyFailPrice(FailPriceInfo priceInfo) {
+    public void notifyLoss(AdLossNotice priceInfo) {
         // Only logs the losing price; a null info is ignored.
         if (null != priceInfo) {
             AdLog.d("EvvitraCustomAdapter notifyFailPrice: " + priceInfo.toString());
