@@ -1063,7 +1063,8 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         collectionId: Int,
         handler: Handler?,
         viewHolder: VideoHolder,
-        index: Int
+        index: Int,
+        tried: Int = 1
     ) {
         // The entry comes from ad_position_10 while wrapping uses list.size. showAdList passes
         // that same list, so the two agree.
@@ -1073,7 +1074,8 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         if (entry.ad_source_id == 5) {
             // A positive num caps how often this entry is used, checked against the count stored
             // under 102. Once the cap is reached, the next index is tried, wrapping to 0 at the
-            // end.
+            // end, for one pass over the list (tried counts the entries looked at); with every
+            // entry at its cap the video plays, as with no ad.
             if (entry.num > 0) {
                 if (entry.num > AdConfig.getInstance().getCount(
                         102
@@ -1089,7 +1091,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                         viewHolder,
                         index
                     )
-                } else {
+                } else if (tried < list.size) {
 
                     // This shadows the parameter. The recursive call gets the advanced index, not
                     // the one this entry was read with.
@@ -1098,7 +1100,9 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                         index = 0
                     }
 
-                    tryAdAtIndex(isNullAd, list, activity, id, collectionId, handler, viewHolder, index)
+                    tryAdAtIndex(isNullAd, list, activity, id, collectionId, handler, viewHolder, index, tried + 1)
+                } else {
+                    playVideoInHolder(viewHolder, currentPos)
                 }
             } else {
                 showAdForEntry(

@@ -106,7 +106,7 @@ public class KTentActivityTest {
     }
 
     @Test
-    public void betweenShortsAnAdShowsOnlyOnceItsIntervalSinceTheLastAdHasPassed() throws Exception {
+    public void betweenShortsAnAdShowsOnceItsIntervalHasPassedAndAtItsDailyCapTheEpisodePlays() throws Exception {
         KTentActivity activity = openPlaying();
         KTentShortListAdapter.VideoHolder page =
                 (KTentShortListAdapter.VideoHolder) activity.binding.shortListRecycler.getChildAt(0).getTag();
@@ -123,5 +123,12 @@ public class KTentActivityTest {
         UserSession.setLastAdTime(System.currentTimeMillis() - 90_000);
         activity.showAdList(false, activity, 103, 1, null, page);
         assertEquals(View.VISIBLE, page.getTikTokView().shortAdLayout.getVisibility());
+
+        ad.num = 1;
+        ann.bm.dd.db.AdConfig.getInstance().set(102, 1);
+        activity.getPlayer().pause();
+        activity.showAdList(false, activity, 103, 1, null, page);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getPlayer().isPlaying());
     }
 }
