@@ -483,7 +483,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
      *
      * @param context 上下文
      */
-    fun tryShowAd(adInfoDetailEntryList: List<AdInfoDetailEntry>, context: Context?, activity: Activity?, entry1: VideoDetailEntity, position: Int, textView: TextView, index: Int, isVideo: Boolean) {
+    fun tryShowAd(adInfoDetailEntryList: List<AdInfoDetailEntry>, context: Context?, activity: Activity?, entry1: VideoDetailEntity, position: Int, textView: TextView, index: Int, isVideo: Boolean, tried: Int = 1) {
         val entry: AdInfoDetailEntry = adInfoDetailEntryList.get(index)
 
         // Only ad_source_id 5 takes a branch. Any other source does nothing here, so neither an ad
@@ -496,10 +496,13 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                         // showAdThenDownload's position, and the clicked grid position goes into
                         // its index.
                         showAdThenDownload(context, activity, entry, index, entry1, position, textView, isVideo)
-                    } else {
+                    } else if (tried < adInfoDetailEntryList.size) {
                         // This skips to the next ad entry, wrapping to 0 after the last. With 3
-                        // entries, index 2 moves on to 0.
-                        tryShowAd(adInfoDetailEntryList, context, activity, entry1, position, textView, if ((index + 1 == adInfoDetailEntryList.size)) (0) else (index + 1), isVideo)
+                        // entries, index 2 moves on to 0. One pass over the list at most.
+                        tryShowAd(adInfoDetailEntryList, context, activity, entry1, position, textView, if ((index + 1 == adInfoDetailEntryList.size)) (0) else (index + 1), isVideo, tried + 1)
+                    } else {
+                        // Every entry is at its cap: the download starts, as with no ad positions.
+                        getDownloadStatisInfo(entry1.id, sortList.get(position).collection, sortList.get(position).id, position, textView, entry1) //调接口
                     }
                 } else {
                     showAdThenDownload(context, activity, entry, index, entry1, position, textView, isVideo)

@@ -705,7 +705,7 @@ class GLookDetailVarietyDownloadPop(
      * 获取广告位
      */
     fun tryAdsFrom(adInfoDetailEntryList: MutableList<AdInfoDetailEntry>, context: Context?, activity: Activity?,
-                   entry1: VideoDetailEntity, position: Int, tv: TextView, index: Int, fromFirst: Boolean){
+                   entry1: VideoDetailEntity, position: Int, tv: TextView, index: Int, fromFirst: Boolean, tried: Int = 1){
         // 根据类型进行标识
         var nextIndex = index
         // Only ad_source_id 5 is handled; any other source ends the chain here, with no ad and no
@@ -717,14 +717,18 @@ class GLookDetailVarietyDownloadPop(
                 if(entry.num > 0){
                     // An entry with num above the threshold in config 103 is shown. Otherwise the
                     // next slot is tried, wrapping past the end. For example, index 2 in a list of
-                    // 3 moves on to 0.
+                    // 3 moves on to 0. After one pass (tried counts the slots looked at) with every
+                    // slot at its cap, the status request is made, as with no ad positions.
                     if(entry.num > AdConfig.getInstance().get(103)) {
                         tryShowAd(context, activity, entry, index, entry1, position, tv,  fromFirst)
                         return
-                    } else {
+                    } else if (tried < adInfoDetailEntryList.size) {
                         nextIndex = index + 1
                         nextIndex = if(nextIndex == adInfoDetailEntryList.size) 0 else nextIndex
-                        tryAdsFrom(adInfoDetailEntryList, context, activity, entry1, position, tv, nextIndex, fromFirst)
+                        tryAdsFrom(adInfoDetailEntryList, context, activity, entry1, position, tv, nextIndex, fromFirst, tried + 1)
+                    } else {
+                        fetchStatusInfo(vod_id = entry1.id, collection_id = sortList[position].collection,
+                            vod_id_data = sortList[position].id, position = position, tv = tv, entry = entry1)
                     }
                 } else {
                     // A num of zero or less skips the threshold check and goes straight to showing

@@ -276,7 +276,8 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
         position: Int,
         textView: TextView?,
         currentIndex: Int,
-        isTenPosition: Boolean
+        isTenPosition: Boolean,
+        tried: Int = 1
     ) {
         // Only entries whose ad_source_id is 5 lead anywhere. For any other source the call ends
         // with no ad shown and no download started.
@@ -289,13 +290,16 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                         .get(103)
                 ) {
                     showRewardAd(context, activity, adInfoBean, currentIndex, entry1, position, textView, isTenPosition)
-                } else {
+                } else if (tried < adInfoDetailEntryList.size) {
                     // Entries whose num does not exceed config value 103 are passed over. The
                     // search wraps from the last index back to 0, so with 3 entries a skip at
-                    // index 2 tries index 0 next.
+                    // index 2 tries index 0 next, for one pass over the list at most.
                     var nextIndex = currentIndex + 1
                     nextIndex = if (nextIndex == adInfoDetailEntryList.size) 0 else nextIndex
-                    pickAdAndDownload(adInfoDetailEntryList, context, activity, entry1, position, textView, nextIndex, isTenPosition)
+                    pickAdAndDownload(adInfoDetailEntryList, context, activity, entry1, position, textView, nextIndex, isTenPosition, tried + 1)
+                } else {
+                    // Every entry is at its cap: the download starts, as with no ad positions.
+                    getDownloadStatisInfo(entry1.id, videoBeanList[position].collection, videoBeanList[position].id, position, textView, entry1)
                 }
             } else {
                 showRewardAd(context, activity, adInfoBean, currentIndex, entry1, position, textView, isTenPosition)
