@@ -11,7 +11,8 @@ import com.hjmore.taihe.R;
 
 /**
  * Binds the search screen to its SGropeViewModel: the keyword in the search box, the history shown while
- * resultVisible, the result tabs and pages while emptyVisible. The activity fills the history and the ad.
+ * resultVisible, the result tabs and pages while emptyVisible, and while the hint shows, the hot words or, as
+ * the user types (loading), the suggestions. The activity fills the history and the ad.
  */
 public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
 
@@ -29,12 +30,16 @@ public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView hotList;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView extendList;
 
     public ActivitySGropeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivitySGropeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (com.pritania.mhtt.widget.ClearableEditTexUtil) bindings[1]
             , (com.pritania.mhtt.widget.FlowLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
@@ -44,6 +49,10 @@ public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.hotList = (androidx.recyclerview.widget.RecyclerView) bindings[7];
+        this.hotList.setTag(null);
+        this.extendList = (androidx.recyclerview.widget.RecyclerView) bindings[8];
+        this.extendList.setTag(null);
         this.clearableEdit.setTag(null);
         this.linearLayout.setTag(null);
         this.flSearchHistory.setTag(null);
@@ -105,6 +114,10 @@ public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
                 return onViewModelResultVisibleChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onViewModelEmptyVisibleChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onViewModelHintChanged(0x40L, fieldId);
+            case 4 :
+                return onViewModelHintChanged(0x80L, fieldId);
         }
         return false;
     }
@@ -136,6 +149,17 @@ public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
         return false;
     }
 
+    /** hintVisible (0x40) or loading (0x80) changed. */
+    public final boolean onViewModelHintChanged(long flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
@@ -149,9 +173,11 @@ public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
         java.lang.Boolean viewModelResultVisibleGet = null;
         androidx.databinding.ObservableBoolean viewModelEmptyVisible = null;
         boolean viewModelEmptyVisibleGet = false;
+        boolean hintShown = false;
+        boolean typing = false;
         com.pritania.mhtt.basicui.grope.SGropeViewModel viewModel = this.viewModel;
 
-        if ((dirtyFlags & 0x37L) != 0) {
+        if ((dirtyFlags & 0xf7L) != 0) {
 
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
@@ -191,6 +217,23 @@ public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
                     viewModelEmptyVisibleGet = viewModelEmptyVisible.get();
                 }
             }
+
+            if ((dirtyFlags & 0xf0L) != 0) {
+                androidx.databinding.ObservableBoolean viewModelHintVisible = viewModel == null ? null : viewModel.getHintVisible();
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = viewModel == null ? null : viewModel.getLoading();
+                updateRegistration(3, viewModelHintVisible);
+                updateRegistration(4, viewModelLoading);
+                hintShown = viewModelHintVisible != null && viewModelHintVisible.get();
+                typing = viewModelLoading != null && Boolean.TRUE.equals(viewModelLoading.get());
+            }
+        }
+        if ((dirtyFlags & 0x30L) != 0 && viewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.hotList, viewModel.getHotSearchItemBinding(), viewModel.getHotSearchItems(), null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.extendList, viewModel.getExtendItemBinding(), viewModel.getExtendItems(), null, null, null, null);
+        }
+        if ((dirtyFlags & 0xf0L) != 0) {
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.hotList, hintShown && !typing);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.extendList, hintShown && typing);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -215,6 +258,8 @@ public class ActivitySGropeBindingImpl extends ActivitySGropeBinding {
         flag 3 (0x8L): adapter
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
+        flag 6 (0x40L): viewModel.getHintVisible()
+        flag 7 (0x80L): viewModel.getLoading()
     flag mapping end*/
     //end
 }

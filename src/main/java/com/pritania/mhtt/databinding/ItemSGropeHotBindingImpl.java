@@ -95,7 +95,7 @@ public class ItemSGropeHotBindingImpl extends ItemSGropeHotBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mViewModelEntryGetContent = null;
+        java.lang.String mViewModelEntryGetName = null;
         ann.bm.dd.command.BindingCommand mViewModelClickAction = null;
         android.graphics.drawable.Drawable mViewModelIcon = null;
         app.ui.grope.HotSearchItem mViewModel = this.mViewModel;
@@ -104,8 +104,8 @@ public class ItemSGropeHotBindingImpl extends ItemSGropeHotBinding {
             if ((dirtyFlags & 0x3L) != 0) {
 
                 if (mViewModel != null) {
-                    // read mViewModel.getEntry().getContent()
-                    mViewModelEntryGetContent = mViewModel.getEntry().getContent();
+                    // read mViewModel.getEntry().getName()
+                    mViewModelEntryGetName = mViewModel.getEntry().getName();
                     // read mViewModel.getClickAction()
                     mViewModelClickAction = mViewModel.getClickAction();
                     // read mViewModel.getIcon()
@@ -115,7 +115,7 @@ public class ItemSGropeHotBindingImpl extends ItemSGropeHotBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, mViewModelEntryGetContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, mViewModelEntryGetName);
             ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.container, mViewModelClickAction, false);
             this.subtitleView.setCompoundDrawablesWithIntrinsicBounds(null, null, mViewModelIcon, null);
         }

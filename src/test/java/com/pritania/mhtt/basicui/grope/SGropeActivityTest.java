@@ -11,15 +11,22 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.cache.CacheFacade;
+
 import com.hjmore.taihe.R;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.pritania.mhtt.basicui.front.content.viewmodel.FrontPageViewModel;
 import com.pritania.mhtt.basicui.grope.content.SGropeResultFragment;
 import com.pritania.mhtt.basicui.ourse.retroationfk.RetroationActivity;
+import com.pritania.mhtt.data.entry.frontpage.HotSearchEntry;
+import com.pritania.mhtt.databinding.ActivitySGropeBindingImpl;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServerStandIn;
 
-/** The search screen's history: each searched word is kept as a chip until the clear dialog clears them. */
+/**
+ * The search screen: the hot words and the suggestions for what is typed, each searched for on a tap; the
+ * history, each searched word kept as a chip until the clear dialog clears them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SGropeActivityTest {
 
@@ -73,6 +83,36 @@ public class SGropeActivityTest {
         assertFalse(ask.isShowing());
         assertEquals(Arrays.asList(), chips(again));
         assertEquals(Arrays.asList(), chips(open()));
+    }
+
+    @Test
+    public void aTappedHotWordOrSuggestionIsSearchedFor() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        // the home page keeps the hot words for the search page
+        new FrontPageViewModel(RuntimeEnvironment.getApplication()).loadHotSearch();
+        awaitMain(() -> !CacheFacade.loadList("CACHE_HOT_SEARCH_SY", HotSearchEntry.class).isEmpty());
+        SGropeActivity search = open();
+        ActivitySGropeBindingImpl page = (ActivitySGropeBindingImpl) search.binding;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(8, page.hotList.getAdapter().getItemCount());
+        ViewGroup hot = page.hotList.getChildAt(0).findViewById(R.id.ll_hot_search);
+        String word = ((TextView) hot.getChildAt(0)).getText().toString();
+        hot.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(word), chips(search));
+        assertFalse(page.hotList.isShown());
+        assertTrue(page.viewPager.isShown());
+        // the word's own suggestion comes in behind the results: let it, before typing again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        awaitMain(() -> search.getViewModel().getExtendItems().size() == 1);
+
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("长河");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        awaitMain(() -> page.extendList.isShown() && page.extendList.getChildCount() == 2);
+        assertFalse(page.viewPager.isShown());
+        page.extendList.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("长河落日", word), chips(search));
     }
 
     @Test
