@@ -200,8 +200,9 @@ public class ScoreFormatter {
 
     // user
 
+    /** The logged-in account's user id; 0 for a guest (a device user), whose id is getDisplayId. */
     public static int getUserId() {
-        return UserSession.getUserId();
+        return UserSession.isLoggedIn() ? UserSession.getUserId() : 0;
     }
 
     public static void setUserId(int userId) {

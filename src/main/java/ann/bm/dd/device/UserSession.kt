@@ -165,7 +165,8 @@ object UserSession {
     @JvmStatic fun setLastSync(time: Long) = putLong("last_sync", time)
     @JvmStatic fun setLastRefresh(time: Long) = putLong("last_refresh", time)
     @JvmStatic fun isFirstLaunch(): Boolean = getInt(KEY_FIRST_RUN, 0) == 0
-    @JvmStatic fun currentIndex(): Int = getInt("current_index", 0)
+    /** The login state (1 after an account login, 0 after a log out): the settings enable log out by it. */
+    @JvmStatic fun currentIndex(): Int = getInt(KEY_LOGIN_STATE, 0)
     @JvmStatic fun leftLabel(): String = getString("left_label", "")
     @JvmStatic fun titleLabel(): String = getString("title_label", "")
 }

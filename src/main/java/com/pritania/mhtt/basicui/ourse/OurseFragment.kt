@@ -89,13 +89,17 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
                     viewModel!!.vip.set(titleEvent.isVip)
                 })
         )
-        // On logout, the device is re-initialised with an empty value, and the ad app id and
-        // positions are reloaded as logged out, without sending a config event.
+        // On logout, the tab shows a guest and the device is set up again without the dropped
+        // token (a new device user); the ad app id and positions are reloaded as logged out,
+        // without sending a config event.
         addDisposable(
             RxBus.getDefault().observe(LogoutEvent::class.java)
                 .subscribe(Consumer {
                     // 退出登录
                     viewModel!!.loggedIn.set(false)
+                    viewModel!!.userName.set(UserSession.userName())
+                    viewModel!!.userId.set("")
+                    binding!!.headImage.setImageResource(R.drawable.ic_owner_head_default)
                     viewModel!!.getMyInitUserDevice("")
                     ApiRootUtil.loadAdAppId(
                         sendConfigEvent = false,

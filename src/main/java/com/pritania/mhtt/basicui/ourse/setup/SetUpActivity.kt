@@ -294,6 +294,8 @@ class SetUpActivity :
                         UserSession.setVipLevel(0)
                         UserSession.setUserName("")
                         UserSession.setUserAvatar("")
+                        UserSession.setToken("")
+                        UserSession.setLoginState(0)
                         // Other screens observing RxBus learn of the logout from this event.
                         RxBus.getDefault().post(LogoutEvent())
                         logoutDialog?.dismiss()
