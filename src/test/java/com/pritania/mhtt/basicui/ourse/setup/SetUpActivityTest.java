@@ -1,7 +1,5 @@
 package com.pritania.mhtt.basicui.ourse.setup;
 
-import static com.hjmore.taihe.MainLooper.awaitMain;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,13 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServerStandIn;
 
 /**
- * Settings as the Mine tab opens it: the version, the cache size and its clearing, youth mode, and logging out,
- * which the Mine tab hears.
+ * Settings as the Mine tab opens it: the version, the cache size and its clearing, youth mode (logging out:
+ * OurseFragmentTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetUpActivityTest {
@@ -53,25 +50,23 @@ public class SetUpActivityTest {
     }
 
     @Test
-    public void cacheIsMeasuredAndClearedYouthModeTogglesAndLogoutReachesTheMineTab() throws Exception {
+    public void versionShowsCacheIsMeasuredAndClearedAndYouthModeToggles() throws Exception {
         ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
         Application app = RuntimeEnvironment.getApplication();
         Files.write(new File(app.getCacheDir(), "page.bin").toPath(), new byte[4096]);
         File segments = new File(app.getExternalFilesDir(""), "_hc/40");
         segments.mkdirs();
         Files.write(new File(segments, "1.ts").toPath(), new byte[10]);
-        UserSession.setUserId(5);
         UserSession.setYouthMode(false);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         OurseFragment mine = new OurseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        assertTrue(mine.viewModel.getLoggedIn().get());
         mine.getView().findViewById(R.id.tv_set_up).performClick();
         SetUpActivity settings = Robolectric.buildActivity(SetUpActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ActivitySetUpBindingImpl page = (ActivitySetUpBindingImpl) settings.binding;
-        assertTrue(page.mboundView3.getText().toString().startsWith("当前版本 "));
+        assertEquals("当前版本 4.0.0", page.mboundView3.getText().toString());
         String size = page.mboundView5.getText().toString();
         assertFalse(size.isEmpty());
 
@@ -94,14 +89,5 @@ public class SetUpActivityTest {
         tap(youth, R.string.dialog_cancel);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(youth.isShowing());
-
-        // log out: the session is dropped and the Mine tab shows the logged-out state
-        page.button.performClick();
-        Dialog logout = ShadowDialog.getLatestDialog();
-        tap(logout, R.string.dialog_confirm);
-        awaitMain(() -> !mine.viewModel.getLoggedIn().get());
-        assertEquals("已退出当前账号", ShadowToast.getTextOfLatestToast());
-        assertEquals("", UserSession.userName());
-        assertFalse(logout.isShowing());
     }
 }
