@@ -52,14 +52,14 @@ class LandFalllViewModel(application: Application) : BaseFootViewModel(applicati
 
     val userAgreementCommand = BindingCommand<Any> {
         val bundle = Bundle()
-        // Both agreement commands open one activity, and the "flag" value (2 here, 1 for privacy)
+        // Both agreement commands open one activity, and the "flag" value (1 here, 2 for privacy)
         // is what tells them apart.
-        bundle.putInt("flag", 2)
+        bundle.putInt("flag", 1)
         startActivity(XYAgreementActivity::class.java, bundle)
     }
     val privacyCommand = BindingCommand<Any> {
         val bundle = Bundle()
-        bundle.putInt("flag", 1)
+        bundle.putInt("flag", 2)
         startActivity(XYAgreementActivity::class.java, bundle)
     }
 

@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The settings links: filing and developer info (MyFilingsActivity) and the agreement pages
- * (XYAgreementActivity), each opened with the flag that page reads.
+ * (XYAgreementActivity), each opened with the flag that page reads; the login page's 用户协议 and
+ * 隐私政策 open the same pages as the settings' links of those names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetUpViewModelTest {
@@ -42,7 +43,7 @@ public class SetUpViewModelTest {
         opens(filings, filings.getAgreementCommand(), XYAgreementActivity.class, 3);
 
         LandFalllViewModel login = new LandFalllViewModel(app);
-        opens(login, login.getUserAgreementCommand(), XYAgreementActivity.class, 2);
-        opens(login, login.getPrivacyCommand(), XYAgreementActivity.class, 1);
+        opens(login, login.getUserAgreementCommand(), XYAgreementActivity.class, 1);
+        opens(login, login.getPrivacyCommand(), XYAgreementActivity.class, 2);
     }
 }
