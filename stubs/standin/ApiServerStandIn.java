@@ -50,6 +50,12 @@ public class ApiServerStandIn {
      * headers it carried: the log and statistics records.
      */
     public final List<String[]> calls = new CopyOnWriteArrayList<>();
+    /**
+     * The newest release of the app, offered to its update check: version code and name, notes, forced
+     * or not, download address. The app's own version (4.0.0, 40000) until a test puts a newer one.
+     */
+    public final Map<String, Object> release = new java.util.concurrent.ConcurrentHashMap<>(Map.of(
+            "version", 40000, "version_name", "4.0.0", "force_upgrade", 0, "text", "", "url", ""));
 
     private ApiServerStandIn(int port) throws IOException {
         seed();
@@ -158,7 +164,9 @@ public class ApiServerStandIn {
         envelope.put("code", answer[0]);
         envelope.put("message", answer[1]);
         envelope.put("result", answer[2]);
-        byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        String json = gson.toJson(envelope);
+        // the update check's answer comes in the app's cipher, as UpgradeManager reads it
+        byte[] out = (path.equals("/public/upgrade") ? ann.bm.dd.crypto.CipherUtil.encrypt(json) : json).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(answer[0] == null ? 404 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -172,6 +180,7 @@ public class ApiServerStandIn {
             case "/public/register": return register(f);
             case "/public/login": return login(f);
             case "/user/info": return user == null ? fail("未登录") : ok(userInfo(user));
+            case "/public/upgrade": return new Object[]{10000, "success", release};
             case "/public/get_sys_conf": return ok(sysConf(f.get("conf_key")));
             case "/ad/get_list": return ok(new LinkedHashMap<>());
             case "/log/ad": case "/log/analysis": case "/log/vod": case "/user/down":

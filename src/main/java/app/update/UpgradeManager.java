@@ -354,7 +354,11 @@ public class UpgradeManager {
 
                     @Override
                     public void onError(Throwable e) {
-                        RxBus.getDefault().post(new UpdateFallbackEvent());
+                        if (manual) {
+                            ToastUtils.showToast("网络不可用，请检查网络");
+                        } else {
+                            RxBus.getDefault().post(new UpdateFallbackEvent());
+                        }
                     }
 
                     @Override
