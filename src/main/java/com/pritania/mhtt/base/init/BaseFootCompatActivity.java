@@ -146,12 +146,13 @@ public abstract class BaseFootCompatActivity<V extends ViewDataBinding, VM exten
         startActivity(intent);
     }
 
+    /** Opens clz with request code 1, the one on whose return the page reloads (HistoryRecordActivity). */
     public void startActivityForResult(Class<?> clz, Bundle bundle) {
         Intent intent = new Intent(this, clz);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        startActivityForResult(intent, 0);
+        startActivityForResult(intent, 1);
     }
 
     public void showLoading() {

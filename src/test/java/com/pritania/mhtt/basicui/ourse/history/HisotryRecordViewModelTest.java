@@ -5,20 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
 import ann.bm.dd.history.LookHistoryDb;
 
 import app.history.item.HistoryRecordItem;
 
+import com.pritania.mhtt.basicui.spectate.SpectateDetailActivity;
 import com.pritania.mhtt.data.database.local.table.VideoLookHistoryEntry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The watch history screen's view model over the history table: list, edit mode, select all and
- * delete, and a tap that opens the video only outside edit mode.
+ * delete, and a tap that opens the video only outside edit mode; the page reloads on coming back from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HisotryRecordViewModelTest {
@@ -78,5 +86,18 @@ public class HisotryRecordViewModelTest {
         assertFalse(row.getSelected().get());
         row.getClickCommand().execute();
         assertEquals(first.id, history.getEntryClickEvent().getValue().id);
+    }
+
+    @Test
+    public void theHistoryPageListsWhatWasWatchedOnTheDetailPageItOpened() {
+        watched(5, 600_000, 0);
+        HistoryRecordActivity page = Robolectric.buildActivity(HistoryRecordActivity.class).setup().get();
+        page.getViewModel().getItemList().get(0).getClickCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult detail = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(SpectateDetailActivity.class.getName(), detail.intent.getComponent().getClassName());
+        watched(6, 600_000, 0);
+        shadowOf(page).receiveResult(detail.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(2, page.getViewModel().getItemList().size());
     }
 }
