@@ -74,7 +74,8 @@ class PublicizeRecordViewModel(application: Application) : ToolbarCommonViewMode
                     }
                 }
 
-                // Failures that reach here show the empty view and clear the loading flag.
+                // Failures that reach here raise showEmpty, which shows the reload bar, and clear
+                // loading, the no-invites message.
                 override fun onError(e: Throwable) {
                     hideLoading()
                     loading.set(false)
