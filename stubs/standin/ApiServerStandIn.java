@@ -30,10 +30,11 @@ import java.util.function.Predicate;
  * STAND-IN for the app's own API server, which cannot be had here. It listens on a loopback port
  * and answers the endpoints of app.network.api.ApiService (the POST /api/... calls that
  * RetrofitUtil and ApiRootUtil make) in the JSON envelope BaseInitResponse reads:
- * {"code":0,"message":"...","result":...}. Every answer is computed from the small data set below
- * and from what the app sent: users and their tokens, favourites, feedback, comments, barrages,
- * searches and uploads are kept in memory for as long as the stand-in runs. Not the real server:
- * no ads are served, and the video addresses point at this stand-in.
+ * {"code":0,"message":"...","result":...} (UpgradeManager's check gets code 10000, in the app's
+ * cipher). Every answer is computed from the small data set below and from what the app sent:
+ * users and their tokens, favourites, feedback, comments, barrages, searches and uploads are kept
+ * in memory for as long as the stand-in runs. Not the real server: no ads are served, and the video
+ * addresses point at this stand-in.
  */
 public class ApiServerStandIn {
     private static final int PAGE_SIZE = 10;
