@@ -22,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
  * activity that the manifest's MAIN/LAUNCHER entry names, follows every screen the app starts, and
- * prints what each shows (the text of its views, popups and dialogs included). -Dtaps=id,id...
+ * prints what each shows (the text of its views, popups, dialogs and toasts included). -Dtaps=id,id...
  * taps the views of those id names in turn, as a user would. Not one of the tests: surefire runs it
  * only when asked for by name.
  */
@@ -36,6 +37,7 @@ public class AppHost {
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private standin.CastRendererStandIn tv;
     private String tvShows = "";
+    private android.widget.Toast lastToast;
 
     @Test
     public void start() throws Exception {
@@ -96,6 +98,11 @@ public class AppHost {
                 System.out.println("== " + name);
                 print(root, "  ");
             }
+        }
+        // a toast shows over the screen for a while: the latest one, once
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
         }
         String shows = tv.getTransportState() + " " + tv.getUri();
         if (!tv.getUri().isEmpty() && !shows.equals(tvShows)) System.out.println("== the TV: " + (tvShows = shows));
