@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DataBindingTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
-    /** The profile tab bound to its view model shows the user name the model's observable field gets. */
+    /** The profile tab bound to its view model shows the name of the user logged in that the model's observable field gets. */
     @Test
     public void profileTabFollowsItsViewModel() {
         FragmentOurseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_ourse, null, false);
@@ -50,6 +50,7 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals(null, findText(binding.getRoot(), "Alice"));
 
+        viewModel.getLoggedIn().set(true);
         viewModel.getUserName().set("Alice");
         binding.executePendingBindings();
         TextView name = findText(binding.getRoot(), "Alice");

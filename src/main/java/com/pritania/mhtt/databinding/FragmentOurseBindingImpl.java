@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjmore.taihe.R;
 
 /**
- * Binds the "Mine" tab to its OurseViewModel: the user's name, id and VIP mark, the promotion and ad-free
+ * Binds the "Mine" tab to its OurseViewModel: the user's name (登录/注册 while logged out), id and VIP mark, the promotion and ad-free
  * notes, and the rows that open history, downloads, favourites, requests, feedback and settings.
  */
 public class FragmentOurseBindingImpl extends FragmentOurseBinding {
@@ -62,7 +62,7 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public FragmentOurseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (android.widget.ImageView) bindings[16]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
@@ -155,6 +155,8 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
                 return onViewModelAdFreeStatusChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onViewModelAdFreeHintChanged((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onViewModelLoggedInChanged(fieldId);
         }
         return false;
     }
@@ -162,6 +164,15 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onViewModelLoggedInChanged(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
             }
             return true;
         }
@@ -244,9 +255,9 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
         ann.bm.dd.command.BindingCommand viewModelSetupCommand = null;
         com.pritania.mhtt.basicui.ourse.OurseViewModel viewModel = this.viewModel;
 
-        if ((dirtyFlags & 0xffL) != 0) {
+        if ((dirtyFlags & 0x1ffL) != 0) {
 
-            if ((dirtyFlags & 0xc1L) != 0) {
+            if ((dirtyFlags & 0x1c1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getUserName()
                     viewModelUserName = viewModel.getUserName();
@@ -256,6 +267,11 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
                 if (viewModelUserName != null) {
                     // read viewModel.getUserName().get()
                     viewModelUserNameGet = viewModelUserName.get();
+                }
+                androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoggedIn = viewModel == null ? null : viewModel.getLoggedIn();
+                updateRegistration(6, viewModelLoggedIn);
+                if (viewModelLoggedIn == null || !Boolean.TRUE.equals(viewModelLoggedIn.get())) {
+                    viewModelUserNameGet = this.mboundView2.getResources().getString(R.string.ourse_login);
                 }
             }
 
@@ -349,7 +365,7 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
                 }
             }
         }
-        if ((dirtyFlags & 0xc1L) != 0) {
+        if ((dirtyFlags & 0x1c1L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelUserNameGet);
         }
@@ -398,6 +414,7 @@ public class FragmentOurseBindingImpl extends FragmentOurseBinding {
         flag 5 (0x20L): viewModel.getAdFreeHint()
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
+        flag 8 (0x100L): viewModel.getLoggedIn()
     flag mapping end*/
     //end
 }

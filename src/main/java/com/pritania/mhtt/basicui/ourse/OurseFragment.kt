@@ -97,7 +97,6 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
                 .subscribe(Consumer {
                     // 退出登录
                     viewModel!!.loggedIn.set(false)
-                    viewModel!!.userName.set(UserSession.userName())
                     viewModel!!.userId.set("")
                     binding!!.headImage.setImageResource(R.drawable.ic_owner_head_default)
                     viewModel!!.getMyInitUserDevice("")

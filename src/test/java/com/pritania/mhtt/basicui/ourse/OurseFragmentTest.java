@@ -105,7 +105,7 @@ public class OurseFragmentTest {
         confirm.get(0).performClick();
         awaitMain(() -> UserSession.userId() > account);
         assertFalse(mine.viewModel.getLoggedIn().get());
-        assertEquals("", ((TextView) mine.getView().findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals("登录/注册", ((TextView) mine.getView().findViewById(R.id.tv_user_name)).getText().toString());
         assertEquals("", ((TextView) mine.getView().findViewById(R.id.tv_user_id)).getText().toString());
 
         // favourites ask for a login, and logging in shows the account again
