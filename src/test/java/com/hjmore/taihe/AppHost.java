@@ -142,7 +142,13 @@ public class AppHost {
                 ActivityController<? extends Activity> gone = screens.remove(i).pause();
                 // the screen that it uncovers comes back, as the system brings it back
                 if (i == screens.size() && i > 0 && stopped.remove(screens.get(i - 1))) {
-                    screens.get(i - 1).restart().start().resume().get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+                    screens.get(i - 1).restart().start();
+                    // with the result of the screen it started for one
+                    if (requestCodeOf(gone.get().getIntent()) >= 0) {
+                        shadowOf(screens.get(i - 1).get()).receiveResult(gone.get().getIntent(),
+                                shadowOf(gone.get()).getResultCode(), shadowOf(gone.get()).getResultIntent());
+                    }
+                    screens.get(i - 1).resume().get().getWindow().getDecorView().setVisibility(View.VISIBLE);
                 }
                 stopped.remove(gone);
                 gone.stop().destroy();
@@ -185,6 +191,15 @@ public class AppHost {
     }
 
     /** The shown view of that id name, or else the one that shows those words (or what holds it, if that takes the tap). */
+    /** The request code a screen was started with (-1 when no result was asked for). */
+    private static int requestCodeOf(Intent intent) {
+        Object instrumentation = org.robolectric.shadow.api.Shadow.extract(
+                ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        Object started = ReflectionHelpers.callInstanceMethod(instrumentation, "getTargetAndRequestCodeForIntent",
+                ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        return ReflectionHelpers.getField(started, "requestCode");
+    }
+
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
