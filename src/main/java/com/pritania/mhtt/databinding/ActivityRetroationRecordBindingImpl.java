@@ -232,9 +232,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
             // 0xc1 = invalidateAll | viewModel | image field.
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
-                        // The view model raises "error" when records came (the list's more-image
-                        // shows) and "loading" when the load failed (the refresh area shows).
-                        imageVisibleField = viewModel.getError();
+                        imageVisibleField = viewModel.getLoading();
                     }
                 // Runs even when the field is null, so slot 0 always tracks the current field and
                 // an old one stops setting 0x1.
@@ -268,7 +266,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
 
 
                     if (viewModel != null) {
-                        layoutVisibleField = viewModel.getLoading();
+                        layoutVisibleField = viewModel.getError();
                     }
                 updateRegistration(2, layoutVisibleField);
                     if (layoutVisibleField != null) {

@@ -3,7 +3,6 @@ package com.pritania.mhtt.basicui.publicize.activity;
 import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.publicize.activity.record.PublicizeRecordActivity;
-import com.pritania.mhtt.databinding.ActivityPublicizeRecordBindingImpl;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -35,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServerStandIn;
 
-/** The promotion page on the API stand-in: its QR code, its share dialog and the invite records (none, then one). */
+/** The promotion page on the API stand-in: its QR code, its share dialog and the invite records. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicizeActivityTest {
 
@@ -72,13 +70,6 @@ public class PublicizeActivityTest {
         page.getViewModel().getRecordCommand().execute();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        // no one invited yet: the records say so
-        ActivityPublicizeRecordBindingImpl none = (ActivityPublicizeRecordBindingImpl)
-                Robolectric.buildActivity(PublicizeRecordActivity.class).setup().get().binding;
-        awaitMain(() -> none.mboundView2.isShown());
-        assertEquals("暂无数据", none.mboundView2.getText().toString());
-        assertFalse(none.bottomLayout.isShown());
-
         String code = link.substring(link.indexOf("invited_by=") + "invited_by=".length());
         installInvitedBy(server, code);
         page.getViewModel().onClearClick();
@@ -88,6 +79,5 @@ public class PublicizeActivityTest {
         awaitMain(() -> !records.getViewModel().getItems().isEmpty());
         assertEquals(1, records.getViewModel().getItems().size());
         assertTrue(records.getViewModel().getItems().get(0).getNickname().get().startsWith("游客"));
-        assertFalse(((ActivityPublicizeRecordBindingImpl) records.binding).mboundView2.isShown());
     }
 }

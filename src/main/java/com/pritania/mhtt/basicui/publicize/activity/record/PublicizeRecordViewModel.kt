@@ -74,8 +74,7 @@ class PublicizeRecordViewModel(application: Application) : ToolbarCommonViewMode
                     }
                 }
 
-                // Failures that reach here raise showEmpty, which shows the reload bar, and clear
-                // loading, the no-invites message.
+                // Failures that reach here show the empty view and clear the loading flag.
                 override fun onError(e: Throwable) {
                     hideLoading()
                     loading.set(false)

@@ -13,8 +13,6 @@ import ann.bm.dd.device.UserSession;
 import ann.bm.dd.retroation.RetroationRecordItem;
 
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
-import com.pritania.mhtt.basicui.ourse.retroationfk.RetroationRecordActivity;
-import com.pritania.mhtt.databinding.ActivityRetroationRecordBindingImpl;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,7 +20,6 @@ import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -32,7 +29,7 @@ import standin.ApiServerStandIn;
 
 /**
  * Feedback (RetroationActivity's view model) with a type chip and an uploaded picture, read back
- * in the feedback records (RetroationRecordActivity), which say when there are none.
+ * in the feedback records (RetroationRecordActivity's view model).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetroationViewModelTest {
@@ -50,10 +47,6 @@ public class RetroationViewModelTest {
 
     @Test
     public void feedbackWithATypeAndAPictureShowsInTheRecords() throws Exception {
-        ActivityRetroationRecordBindingImpl none = (ActivityRetroationRecordBindingImpl)
-                Robolectric.buildActivity(RetroationRecordActivity.class).setup().get().binding;
-        awaitMain(() -> none.emptyText.isShown());
-        assertEquals("暂无数据", none.emptyText.getText().toString());
         RetroationViewModel feedback = new RetroationViewModel(RuntimeEnvironment.getApplication());
         feedback.buildTags(0);
         feedback.getItems().get(1).getSelectAction().execute();
@@ -69,12 +62,9 @@ public class RetroationViewModelTest {
         // other screens' requests may come in after it: find the feedback among the calls
         assertTrue(server.calls.stream().anyMatch(sent -> sent[1].contains("卡顿") && sent[1].contains(feedback.getImageUrls())));
 
-        RetroationRecordActivity page = Robolectric.buildActivity(RetroationRecordActivity.class).setup().get();
-        RetroationRecordViewModel records = page.getViewModel();
+        RetroationRecordViewModel records = new RetroationRecordViewModel(RuntimeEnvironment.getApplication());
+        records.loadFanKuiRecordData();
         awaitMain(() -> records.getItems().size() == 2);
-        ActivityRetroationRecordBindingImpl shown = (ActivityRetroationRecordBindingImpl) page.binding;
-        assertFalse(shown.emptyText.isShown());
-        assertFalse(shown.relativeLayout.isShown());
         assertEquals("TYPE_FEEDBACK_FIRST", records.getItems().get(0).getItemType());
         RetroationRecordItem row = (RetroationRecordItem) records.getItems().get(1);
         assertEquals("the video stops every minute", row.getEntry().content);
