@@ -63,9 +63,10 @@ public class ApiServerStandIn {
             "version", 40000, "version_name", "4.0.0", "force_upgrade", 0, "text", "", "url", ""));
 
     private ApiServerStandIn(int port) throws IOException {
-        seed();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        seed();
         server.createContext("/", this::handle);
+        server.createContext("/cover/", this::cover);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
@@ -124,7 +125,7 @@ public class ApiServerStandIn {
             Map<String, Object> v = new LinkedHashMap<>();
             v.put("id", 100 + i);
             v.put("vod_name", r[0]);
-            v.put("vod_pic", "");
+            v.put("vod_pic", baseUrl() + "cover/" + (100 + i) + ".png");
             v.put("type_pid", Integer.parseInt(r[1]));
             v.put("type_id", Integer.parseInt(r[1]) * 10);
             v.put("vod_area", r[2]);
@@ -136,6 +137,7 @@ public class ApiServerStandIn {
             v.put("vod_serial", r[7]);
             v.put("vod_isend", Integer.parseInt(r[8]));
             v.put("upload_user_id", Integer.parseInt(r[9]));
+            v.put("upload_user_nickname", "上传者" + r[9]);
             v.put("vod_tag", r[2] + "," + r[3]);
             v.put("vod_blurb", r[0] + "：" + r[2] + r[3] + "年作品，" + r[5] + "主演。");
             v.put("icon_type", Integer.parseInt(r[1]));
@@ -144,6 +146,23 @@ public class ApiServerStandIn {
             episodeSeconds.put(100 + i, Integer.parseInt(r[10]));
             v.put("collection_new_title", "更新至" + r[7] + "集");
             videos.add(v);
+        }
+    }
+
+    /** GET /cover/ID.png: a title's cover, a small image of one colour that follows from its id. */
+    private void cover(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/cover/".length()).replace(".png", "");
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(90, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.getHSBColor(name.hashCode() % 12 / 12f, 0.5f, 0.8f));
+        g.fillRect(0, 0, 90, 120);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream os = ex.getResponseBody()) {
+            png.writeTo(os);
         }
     }
 

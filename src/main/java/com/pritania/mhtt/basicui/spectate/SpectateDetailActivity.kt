@@ -1409,6 +1409,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             adController2 = null
         }
         if (varietyDownloadPop != null) {
+            varietyDownloadPop?.dismiss()
             varietyDownloadPop = null
         }
 
@@ -1423,6 +1424,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             episodeHelper = null
         }
         if (tvComicDownloadPop != null) {
+            tvComicDownloadPop?.dismiss()
             tvComicDownloadPop = null
         }
 

@@ -237,8 +237,10 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
     fun loadVideoDetail(id: Int) {
         currentId = id
         spectateId = id
-        request(RetrofitUtil.instance.fetchVideoInfo(mapOf("vod_id" to id))) { detail ->
+        request(RetrofitUtil.instance.fetchVideoInfo(mapOf("vod_id" to id)), { networkErrorVisible.set(true) }) { detail ->
             networkErrorVisible.set(false)
+            uploaderName.set(detail.upload_user_nickname)
+            headUrl.set(detail.upload_user_head_img)
             videoDetailEvent.value = detail
             loadAdEvent.call()
         }
@@ -572,6 +574,9 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
                 row.streamid = resource
                 row.videoType = entry.type_pid
                 row.video_position = index
+                row.collection_id = bean.id
+                row.vod_token = bean.vod_token
+                row.cur_time = bean.cur_time
                 DownloadDatabase.getInstance().insert(row)
                 RetrofitUtil.instance.fetchReply(mapOf("vod_id" to entry.id, "collection" to bean.collection))
                     .subscribe({}, {})
