@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -42,7 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
  * activity that the manifest's MAIN/LAUNCHER entry names, follows every screen the app starts, and
- * prints what each shows (the text of its views, popups and dialogs included). -Dtaps=id,id...
+ * prints what each shows (the text of its views, popups, dialogs and toasts included). -Dtaps=id,id...
  * taps the views of those id names in turn, as a user would; a name that is no id taps the view that
  * shows those words, id@P touches the view at P percent of its width (a seek bar seeks there), back
  * presses the back key, wait lets the app run on a while, and launcher leaves the app and starts it
@@ -56,6 +57,7 @@ public class AppHost {
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private standin.CastRendererStandIn tv;
     private String tvShows = "";
+    private android.widget.Toast lastToast;
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     /** The media players the app made: a stream that can't be fetched fails on the one that loads it. */
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -140,7 +142,13 @@ public class AppHost {
                 ActivityController<? extends Activity> gone = screens.remove(i).pause();
                 // the screen that it uncovers comes back, as the system brings it back
                 if (i == screens.size() && i > 0 && stopped.remove(screens.get(i - 1))) {
-                    screens.get(i - 1).restart().start().resume().get().getWindow().getDecorView().setVisibility(View.VISIBLE);
+                    screens.get(i - 1).restart().start();
+                    // with the result of the screen it started for one
+                    if (requestCodeOf(gone.get().getIntent()) >= 0) {
+                        shadowOf(screens.get(i - 1).get()).receiveResult(gone.get().getIntent(),
+                                shadowOf(gone.get()).getResultCode(), shadowOf(gone.get()).getResultIntent());
+                    }
+                    screens.get(i - 1).resume().get().getWindow().getDecorView().setVisibility(View.VISIBLE);
                 }
                 stopped.remove(gone);
                 gone.stop().destroy();
@@ -153,6 +161,11 @@ public class AppHost {
                 System.out.println("== " + name);
                 print(root, "  ");
             }
+        }
+        // a toast shows over the screen for a while: the latest one, once
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
         }
         String shows = tv.getTransportState() + " " + tv.getUri();
         if (!tv.getUri().isEmpty() && !shows.equals(tvShows)) System.out.println("== the TV: " + (tvShows = shows));
@@ -178,6 +191,15 @@ public class AppHost {
     }
 
     /** The shown view of that id name, or else the one that shows those words (or what holds it, if that takes the tap). */
+    /** The request code a screen was started with (-1 when no result was asked for). */
+    private static int requestCodeOf(Intent intent) {
+        Object instrumentation = org.robolectric.shadow.api.Shadow.extract(
+                ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        Object started = ReflectionHelpers.callInstanceMethod(instrumentation, "getTargetAndRequestCodeForIntent",
+                ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+        return ReflectionHelpers.getField(started, "requestCode");
+    }
+
     private View find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
