@@ -30,7 +30,8 @@ import java.util.function.Predicate;
  * STAND-IN for the app's own API server, which cannot be had here. It listens on a loopback port
  * and answers the endpoints of app.network.api.ApiService (the POST /api/... calls that
  * RetrofitUtil and ApiRootUtil make) in the JSON envelope BaseInitResponse reads:
- * {"code":0,"message":"...","result":...}. Every answer is computed from the small data set below
+ * {"code":0,"message":"...","result":...} (UpgradeManager's check gets code 10000, in the app's
+ * cipher). Every answer is computed from the small data set below
  * and from what the app sent: users and their tokens, favourites, feedback, comments, barrages,
  * searches and uploads are kept in memory for as long as the stand-in runs. Not the real server:
  * the ads it lists name the ad SDK stand-ins' slots, and the video addresses point at this stand-in,
@@ -54,6 +55,12 @@ public class ApiServerStandIn {
      * headers it carried: the log and statistics records.
      */
     public final List<String[]> calls = new CopyOnWriteArrayList<>();
+    /**
+     * The newest release of the app, offered to its update check: version code and name, notes, forced
+     * or not, download address. The app's own version (4.0.0, 40000) until a test puts a newer one.
+     */
+    public final Map<String, Object> release = new java.util.concurrent.ConcurrentHashMap<>(Map.of(
+            "version", 40000, "version_name", "4.0.0", "force_upgrade", 0, "text", "", "url", ""));
 
     private ApiServerStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -187,7 +194,9 @@ public class ApiServerStandIn {
         envelope.put("code", answer[0]);
         envelope.put("message", answer[1]);
         envelope.put("result", answer[2]);
-        byte[] out = gson.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        String json = gson.toJson(envelope);
+        // the update check's answer comes in the app's cipher, as UpgradeManager reads it
+        byte[] out = (path.equals("/public/upgrade") ? ann.bm.dd.crypto.CipherUtil.encrypt(json) : json).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(answer[0] == null ? 404 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -201,6 +210,7 @@ public class ApiServerStandIn {
             case "/public/register": return register(f);
             case "/public/login": return login(f);
             case "/user/info": return user == null ? fail("未登录") : ok(userInfo(user));
+            case "/public/upgrade": return new Object[]{10000, "success", release};
             case "/public/get_sys_conf": return ok(sysConf(f.get("conf_key")));
             case "/ad/get_list": return ok(adPositions());
             case "/log/ad": case "/log/analysis": case "/log/vod": case "/user/down":
