@@ -102,6 +102,7 @@ public class OurseFragmentTest {
         ArrayList<View> confirm = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(confirm,
                 app.getString(R.string.dialog_confirm), View.FIND_VIEWS_WITH_TEXT);
+        confirm.removeIf(v -> !app.getString(R.string.dialog_confirm).contentEquals(((TextView) v).getText())); // not the question
         confirm.get(0).performClick();
         awaitMain(() -> UserSession.userId() > account);
         assertFalse(mine.viewModel.getLoggedIn().get());
