@@ -136,6 +136,7 @@ import app.ad.listener.FeedAdController
 import app.ad.listener.InterstitialAdListener
 import app.ad.listener.InterstitialAdLoader
 import app.ad.listener.RewardVideoController
+import app.ad.listener.RewardVideoListener
 import app.cache.GsonCache
 import app.error.ErrorPageView
 import app.http.HttpClient
@@ -2090,8 +2091,25 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                 // 加载创建广告的工具类
                 ann.bm.dd.adconfig.AdConfig.getInstance().setPosition(showStartType)
                 sdkAdLoader = RewardVideoController(this, info.sdk_ad_id)
+                playOnAfterAd(sdkAdLoader!!, interruptPlay)
                 AdLauncher.launch(interruptPlay, sdkAdLoader, info, activity, videoPlayer, currPosition, videoDuration, thread, mHandler, showStartType)
             }
+        }
+    }
+
+    /** Once the video ad closes or fails, a pre-roll plays the source and an ad that paused the video plays on. */
+    private fun playOnAfterAd(controller: RewardVideoController, interruptPlay: Boolean) {
+        controller.callback = object : RewardVideoListener {
+            override fun onRewardVideoClose() {
+                controller.clearAd()
+                if (interruptPlay) player?.play() else playCurrentSource()
+            }
+            override fun onError(code: Int) = runOnUiThread { onRewardVideoClose() }
+            override fun onRewardVideoShow() {}
+            override fun onRewardVideoClick() {}
+            override fun onRewardVerify() {}
+            override fun onVideoComplete() {}
+            override fun onRewardVideoCached() {}
         }
     }
 
@@ -2923,6 +2941,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
 
             else -> {
                 sdkAdLoader =  RewardVideoController(this,adInfoDetailEntry.sdk_ad_id)
+                playOnAfterAd(sdkAdLoader!!, boolean)
                 AdLauncher.launch(boolean,sdkAdLoader,adInfoDetailEntry,activity, videoPlayer, selectedSource, currentCollection, findViewById, handler, idx)
 
             }
