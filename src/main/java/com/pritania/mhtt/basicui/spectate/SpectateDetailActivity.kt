@@ -5001,6 +5001,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             tv()?.resume(object : ResultCallback<Unit> {})
             player?.exoPlayer?.playWhenReady = true
         }
+        // the TV plays: the bar (over the stopped local player) offers its pause
+        player?.exoPlayer?.playWhenReady = true
     }
 
     fun hideFloatCast() {
