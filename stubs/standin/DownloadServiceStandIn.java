@@ -143,9 +143,11 @@ public class DownloadServiceStandIn {
             case "4":
                 if (d == null) return "no such resource";
                 if (d.status != 4) d.status = 3;
+                startNext(now);
                 return "ok";
             case "5":
                 downloads.remove(resource);
+                startNext(now);
                 return "ok";
             default:
                 return "unknown type";
@@ -171,11 +173,19 @@ public class DownloadServiceStandIn {
         d.since = now;
         if (d.done >= d.size) {
             d.status = 4;
-            for (Download next : downloads.values()) {
-                if (next.status == 1) {
-                    start(next, now);
-                    break;
-                }
+            startNext(now);
+        }
+    }
+
+    /** Once none runs (finished, paused or cancelled), the first waiting download starts. */
+    private void startNext(long now) {
+        for (Download next : downloads.values()) {
+            if (next.status == 2) return;
+        }
+        for (Download next : downloads.values()) {
+            if (next.status == 1) {
+                start(next, now);
+                return;
             }
         }
     }
