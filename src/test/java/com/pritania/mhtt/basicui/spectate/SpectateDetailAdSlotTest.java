@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.ApiServerStandIn;
 
@@ -95,5 +97,23 @@ public class SpectateDetailAdSlotTest {
         banner.findViewWithTag(AdViews.TAG_CLOSE).performClick();
         assertEquals(View.GONE, banner.getVisibility());
         assertFalse(page.getViewModel().getAdLoaded().get());
+    }
+
+    @Test
+    public void theEpisodePlaysOnceThePreRollAdBeforeItIsClosed() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        SpectateDetailActivity page = open();
+        awaitMain(() -> page.getPlayer().getUrl() != null);
+        page.getPlayer().setUrl(null);
+        MyApplication.appConfig.setAd_position_4(List.of(ad("15031364")));
+        try {
+            page.playAdPosition4(false, false, page, page.binding.exoPlayContextId, 0, 1, null, null, null);
+            awaitMain(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            assertNull(page.getPlayer().getUrl());
+            ShadowDialog.getLatestDialog().findViewById(android.R.id.content).findViewWithTag(AdViews.TAG_CLOSE).performClick();
+            awaitMain(() -> page.getPlayer().getUrl() != null);
+        } finally {
+            MyApplication.appConfig.setAd_position_4(null);
+        }
     }
 }
