@@ -280,6 +280,7 @@ public class SpectateDetailActivityTest {
             page.getClingOpenFloatBinding().getRoot().findViewById(R.id.tv_sure).performClick();
             assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(page).getNextStartedActivity().getAction());
             ShadowSettings.setCanDrawOverlays(true);
+            page.getPlayer().pause(); // as the page pauses while the user is in the permission screen
 
             cast.performClick();
             ListView devices = page.getClingDeviceDialog().findViewById(R.id.lv_devices);
@@ -288,6 +289,8 @@ public class SpectateDetailActivityTest {
             awaitMain(() -> "PLAYING".equals(tv.getTransportState()) && page.getFloatCastView() != null);
             assertEquals(page.getVideoBeanList().get(0).vod_url, tv.getUri());
 
+            // the bar shows the TV playing: its pause is the button on the screen
+            assertEquals(View.VISIBLE, page.findViewById(R.id.exo_pause).getVisibility());
             page.findViewById(R.id.exo_pause).performClick();
             awaitMain(() -> "PAUSED_PLAYBACK".equals(tv.getTransportState()));
             page.getFloatCastView().findViewById(R.id.iv_delete).performClick();
