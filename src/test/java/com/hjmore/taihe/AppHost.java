@@ -49,8 +49,8 @@ import org.robolectric.util.ReflectionHelpers;
  * prints what each shows (the text of its views on the screen, popups, dialogs and toasts included).
  * -Dtaps=id,id... taps the views of those id names in turn, as a user would; a name that is no id
  * taps those words on the screen, as a finger does (the view on top there takes it), id@P touches
- * the view at P percent of its width (a seek bar seeks there), back
- * presses the back key, wait lets the app run on a while, and launcher leaves the app and starts it
+ * the view at P percent of its width (a seek bar seeks there), id=words types the words into that
+ * field, enter presses the keyboard's action key in it, back presses the back key, wait lets the app run on a while, and launcher leaves the app and starts it
  * again from the phone's launcher. It plays the host's part in playing media: a stream lasts what its
  * playlist's segments add up to, and one that can't be fetched fails as on a device. Not one of the
  * tests: surefire runs it only when asked for by name.
@@ -63,6 +63,7 @@ public class AppHost {
     private standin.CastRendererStandIn tv;
     private String tvShows = "";
     private android.widget.Toast lastToast;
+    private TextView typed;
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     /** The media players the app made: a stream that can't be fetched fails on the one that loads it. */
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -101,6 +102,15 @@ public class AppHost {
                 open(main);
             } else if (tap.equals("back")) {
                 back();
+            } else if (tap.contains("=")) {
+                // types the words into that field, as a keyboard does (its text watchers hear them)
+                TextView field = (TextView) find(tap.substring(0, tap.indexOf('=')));
+                field.requestFocus();
+                field.setText(tap.substring(tap.indexOf('=') + 1));
+                typed = field;
+            } else if (tap.equals("enter")) {
+                // the keyboard's action key (search, go, done: as the field's imeOptions say) in the field typed into last
+                typed.onEditorAction(typed.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
             } else {
                 String[] at = tap.split("@");
                 View view = find(at[0]);
