@@ -4,6 +4,7 @@ import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,7 @@ public class SGropeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         awaitMain(() -> page.extendList.isShown() && page.extendList.getChildCount() == 2);
         assertFalse(page.viewPager.isShown());
+        assertNotNull(shown(page.extendList, "长河落日"));
         page.extendList.getChildAt(0).performClick();
         assertEquals(Arrays.asList("长河落日", word), chips(search));
     }
