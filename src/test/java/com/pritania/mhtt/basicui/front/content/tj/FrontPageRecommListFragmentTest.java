@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.frontpage.recommend.VideoRecommItemViewModel;
 
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.ApiServerStandIn;
 
-/** The home tab's recommended grid: its rows show on the screen, and a tapped video opens its detail page. */
+/** The home tab's recommended grid: its rows show on the screen, also after other channels' tabs, and a tapped video opens its detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontPageRecommListFragmentTest {
 
@@ -76,6 +77,12 @@ public class FrontPageRecommListFragmentTest {
                 && films[0].binding.feedRecycler.getAdapter() != null && films[0].binding.feedRecycler.getAdapter().getItemCount() > 2);
         films[0].binding.feedRecycler.scrollToPosition(2);
         awaitMain(() -> shows(films[0].binding.feedRecycler, "最新"));
+
+        // a channel two tabs away from the grid, then the grid again: its rows still show
+        ViewPager channels = find(home.getSupportFragmentManager().getFragments(), FrontPageFragment.class).binding.viewPager;
+        channels.setCurrentItem(3, false);
+        channels.setCurrentItem(0, false);
+        awaitMain(() -> shows(grid[0].binding.recyclerView, "热播"));
     }
 
     @Test
