@@ -3,6 +3,7 @@ package ann.bm.dd.rewardad
 import android.app.Activity
 import android.os.Handler
 import android.view.View
+import ann.bm.dd.adconfig.AdConfig
 import ann.bm.dd.device.PrefsUtil
 import ann.bm.dd.device.UserSession
 import ann.bm.dd.event.ClingRequest
@@ -14,7 +15,8 @@ import app.solralio.FrontPageFreeAdItem
 import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry
 
 /**
- * Plays one reward video of the ad-free page. A verified reward counts one more ad watched today,
+ * Plays one reward video of the ad-free page. A shown ad counts under key 16 of the ad book, the
+ * page's daily cap; a verified reward counts one more ad watched today,
  * hides the item and posts ClingRequest, on which the page recounts its progress.
  */
 object RewardAdHelper {
@@ -25,7 +27,9 @@ object RewardAdHelper {
                 adLoader.clearAd()
             }
 
-            override fun onRewardVideoShow() {}
+            override fun onRewardVideoShow() {
+                AdConfig.getInstance().set(16, AdConfig.getInstance().get(16) + 1)
+            }
 
             override fun onRewardVideoClick() {}
 

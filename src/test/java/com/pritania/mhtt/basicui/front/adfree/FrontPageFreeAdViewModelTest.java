@@ -2,9 +2,12 @@ package com.pritania.mhtt.basicui.front.adfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import ann.bm.dd.device.PrefsUtil;
 import ann.bm.dd.device.UserSession;
@@ -27,9 +31,10 @@ import ann.bm.dd.event.RxBus;
 import ann.bm.dd.rewardad.RewardAdHelper;
 import app.ad.listener.RewardVideoController;
 import app.solralio.FrontPageFreeAdItem;
+import com.pritania.mhtt.base.init.MyApplication;
 import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry;
 
-/** The ad-free page's job (the page's binding waits for the app's binder mapper): its view model and reward ads. */
+/** The ad-free page's job: its view model, its reward ads and their daily cap. */
 @RunWith(RobolectricTestRunner.class)
 public class FrontPageFreeAdViewModelTest {
 
@@ -61,5 +66,29 @@ public class FrontPageFreeAdViewModelTest {
         assertEquals("每日观看3个视频广告后，免除当日全部位置的广告(1/3)", viewModel.getTipText().get());
         assertFalse(viewModel.getItemViewModels().get(0).getVisible().get());
         assertEquals("未完成", viewModel.getCompleteStatus().get());
+    }
+
+    @Test
+    public void onceTodaysShownAdsReachTheirCapThePageSaysThereIsNoVideoAd() {
+        AdInfoDetailEntry reward = new AdInfoDetailEntry();
+        reward.ad_source_id = 5;
+        reward.sdk_ad_id = "15031869";
+        reward.num = 1;
+        MyApplication.appConfig.setAd_position_12(List.of(reward));
+        UserSession.putInt(PrefsUtil.KEY_TODAY_VIEW_AD, 3);
+        FrontPageFreeAdActivity page = Robolectric.buildActivity(FrontPageFreeAdActivity.class).setup().get();
+        FrontPageFreeAdItem first = page.viewModel.getItemViewModels().get(0);
+
+        page.showFreeAd(first);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertNotNull(ad);
+        ad.findViewById(android.R.id.content).findViewWithTag("umt_ad_close").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.showFreeAd(first);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(ad, ShadowDialog.getLatestDialog());
+        assertEquals("暂无视频广告", ShadowToast.getTextOfLatestToast());
     }
 }
