@@ -50,7 +50,10 @@ public class PlayerControlView extends FrameLayout {
                 ((SeekBar) bar).setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                        if (fromUser && player != null) player.seekTo(progress);
+                        if (fromUser && player != null) {
+                            player.seekTo(progress);
+                            update();
+                        }
                     }
 
                     @Override

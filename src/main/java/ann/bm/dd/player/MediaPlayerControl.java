@@ -2,6 +2,7 @@ package ann.bm.dd.player;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -113,6 +114,8 @@ public class MediaPlayerControl {
         if (title != null && config.getTitle() != null) title.setText(config.getTitle());
         View fullscreenSwitch = videoView.findViewById(R.id.exo_video_fullscreen);
         if (fullscreenSwitch != null && !config.isFullscreenEnabled()) fullscreenSwitch.setVisibility(View.GONE);
+        else if (fullscreenSwitch != null) fullscreenSwitch.setOnClickListener(v -> activity.setRequestedOrientation(
+                fullscreen ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE));
         hideGestureLayers();
         exoPlayer.setEventListener(new SimpleExoPlayer.EventListener() {
             @Override
@@ -145,6 +148,7 @@ public class MediaPlayerControl {
         boolean nowPlaying = playWhenReady && playbackState == SimpleExoPlayer.STATE_READY;
         if (nowPlaying != playing) {
             playing = nowPlaying;
+            if (nowPlaying) videoView.setLoadingViewVisibility(View.GONE);
             if (playbackListener != null) {
                 if (nowPlaying) playbackListener.onPlayStart(getCurrentPosition());
                 playbackListener.onPlayingChanged(nowPlaying);

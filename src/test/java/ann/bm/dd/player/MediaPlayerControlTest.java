@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -78,9 +79,11 @@ public class MediaPlayerControlTest {
             @Override public void onCompletion() { events.add("completed"); }
             @Override public void onError(ExoPlaybackException error) { events.add("error"); }
         });
+        view.setLoadingViewVisibility(View.VISIBLE);
         player.setDataSource(URL);
         player.start();
         idleFor(3_500);
+        assertEquals(View.GONE, view.findViewById(R.id.exo_player_loading_layout).getVisibility());
 
         assertEquals("Show 1", text(activity, R.id.exo_controls_title));
         assertTrue(player.isPlaying());
@@ -94,6 +97,11 @@ public class MediaPlayerControlTest {
         assertEquals("00:03", text(activity, R.id.exo_position));
         assertEquals("01:00", text(activity, R.id.exo_duration));
 
+        // a touch at the bar's start seeks there, shown at once while paused
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.findViewById(R.id.exo_progress).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+        }
+        assertEquals("00:00", text(activity, R.id.exo_position));
         player.seekTo(30_000L);
         assertEquals("00:30", text(activity, R.id.exo_position));
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.EditText;
@@ -222,6 +223,28 @@ public class SpectateDetailActivityTest {
         opened = Robolectric.buildActivity(SpectateDetailActivity.class, page.getIntent()).setup();
         opened.get().findViewById(R.id.iv_back).performClick();
         assertTrue(opened.get().isFinishing());
+    }
+
+    @Test
+    public void fullScreenAsksForLandscapeWhichShowsTheLandscapeBarAndThePlayersBackAsksForPortrait() throws Exception {
+        SpectateDetailActivity page = open(103);
+        awaitMain(() -> page.getPlayer() != null);
+        page.findViewById(R.id.exo_video_fullscreen).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land"); // the phone turns
+        opened.configurationChange();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_speed).getVisibility());
+        page.findViewById(R.id.exo_controls_back).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
+        assertTrue(!page.isFinishing());
+    }
+
+    @Test
+    public void theFirstTapOnTheBarrageSwitchHidesTheBarrage() throws Exception {
+        SpectateDetailActivity page = open(103);
+        page.findViewById(R.id.iv_barrage).performClick();
+        assertEquals(View.GONE, page.findViewById(R.id.tv_barrage).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.sv_danmaku).getVisibility());
     }
 
     @Test
