@@ -330,7 +330,7 @@ public class SpectateDetailActivityTest {
     }
 
     @Test
-    public void theEpisodeGridsSortReversesTheEpisodeOrder() throws Exception {
+    public void theEpisodeGridsSortReversesTheEpisodeOrderAndAnEpisodeTappedThereIsPlayed() throws Exception {
         SpectateDetailActivity page = open(103);
         page.findViewById(R.id.tv_set_num).performClick();
         android.view.View grid = page.getRefreshLayout().getContentView();
@@ -344,6 +344,9 @@ public class SpectateDetailActivityTest {
         list.scrollToPosition(last);
         awaitMain(() -> list.findViewHolderForAdapterPosition(last) != null);
         assertEquals(first, row(list, last));
+        assertTrue(list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.tv_name).getWidth() > 0);
+        list.findViewHolderForAdapterPosition(last - 2).itemView.performClick();
+        awaitMain(() -> page.getVideoPosition() == 2);
     }
 
     @Test

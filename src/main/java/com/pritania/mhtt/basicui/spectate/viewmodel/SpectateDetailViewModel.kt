@@ -429,9 +429,9 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
 
     fun loadEpisodeInfo(typePid: Int, position: Int) = updateSelectedItem(typePid, position)
 
-    fun scrollToIndex(position: Int) = updateSelectedItem(3, position)
+    fun scrollToIndex(position: Int) = selectVideoSet(position)
 
-    fun scrollToListIndex(position: Int) = updateSelectedItem(1, position)
+    fun scrollToListIndex(position: Int) = selectVideoSet(position)
 
     fun selectVideoSet(position: Int) {
         if (position != selectedIndex.get()) {
