@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.media.MediaPlayer;
@@ -46,14 +48,16 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The start command of the README: runs the app under Robolectric, its host here. It starts the
  * activity that the manifest's MAIN/LAUNCHER entry names, follows every screen the app starts, and
- * prints what each shows (the text of its views on the screen, popups, dialogs and toasts included).
+ * prints what each shows (the text of its views on the screen, an empty one's hint, popups, dialogs and
+ * toasts included).
  * -Dtaps=id,id... taps the views of those id names in turn, as a user would; a name that is no id
  * taps those words on the screen, as a finger does (the view on top there takes it), id@P touches
  * the view at P percent of its width (a seek bar seeks there), id=words types the words into that
  * field, enter presses the keyboard's action key in it, back presses the back key, wait lets the app run on a while, and launcher leaves the app and starts it
- * again from the phone's launcher. It plays the host's part in playing media: a stream lasts what its
- * playlist's segments add up to, and one that can't be fetched fails as on a device. Not one of the
- * tests: surefire runs it only when asked for by name.
+ * again from the phone's launcher. The phone turns to the orientation the screen on top asks for. It
+ * plays the host's part in playing media: a stream lasts what its playlist's segments add up to, and
+ * one that can't be fetched fails as on a device. Not one of the tests: surefire runs it only when
+ * asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's screen of 1080x1920 px
@@ -175,6 +179,7 @@ public class AppHost {
                 stopped.remove(gone);
                 gone.stop().destroy();
             }
+            if (!screens.isEmpty()) turn(screens.get(screens.size() - 1));
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
@@ -193,6 +198,17 @@ public class AppHost {
         if (!tv.getUri().isEmpty() && !shows.equals(tvShows)) System.out.println("== the TV: " + (tvShows = shows));
     }
 
+    /**
+     * The phone turns to the side the screen on top asks for (held upright when it asks for none); the
+     * screen hears of the new configuration as its manifest's configChanges say (or starts anew).
+     */
+    private static void turn(ActivityController<? extends Activity> top) {
+        boolean land = ActivityInfo.isFixedOrientationLandscape(top.get().getRequestedOrientation());
+        if (land == (top.get().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)) return;
+        RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
+        top.configurationChange();
+    }
+
     /** The system's overlay-permission screen, where the user grants it; then back to the app. */
     private void grantOverlays() {
         System.out.println("-- leaves the app for the overlay permission, grants it, comes back");
@@ -202,10 +218,12 @@ public class AppHost {
 
     private void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
-        // only what shows: a view of some size, within its window and the lists and layouts that hold it
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getGlobalVisibleRect(new Rect())) {
+        // only what shows: a view of some size, within its window and the lists and layouts that hold it (an empty one its hint)
+        CharSequence text = !(view instanceof TextView) ? "" : ((TextView) view).getText().length() > 0 || ((TextView) view).getHint() == null
+                ? ((TextView) view).getText() : ((TextView) view).getHint();
+        if (text.length() > 0 && view.getGlobalVisibleRect(new Rect())) {
             String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
-            System.out.println(indent + id + ((TextView) view).getText());
+            System.out.println(indent + id + text);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
