@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.EditText;
@@ -225,6 +226,28 @@ public class SpectateDetailActivityTest {
     }
 
     @Test
+    public void fullScreenAsksForLandscapeWhichShowsTheLandscapeBarAndThePlayersBackAsksForPortrait() throws Exception {
+        SpectateDetailActivity page = open(103);
+        awaitMain(() -> page.getPlayer() != null);
+        page.findViewById(R.id.exo_video_fullscreen).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.getRequestedOrientation());
+        RuntimeEnvironment.setQualifiers("+land"); // the phone turns
+        opened.configurationChange();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_speed).getVisibility());
+        page.findViewById(R.id.exo_controls_back).performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
+        assertTrue(!page.isFinishing());
+    }
+
+    @Test
+    public void theFirstTapOnTheBarrageSwitchHidesTheBarrage() throws Exception {
+        SpectateDetailActivity page = open(103);
+        page.findViewById(R.id.iv_barrage).performClick();
+        assertEquals(View.GONE, page.findViewById(R.id.tv_barrage).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.sv_danmaku).getVisibility());
+    }
+
+    @Test
     public void aCommentPostedFromThePageIsListedAndItsAuthorDeletesIt() throws Exception {
         SpectateDetailActivity page = open(100);
         ((ActivitySpectateDetailBindingImpl) page.binding).mboundView29.performClick();
@@ -307,7 +330,7 @@ public class SpectateDetailActivityTest {
     }
 
     @Test
-    public void theEpisodeGridsSortReversesTheEpisodeOrder() throws Exception {
+    public void theEpisodeGridsSortReversesTheEpisodeOrderAndAnEpisodeTappedThereIsPlayed() throws Exception {
         SpectateDetailActivity page = open(103);
         page.findViewById(R.id.tv_set_num).performClick();
         android.view.View grid = page.getRefreshLayout().getContentView();
@@ -321,6 +344,9 @@ public class SpectateDetailActivityTest {
         list.scrollToPosition(last);
         awaitMain(() -> list.findViewHolderForAdapterPosition(last) != null);
         assertEquals(first, row(list, last));
+        assertTrue(list.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.tv_name).getWidth() > 0);
+        list.findViewHolderForAdapterPosition(last - 2).itemView.performClick();
+        awaitMain(() -> page.getVideoPosition() == 2);
     }
 
     @Test
