@@ -121,7 +121,7 @@ public class AppHost {
                 if (view == null) throw new IllegalStateException("no view " + tap + " on the screen");
                 boolean words = app.getResources().getIdentifier(at[0], "id", app.getPackageName()) == 0;
                 if (at.length > 1) touch(words ? takingTaps(view) : view, Float.parseFloat(at[1]) / 100);
-                else if (words) fingerOn(view);
+                else if (words) Screen.tap(view);
                 else view.performClick();
             }
             settle();
@@ -267,18 +267,6 @@ public class AppHost {
     private static View takingTaps(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         return view;
-    }
-
-    /** A finger's tap on the middle of the view as the screen shows it: the window hands it to what lies on top there. */
-    private static void fingerOn(View view) {
-        Rect shown = new Rect();
-        view.getGlobalVisibleRect(shown);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     /** A finger down and up on the view, at that part of its width. */

@@ -1,6 +1,8 @@
 package com.pritania.mhtt.basicui.grope;
 
 import static com.hjmore.taihe.MainLooper.awaitMain;
+import static com.hjmore.taihe.Screen.shown;
+import static com.hjmore.taihe.Screen.tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,10 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -148,16 +147,6 @@ public class SGropeActivityTest {
         assertTrue(feedback.getViewModel().getContent().get().startsWith("海港  "));
     }
 
-    /** The shown text of those words under the view, if the screen shows it. */
-    private static View shown(View view, String words) {
-        if (view instanceof TextView && words.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shown(((ViewGroup) view).getChildAt(i), words);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void aFoundSeriesShowsAsARowWhoseTapOpensIt() throws Exception {
         ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
@@ -168,12 +157,7 @@ public class SGropeActivityTest {
         View[] title = new View[1];
         awaitMain(() -> (title[0] = shown(search.getWindow().getDecorView(), "海港往事")) != null);
         // a finger on the title: the row takes the tap
-        Rect at = new Rect();
-        title[0].getGlobalVisibleRect(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            search.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.exactCenterX(), at.exactCenterY(), 0));
-        }
+        tap(title[0]);
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SpectateDetailActivity.class.getName(), opened.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.pritania.mhtt.basicui.ourse.storeup;
 
 import static com.hjmore.taihe.MainLooper.awaitMain;
+import static com.hjmore.taihe.Screen.tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,16 +39,6 @@ import standin.ApiServerStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreUpActivityTest {
-
-    /** A finger's tap on the middle of the view as the screen shows it: what lies on top there takes it. */
-    private static void tap(View view) {
-        Rect shown = new Rect();
-        assertTrue(view.getGlobalVisibleRect(shown));
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
-        }
-    }
 
     @Test
     public void eachTabListsItsTypeAndTheEditedTabDeletesOnTheServer() throws Exception {
@@ -90,7 +78,7 @@ public class StoreUpActivityTest {
         FragmentStoreUpBindingImpl list = (FragmentStoreUpBindingImpl) series.binding;
         // a tap on a row selects it in edit mode (instead of opening it), and 删除 deletes it
         awaitMain(() -> series.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        tap(series.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(tap(series.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView));
         awaitMain(() -> series.viewModel.getItems().get(0).getChecked().get());
         assertNull(shadowOf(app).getNextStartedActivity());
         list.priceText.performClick();

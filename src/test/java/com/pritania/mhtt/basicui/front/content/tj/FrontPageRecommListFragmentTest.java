@@ -1,15 +1,12 @@
 package com.pritania.mhtt.basicui.front.content.tj;
 
 import static com.hjmore.taihe.MainLooper.awaitMain;
+import static com.hjmore.taihe.Screen.shown;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,15 +46,6 @@ public class FrontPageRecommListFragmentTest {
         return find(fragments, FrontPageRecommListFragment.class);
     }
 
-    /** Whether the screen shows the words: a text of some size, within the lists and layouts that hold it. */
-    private static boolean shows(View view, String words) {
-        if (view instanceof TextView && words.contentEquals(((TextView) view).getText()) && view.getGlobalVisibleRect(new Rect())) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), words)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void theRowsUnderTheBannerAndAChannelsNewestRowShowWithTheirTitles() throws Exception {
         ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
@@ -66,23 +54,23 @@ public class FrontPageRecommListFragmentTest {
         awaitMain(() -> (grid[0] = find(home.getSupportFragmentManager().getFragments())) != null
                 && grid[0].viewModel.getItems().size() > 2);
         RecyclerView recommended = grid[0].binding.recyclerView;
-        awaitMain(() -> shows(recommended, "热播"));
+        awaitMain(() -> shown(recommended, "热播") != null);
         recommended.scrollToPosition(1);
-        awaitMain(() -> shows(recommended, "机甲少年")); // a hot tile
+        awaitMain(() -> shown(recommended, "机甲少年") != null); // a hot tile
 
         // the film channel: its newest row is titled with its module's name
-        find(home.getSupportFragmentManager().getFragments(), FrontPageFragment.class).binding.viewPager.setCurrentItem(1, false);
+        ViewPager channels = find(home.getSupportFragmentManager().getFragments(), FrontPageFragment.class).binding.viewPager;
+        channels.setCurrentItem(1, false);
         FrontPageContentListFragment[] films = new FrontPageContentListFragment[1];
         awaitMain(() -> (films[0] = find(home.getSupportFragmentManager().getFragments(), FrontPageContentListFragment.class)) != null
                 && films[0].binding.feedRecycler.getAdapter() != null && films[0].binding.feedRecycler.getAdapter().getItemCount() > 2);
         films[0].binding.feedRecycler.scrollToPosition(2);
-        awaitMain(() -> shows(films[0].binding.feedRecycler, "最新"));
+        awaitMain(() -> shown(films[0].binding.feedRecycler, "最新") != null);
 
         // a channel two tabs away from the grid, then the grid again: its rows still show
-        ViewPager channels = find(home.getSupportFragmentManager().getFragments(), FrontPageFragment.class).binding.viewPager;
         channels.setCurrentItem(3, false);
         channels.setCurrentItem(0, false);
-        awaitMain(() -> shows(grid[0].binding.recyclerView, "热播"));
+        awaitMain(() -> shown(grid[0].binding.recyclerView, "热播") != null);
     }
 
     @Test
