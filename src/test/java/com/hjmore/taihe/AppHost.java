@@ -3,9 +3,13 @@ package com.hjmore.taihe;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityClient;
 import android.app.Application;
+import android.app.IActivityClientController;
+import android.app.PictureInPictureParams;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
@@ -25,6 +29,7 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -32,6 +37,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +60,8 @@ import org.robolectric.util.ReflectionHelpers;
  * taps those words on the screen, as a finger does (the view on top there takes it), id@P touches
  * the view at P percent of its width (a seek bar seeks there), id=words types the words into that
  * field, enter presses the keyboard's action key in it, back presses the back key, wait lets the app run on a while, and launcher leaves the app and starts it
- * again from the phone's launcher. The phone turns to the orientation the screen on top asks for. It
+ * again from the phone's launcher. The phone turns to the orientation the screen on top asks for. In
+ * picture-in-picture, an action's icon name taps that action of the small window, fullsize brings it back. It
  * plays the host's part in playing media: a stream lasts what its playlist's segments add up to, and
  * one that can't be fetched fails as on a device. Not one of the tests: surefire runs it only when
  * asked for by name.
@@ -71,6 +78,9 @@ public class AppHost {
     private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
     /** The media players the app made: a stream that can't be fetched fails on the one that loads it. */
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    /** The screen in picture-in-picture, and the parameters (the small window's actions) the app last set, as the system keeps them. */
+    private ActivityController<? extends Activity> inPip;
+    private PictureInPictureParams pipParams;
 
     @Test
     public void start() throws Exception {
@@ -81,6 +91,14 @@ public class AppHost {
         // and the host's media player: it plays the streams it can fetch, as long as their playlists last
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ShadowMediaPlayer.setMediaInfoProvider(this::mediaInfo);
+        // a phone this app runs on has picture-in-picture, and keeps what a screen sets for its small window
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        IActivityClientController system = ReflectionHelpers.createDeepProxy(IActivityClientController.class);
+        ActivityClient.setActivityClientController((IActivityClientController) Proxy.newProxyInstance(IActivityClientController.class.getClassLoader(),
+                new Class<?>[]{IActivityClientController.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("setPictureInPictureParams")) pipParams = (PictureInPictureParams) args[1];
+                    return method.invoke(system, args);
+                }));
         // as on a phone, each activity is on a display (the splash reads the screen's size from it)
         System.setProperty("robolectric.createActivityContexts", "true");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -106,6 +124,15 @@ public class AppHost {
                 open(main);
             } else if (tap.equals("back")) {
                 back();
+            } else if (tap.equals("fullsize")) {
+                // the small window's full-size button: the screen comes back to full size and is resumed
+                ReflectionHelpers.setField(shadowOf(inPip.get()), "isInPictureInPictureMode", false);
+                inPip.get().onPictureInPictureModeChanged(false, inPip.get().getResources().getConfiguration());
+                inPip.resume();
+                inPip = null;
+            } else if (pipActions().contains(tap)) {
+                // an action of the small window, by its icon's name: it sends its intent
+                pipParams.getActions().get(pipActions().indexOf(tap)).getActionIntent().send();
             } else if (tap.contains("=")) {
                 // types the words into that field, as a keyboard does (its text watchers hear them)
                 TextView field = (TextView) find(tap.substring(0, tap.indexOf('=')));
@@ -147,7 +174,7 @@ public class AppHost {
      * answers come in on time), opening each screen it starts and destroying each one that finishes,
      * then prints what shows.
      */
-    private void settle() throws InterruptedException {
+    private void settle() throws Exception {
         for (int tick = 0; tick < 60; tick++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -180,6 +207,7 @@ public class AppHost {
                 gone.stop().destroy();
             }
             if (!screens.isEmpty()) turn(screens.get(screens.size() - 1));
+            if (!screens.isEmpty() && screens.get(screens.size() - 1).get().isInPictureInPictureMode() && inPip == null) enterPip(screens.get(screens.size() - 1));
         }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
@@ -189,6 +217,7 @@ public class AppHost {
                 print(root, "  ");
             }
         }
+        if (inPip != null) System.out.println("== in picture-in-picture, actions: " + String.join(" ", pipActions()));
         // a toast shows over the screen for a while: the latest one, once
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
             lastToast = ShadowToast.getLatestToast();
@@ -207,6 +236,25 @@ public class AppHost {
         if (land == (top.get().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)) return;
         RuntimeEnvironment.setQualifiers(land ? "+land" : "+port");
         top.configurationChange();
+    }
+
+    /**
+     * The system puts a screen that asked for picture-in-picture into its small window, if its manifest
+     * lets it (else it refuses, as a phone does): it tells the screen, which is paused there.
+     */
+    private void enterPip(ActivityController<? extends Activity> screen) throws PackageManager.NameNotFoundException {
+        if (!app.getPackageManager().getActivityInfo(screen.get().getComponentName(), 0).supportsPictureInPicture()) {
+            throw new IllegalStateException(screen.get().getClass().getSimpleName() + " does not support picture-in-picture");
+        }
+        inPip = screen;
+        screen.get().onPictureInPictureModeChanged(true, screen.get().getResources().getConfiguration());
+        screen.pause();
+    }
+
+    /** The small window's actions, by their icons' resource names (none when no screen is in it). */
+    private List<String> pipActions() {
+        return inPip == null || pipParams == null ? List.of() : pipParams.getActions().stream()
+                .map(action -> app.getResources().getResourceEntryName(action.getIcon().getResId())).collect(Collectors.toList());
     }
 
     /** The system's overlay-permission screen, where the user grants it; then back to the app. */

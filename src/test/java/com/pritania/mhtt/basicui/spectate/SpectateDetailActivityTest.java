@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.EditText;
@@ -323,6 +324,24 @@ public class SpectateDetailActivityTest {
             for (Descriptor<?, ?, ?> found : PlayerManager.instance.getDevices()) PlayerManager.instance.removeDevice(found);
             tv.stop();
         }
+    }
+
+    @Test
+    public void pictureInPictureLeavesThePlayerWhoseWindowsPauseActionPausesIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        SpectateDetailActivity page = open(103);
+        awaitMain(() -> page.getPlayer() != null && page.getPlayer().isPlaying());
+        page.findViewById(R.id.exo_video_Pipscreen).performClick();
+        // a phone lets a page into picture-in-picture only as its manifest allows
+        assertTrue(page.isInPictureInPictureMode() && page.getPackageManager().getActivityInfo(page.getComponentName(), 0).supportsPictureInPicture());
+        assertEquals(View.GONE, page.findViewById(R.id.rl_all).getVisibility());
+        page.onPictureInPictureModeChanged(true, page.getResources().getConfiguration());
+        page.getPipParamsBuilder().build().getActions().get(1).getActionIntent().send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!page.getPlayer().isPlaying());
+        page.onPictureInPictureModeChanged(false, page.getResources().getConfiguration());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.rl_all).getVisibility());
     }
 
     private static String row(RecyclerView list, int position) {
