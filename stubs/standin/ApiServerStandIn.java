@@ -61,6 +61,14 @@ public class ApiServerStandIn {
      */
     public final Map<String, Object> release = new java.util.concurrent.ConcurrentHashMap<>(Map.of(
             "version", 40000, "version_name", "4.0.0", "force_upgrade", 0, "text", "", "url", ""));
+    /**
+     * The code /user/send_msg last sent to each phone: a new one each time (the text message is printed), in the
+     * same order each run, so that a start can type the code that the same steps got before.
+     */
+    public final Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Random codeMaker = new java.util.Random(32);
+    /** The titles that ask for the phone code before they play: 青春纪事 and 森林精灵. */
+    private static final Set<Integer> CODE_CHECKED = Set.of(105, 109);
 
     private ApiServerStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -214,8 +222,9 @@ public class ApiServerStandIn {
             case "/public/get_sys_conf": return ok(sysConf(f.get("conf_key")));
             case "/ad/get_list": return ok(adPositions());
             case "/log/ad": case "/log/analysis": case "/log/vod": case "/user/down":
-            case "/user_history/add": case "/user/send_msg":
+            case "/user_history/add":
                 return ok("ok");
+            case "/user/send_msg": return ok(sendCode(f.get("phone")));
             case "/search/result": return ok(page(search(f), f));
             case "/search/recommend": return ok(top(videos, f, 6));
             case "/search/hot_search": return ok(hotSearch());
@@ -227,9 +236,9 @@ public class ApiServerStandIn {
             case "/topic/list": return ok(topicList(num(f, "type_id")));
             case "/topic/vod_list": return ok(topic(num(f, "topic_id"), f));
             case "/topic/change": return ok(change(f));
-            case "/video/result": case "/video/collection_list": return ok(detail(video(num(f, "vod_id"))));
+            case "/video/result": case "/video/collection_list": return ok(checked(detail(video(num(f, "vod_id"))), f, user));
             // the short-video page sends the episode's id (vod_id * 1000 + episode), the detail page its number
-            case "/video/collection": return ok(episode(video(num(f, "vod_id")), num(f, "collection_id") % 1000));
+            case "/video/collection": return ok(checked(episode(video(num(f, "vod_id")), num(f, "collection_id") % 1000), f, user));
             case "/user_vod/add": return user == null ? fail("未登录") : ok(addFavourite(user, num(f, "vod_id")));
             case "/user_vod/remove": return user == null ? fail("未登录") : ok(removeFavourites(user, f.get("vod_ids")));
             case "/user_vod/get_list": return user == null ? fail("未登录") : ok(favourites(user, num(f, "type_pid")));
@@ -612,7 +621,28 @@ public class ApiServerStandIn {
         return m;
     }
 
-    private Object detail(Map<String, Object> v) {
+    private String sendCode(String phone) {
+        String code = String.format("%06d", codeMaker.nextInt(1_000_000));
+        codes.put(phone, code);
+        System.out.println("== text message to " + phone + ": 验证码 " + code);
+        return "ok";
+    }
+
+    /**
+     * A title that asks for the phone code answers vid 2 (an episode with no address) until a request of the
+     * user's carries the code last sent to the phone it names; from then on it asks that user no more.
+     */
+    private Map<String, Object> checked(Map<String, Object> answer, Map<String, String> f, Map<String, Object> user) {
+        String code = f.getOrDefault("code", "");
+        if (user != null && !code.isEmpty() && code.equals(codes.get(f.get("phone")))) user.put("verified_phone", f.get("phone"));
+        if (CODE_CHECKED.contains(num(f, "vod_id")) && (user == null || !user.containsKey("verified_phone"))) {
+            answer.put("vid", 2);
+            if (answer.containsKey("vod_url")) answer.put("vod_url", "");
+        }
+        return answer;
+    }
+
+    private Map<String, Object> detail(Map<String, Object> v) {
         Map<String, Object> d = new LinkedHashMap<>(v);
         List<Object> eps = new ArrayList<>();
         for (int i = 1; i <= (int) v.get("vod_total"); i++) eps.add(episode(v, i));

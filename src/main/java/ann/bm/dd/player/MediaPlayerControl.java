@@ -54,6 +54,8 @@ public class MediaPlayerControl {
     private final Activity activity;
     private final PlayerBuilder config;
     private final VideoPlayerView videoView;
+    /** The player view's own height, upright. */
+    private final int height;
     private final SimpleExoPlayer exoPlayer;
     private final SurfaceView contentView;
     private final ProgressBar loadingView;
@@ -81,6 +83,7 @@ public class MediaPlayerControl {
         this.autoPlay = config.isAutoPlay();
         this.startPosition = config.getCacheStartPosition();
         videoView = activity.findViewById(config.getViewId());
+        height = videoView.getLayoutParams().height;
         exoPlayer = new SimpleExoPlayer(activity);
         contentView = new SurfaceView(activity);
         contentView.getHolder().addCallback(new SurfaceHolder.Callback() {
@@ -484,8 +487,11 @@ public class MediaPlayerControl {
 
     // ---- the screen ----
 
+    /** In landscape (full screen) the player view takes the whole screen; upright it has its own height. */
     public void onConfigurationChanged(Configuration newConfig) {
         fullscreen = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        videoView.getLayoutParams().height = fullscreen ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+        videoView.requestLayout();
     }
 
     public boolean isFullscreen() {

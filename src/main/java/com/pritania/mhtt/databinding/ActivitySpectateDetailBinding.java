@@ -7,8 +7,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The detail page: the player, the episode, variety and comment lists, the ads, the comment and phone forms and
- * the views its popups are anchored on; views are named as the activity uses them.
+ * The detail page: the player, the episode, variety and comment lists, the ads, the phone-code form and the
+ * views its popups are anchored on; views are named as the activity uses them.
  */
 public abstract class ActivitySpectateDetailBinding extends ViewDataBinding {
     @NonNull

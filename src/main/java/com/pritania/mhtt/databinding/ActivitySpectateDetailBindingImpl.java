@@ -12,7 +12,9 @@ import com.hjmore.taihe.R;
 /**
  * The detail page; its activity drives most views. The favourite, share, comment, download, source and intro
  * buttons run the view model's commands, the favourite one shows collectIcon and the source one the uploader;
- * the error view shows while the title can't load, and runs retryCommand.
+ * the error view shows while the title can't load, and runs retryCommand. The phone-code form shows while
+ * codeVerifyVisible, its phone and code fields bound both ways to verifyPhone and verifyCode; the activity knows
+ * its phone field as etPhone and clearableEditText, its code button as tvVerifyGetcode and textViewSixth.
  */
 public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBinding {
 
@@ -43,15 +45,15 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         sViewsWithIds.put(R.id.tv_verify_getcode, 18);
         sViewsWithIds.put(R.id.et_code, 19);
         sViewsWithIds.put(R.id.iv_avatar, 20);
-        sViewsWithIds.put(R.id.et_comment, 21);
-        sViewsWithIds.put(R.id.btn_send, 22);
-        sViewsWithIds.put(R.id.tv_submit, 23);
+        sViewsWithIds.put(R.id.btn_submit, 22);
         sViewsWithIds.put(R.id.iv_right, 24);
         sViewsWithIds.put(R.id.iv_anchor_third, 25);
         sViewsWithIds.put(R.id.iv_anchor_seventh, 26);
         sViewsWithIds.put(R.id.tv_error_retry, 32);
     }
     // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView21;
     @NonNull
     public final android.widget.ImageView mboundView27;
     @NonNull
@@ -64,12 +66,30 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
     public final android.widget.TextView mboundView31;
     @NonNull
     public final android.widget.TextView tvErrorRetry;
+    private final androidx.databinding.InverseBindingListener etPhoneAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getVerifyPhone().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone));
+            }
+        }
+    };
+    private final androidx.databinding.InverseBindingListener editTextAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getVerifyCode().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText));
+            }
+        }
+    };
 
     public ActivitySpectateDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     public ActivitySpectateDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 6
             , (android.widget.LinearLayout) bindings[0]
             , (com.gaze.communal.widget.VideoPlayerView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -89,16 +109,18 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (android.widget.EditText) bindings[17]
             , (android.widget.TextView) bindings[18]
-            , (com.pritania.mhtt.widget.ClearableEditTexUtil) bindings[19]
+            , (com.pritania.mhtt.widget.ClearableEditTexUtil) bindings[17]
             , (com.pritania.mhtt.widget.image.CircularImageView) bindings[20]
-            , (android.widget.EditText) bindings[21]
+            , (android.widget.EditText) bindings[19]
             , (android.widget.Button) bindings[22]
-            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.ImageView) bindings[24]
             , (android.widget.ImageView) bindings[25]
             , (android.widget.ImageView) bindings[26]
             );
         this.rootLayout.setTag(null);
+        this.mboundView21 = (android.widget.LinearLayout) bindings[21];
+        this.mboundView21.setTag(null);
         this.mboundView27 = (android.widget.ImageView) bindings[27];
         this.mboundView27.setTag(null);
         this.mboundView28 = (android.widget.TextView) bindings[28];
@@ -161,10 +183,11 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // slot 0 is viewModel.collectIcon, slot 1 viewModel.uploaderName, slot 2 viewModel.networkErrorVisible
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 2) {
+        // slot 0 is viewModel.collectIcon, slot 1 viewModel.uploaderName, slot 2 viewModel.networkErrorVisible,
+        // slot 3 viewModel.codeVerifyVisible, slot 4 viewModel.verifyPhone, slot 5 viewModel.verifyCode
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 5) {
             synchronized(this) {
-                    mDirtyFlags |= localFieldId == 2 ? 0x20L : 1L << localFieldId;
+                    mDirtyFlags |= localFieldId < 2 ? 1L << localFieldId : 0x8L << localFieldId;
             }
             return true;
         }
@@ -224,6 +247,25 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         if ((dirtyFlags & 0x38L) != 0) {
             ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.tvErrorRetry, viewModelNetworkErrorVisibleGet);
         }
+        if ((dirtyFlags & 0x58L) != 0 && viewModel != null) {
+                // read viewModel.codeVerifyVisible
+            updateRegistration(3, viewModel.getCodeVerifyVisible());
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.mboundView21, viewModel.getCodeVerifyVisible().get());
+        }
+        if ((dirtyFlags & 0x98L) != 0 && viewModel != null) {
+                // read viewModel.verifyPhone
+            updateRegistration(4, viewModel.getVerifyPhone());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModel.getVerifyPhone().get());
+        }
+        if ((dirtyFlags & 0x118L) != 0 && viewModel != null) {
+                // read viewModel.verifyCode
+            updateRegistration(5, viewModel.getVerifyCode());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModel.getVerifyCode().get());
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextAndroidTextAttrChanged);
+        }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
@@ -234,6 +276,9 @@ public class ActivitySpectateDetailBindingImpl extends ActivitySpectateDetailBin
         flag 3 (0x8L): mViewModel
         flag 4 (0x10L): null
         flag 5 (0x20L): mViewModel.networkErrorVisible
+        flag 6 (0x40L): mViewModel.codeVerifyVisible
+        flag 7 (0x80L): mViewModel.verifyPhone
+        flag 8 (0x100L): mViewModel.verifyCode
     flag mapping end*/
     //end
 }

@@ -2849,7 +2849,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
         })
 
         binding.textViewSixth.setOnClickListener {
-            viewModel.getCode()
+            onGetVerifyCodeClick(it)
         }
         binding.buttonPrimary.setOnClickListener {
             viewModel.requestCode()

@@ -57,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import standin.ApiServerStandIn;
@@ -237,6 +238,47 @@ public class SpectateDetailActivityTest {
         page.findViewById(R.id.exo_controls_back).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, page.getRequestedOrientation());
         assertTrue(!page.isFinishing());
+    }
+
+    @Test
+    public void inFullScreenThePlayerFillsTheScreenAndUprightItHasItsOwnHeight() throws Exception {
+        SpectateDetailActivity page = open(103);
+        awaitMain(() -> page.getPlayer() != null);
+        View player = page.findViewById(R.id.exo_play_context_id);
+        int upright = player.getHeight();
+        page.findViewById(R.id.exo_video_fullscreen).performClick();
+        RuntimeEnvironment.setQualifiers("+land");
+        opened.configurationChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page.binding.rootLayout.getHeight(), player.getHeight());
+        assertEquals(0, page.findViewById(R.id.rl_all).getHeight());
+        RuntimeEnvironment.setQualifiers("+port");
+        opened.configurationChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(upright, player.getHeight());
+    }
+
+    @Test
+    public void aTitleAskingForThePhoneCodeShowsItsFormAndPlaysOnlyWithTheCodeSentToThePhone() throws Exception {
+        SpectateDetailActivity page = open(109);
+        View form = (View) page.binding.etPhone.getParent();
+        awaitMain(() -> form.getVisibility() == View.VISIBLE);
+        page.binding.tvVerifyGetcode.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        page.binding.etPhone.setText("13800138000");
+        page.binding.tvVerifyGetcode.performClick();
+        awaitMain(() -> server.codes.containsKey("13800138000"));
+        page.binding.editText.setText("x");
+        page.binding.buttonPrimary.performClick();
+        // the form asks again, cleared, and the episode has no address to play
+        awaitMain(() -> page.binding.editText.length() == 0 && form.getVisibility() == View.VISIBLE);
+        assertEquals("", page.getVideoBeanList().get(0).vod_url);
+        page.binding.etPhone.setText("13800138000");
+        page.binding.editText.setText(server.codes.get("13800138000"));
+        page.binding.buttonPrimary.performClick();
+        awaitMain(() -> (server.baseUrl() + "media/109/1.m3u8").equals(page.getPlayer().getUrl()));
+        assertEquals(View.GONE, form.getVisibility());
     }
 
     @Test

@@ -77,6 +77,26 @@ public class KTentActivityTest {
     }
 
     @Test
+    public void aShortDramaAskingForThePhoneCodePlaysOnceTheCodeSentToThePhoneIsGiven() throws Exception {
+        server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.baseUrl() + "media/105/1.m3u8"),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        String before = UserSession.getToken();
+        ApiRootUtil.initDevice("");
+        awaitMain(() -> !UserSession.getToken().equals(before));
+        Application app = RuntimeEnvironment.getApplication();
+        Browser.openVideo(app, 105, -1, 3);
+        KTentActivity activity = Robolectric.buildActivity(KTentActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        awaitMain(() -> activity.getMViewModel().getBlocked().get());
+        activity.binding.phoneEdit.setText("13800138000");
+        activity.binding.tvVerifyGetcode.performClick();
+        awaitMain(() -> server.codes.containsKey("13800138000"));
+        activity.binding.codeEdit.setText(server.codes.get("13800138000"));
+        activity.binding.submitButton.performClick();
+        awaitMain(() -> activity.getPlayer() != null && activity.getPlayer().isPlaying());
+    }
+
+    @Test
     public void thePlayAddressIsRenewedOnceARefreshIntervalNotBackToBack() throws Exception {
         openPlaying();
         long playing = addressRequests();

@@ -265,9 +265,14 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
             "phone" to phone, "code" to code)
         request(RetrofitUtil.instance.fetchVideoDetail(params)) { detail ->
             sessionValid.set(true)
-            if (!detail.check_page_url.isNullOrEmpty()) {
+            if (detail.vid == 1 && !detail.check_page_url.isNullOrEmpty()) {
                 slideVerifyVisible.set(true)
                 checkPageEvent.value = CheckPage(1, detail.check_page_url, 0)
+            } else if (detail.vid == 2) {
+                checkPageEvent.value = CheckPage(2, "", 0)
+            } else if (code.isNotEmpty()) {
+                // the phone code passed: the title loads again, now to play
+                loadVideoDetail(id)
             }
         }
     }
@@ -376,12 +381,6 @@ class SpectateDetailViewModel(application: Application) : BaseFootViewModel(appl
                 button.text = activity.getString(R.string.k_tent_get_code)
             }
         }.start()
-    }
-
-    fun getCode() {
-        request(RetrofitUtil.instance.fetchNotice(mapOf("phone" to verifyPhone.get().orEmpty()))) {
-            tipEvent.value = "验证码已发送"
-        }
     }
 
     fun requestCode() = submitVerifyCode(currentId, "", "", "", verifyPhone.get().orEmpty(), verifyCode.get().orEmpty(), true)
