@@ -285,6 +285,7 @@ public class SpectateDetailActivityTest {
     @Test
     public void theFirstTapOnTheBarrageSwitchHidesTheBarrage() throws Exception {
         SpectateDetailActivity page = open(103);
+        awaitMain(() -> page.getAuthInfo() != null); // the barrages have loaded
         page.findViewById(R.id.iv_barrage).performClick();
         assertEquals(View.GONE, page.findViewById(R.id.tv_barrage).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.sv_danmaku).getVisibility());
