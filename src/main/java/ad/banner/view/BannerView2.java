@@ -952,12 +952,14 @@ public class BannerView2 extends ConstraintLayout implements View.OnClickListene
             if (this.adData.getActionType() == 7) {
                 // Action type 7 uses a touch listener instead of a click listener. It is set on
                 // this view, so v is always the banner. It returns true for every event of a
-                // gesture, so each down, move and up event calls onClick and reports a click.
+                // gesture, but only the down event calls onClick, so each gesture reports one click.
                 setOnTouchListener(new OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
                         if (v.getId() == R.id.qy_banner_view) {
-                            onClick(v);
+                            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                                onClick(v);
+                            }
                             return true;
                         }
                         return false;
