@@ -34,18 +34,6 @@ public final class InterstitialVideoListener implements EvvitraDownloadVideoLayo
             if (c != null) {
                 ((EvvitraCustomInterstitialActivity$6) c).onVideoStart();
             }
-            // The playing layout is released and its container emptied before the end card is
-            // shown.
-            this.host.videoLayout.release();
-            this.host.interModelContainer.removeAllViews();
-            // End-card errors are reported on their own; the teardown above has already run either
-            // way.
-            try {
-                this.host.endCardView.setVisibility(0);
-                this.host.endCardView.bindData(this.adData, this.index, new EndCardActionListener(this.host, this.callback));
-            } catch (Throwable throwable) {
-                Bubble.getInstance().setThrowable(throwable);
-            }
         } catch (Throwable throwable) {
             Bubble.getInstance().setThrowable(throwable);
         }
@@ -72,9 +60,25 @@ public final class InterstitialVideoListener implements EvvitraDownloadVideoLayo
 
     @Override
     public final void onVideoFinish() {
-        InterstitialCallback c = this.callback;
-        if (c != null) {
-            ((EvvitraCustomInterstitialActivity$6) c).onVideoFinish();
+        try {
+            InterstitialCallback c = this.callback;
+            if (c != null) {
+                ((EvvitraCustomInterstitialActivity$6) c).onVideoFinish();
+            }
+            // The playing layout is released and its container emptied before the end card is
+            // shown.
+            this.host.videoLayout.release();
+            this.host.interModelContainer.removeAllViews();
+            // End-card errors are reported on their own; the teardown above has already run either
+            // way.
+            try {
+                this.host.endCardView.setVisibility(0);
+                this.host.endCardView.bindData(this.adData, this.index, new EndCardActionListener(this.host, this.callback));
+            } catch (Throwable throwable) {
+                Bubble.getInstance().setThrowable(throwable);
+            }
+        } catch (Throwable throwable) {
+            Bubble.getInstance().setThrowable(throwable);
         }
     }
 }
