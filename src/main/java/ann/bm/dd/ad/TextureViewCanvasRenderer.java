@@ -310,6 +310,7 @@ public final class TextureViewCanvasRenderer extends Thread implements TextureVi
 
                             int outerLoopDrawBitmapCount = step;
                             int inBoundsCount = 0;
+                            boolean stillAbove = false;
                             int i = 0;
 
                             for (int size = this.bubbles.size(); i < size && !this.stopped; ++i) {
@@ -332,11 +333,13 @@ public final class TextureViewCanvasRenderer extends Thread implements TextureVi
                                         // this frame.
                                         inBoundsCount = 3;
                                     }
+                                } else if (bubble.y <= topY) {
+                                    stillAbove = true;
                                 }
                             }
 
-                            // Nothing was drawn any more: stop and tell the callback.
-                            if (inBoundsCount != 3) {
+                            // Nothing was drawn and nothing is still above the view: stop and tell the callback.
+                            if (inBoundsCount != 3 && !stillAbove) {
                                 this.bubbles.clear();
                                 try {
                                     synchronized (this.lock) {
