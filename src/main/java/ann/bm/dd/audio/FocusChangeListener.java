@@ -65,9 +65,9 @@ public class FocusChangeListener implements AudioManager.OnAudioFocusChangeListe
         }
     }
 
-    public int getSystemVolume(Context context){
+    public float getSystemVolume(Context context){
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        return (int) (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 1f / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+        return audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 1f / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
 }
