@@ -62,7 +62,7 @@ public class BiddingUploader {
                         });
                     } else {
                         DebugLogger.d("BiddingUpload", "uploadBidding iTanxAd.getBidInfo().getWinNoticeUrl() 为空");
-                        return;
+                        continue;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
