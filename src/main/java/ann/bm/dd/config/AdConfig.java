@@ -12,7 +12,7 @@ import ann.bm.dd.device.UserSession;
  * An instance made with a status is only the message that the play source's status changed.
  */
 public class AdConfig {
-    public static final int[] COUNTER_KEYS = {16, 100, 101, 102, 104, 106, 107, 153, 163, 173, 183, 193, 203, 223};
+    public static final int[] COUNTER_KEYS = {16, 100, 101, 102, 103, 104, 106, 107, 153, 163, 173, 183, 193, 203, 223};
     public static final int[] ROTATION_KEYS = {10, 21, 22, 23, 25, 26, 50, 70, 150, 170, 180, 190, 200};
     public static final AdConfig shared = new AdConfig(0);
     public final int status;
