@@ -11,7 +11,7 @@ internal object EmptyContinuation : Continuation<Any> {
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
-    override fun resumeWith(result: Result<Any>) {
+    override fun resumeWith(result: Any?) {
         // Do nothing
     }
 }
