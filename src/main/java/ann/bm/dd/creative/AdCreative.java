@@ -769,10 +769,10 @@ public final class AdCreative {
         this.rewardTiming = Math.max(json.optInt("rewardTiming", this.adType == AdType.INNERNATIVEREWARD ? 3 : 30), 0);
         this.clickRewardTiming = json.optInt("clickRewardTiming", -1);
         this.rewardAmount = json.optInt("rewardAmount", 0);
-        this.exitDialogTitle = creativeObject.optString("exitDialogTitle", "");
-        this.clickCountDownTitle = creativeObject.optString("clickCountDownTitle");
-        this.rewardedCountDownTitle = creativeObject.optString("rewardedCountDownTitle", "");
-        this.rewardMsg = creativeObject.optString("rewardMsg");
+        this.exitDialogTitle = getCreativeObject().optString("exitDialogTitle", "");
+        this.clickCountDownTitle = getCreativeObject().optString("clickCountDownTitle");
+        this.rewardedCountDownTitle = getCreativeObject().optString("rewardedCountDownTitle", "");
+        this.rewardMsg = getCreativeObject().optString("rewardMsg");
         this.lastClickPoint = json.optInt("lastClickPoint", -1);
         this.priIndustryId = json.optInt("priIndustryId");
         this.albumId = json.optString("albumId");
@@ -798,8 +798,8 @@ public final class AdCreative {
         thirdHeader = CommonUtils.jsonToStringMap(json.optJSONObject("thirdHeader"));
         // A blank appName falls back to the "account" field. The icon below falls back to
         // "portrait" in the same way.
-        appName = StringUtils.isBlank(appName = creativeObject.optString("appName")) ? creativeObject.optString("account") : appName;
-        appIcon = StringUtils.isBlank(appIcon = creativeObject.optString("appIcon")) ? creativeObject.optString("portrait") : appIcon;
+        appName = StringUtils.isBlank(appName = getCreativeObject().optString("appName")) ? getCreativeObject().optString("account") : appName;
+        appIcon = StringUtils.isBlank(appIcon = getCreativeObject().optString("appIcon")) ? getCreativeObject().optString("portrait") : appIcon;
 
         // adConfigInfo is parsed from its string form. Malformed JSON keeps the defaults 0, 0 and
         // 1.
