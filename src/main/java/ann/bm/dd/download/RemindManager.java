@@ -111,12 +111,15 @@ public final class RemindManager implements ValueCallback {
             thread = new HandlerThread("qy_ssp_remind_thread") {
                 @Override
                 public void onLooperPrepared() {
-                    handler = new Handler(getLooper()) {
-                        @Override
-                        public void handleMessage(Message msg) {
-                            processQueue(RemindManager.this);
-                        }
-                    };
+                    synchronized (RemindManager.this) {
+                        handler = new Handler(getLooper()) {
+                            @Override
+                            public void handleMessage(Message msg) {
+                                processQueue(RemindManager.this);
+                            }
+                        };
+                        scheduleNext();
+                    }
                 }
             };
             thread.start();
