@@ -103,7 +103,10 @@ public class FileDownloader
                         File tempFile = new File(info.getSaveDir(), key + ".cdf");
 
                         if (tempFile.exists()){
-                            tempFile.renameTo(file);
+                            if (!tempFile.renameTo(file) && !file.exists())
+                            {
+                                responseCode = -1;
+                            }
                             tempFile.toString();
                         }
                         break;
