@@ -77,6 +77,7 @@ public class AlertWebChromeClient extends WebChromeClient {
                             result.cancel();
                         }
                     });
+            b.setCancelable(false);
             b.create().show();
         } catch (Exception e) {
             SdkLogger.log("ssp_web_view", "onJsAlert():", e);
@@ -124,6 +125,7 @@ public class AlertWebChromeClient extends WebChromeClient {
                     result.cancel();
                 }
             });
+            b.setCancelable(false);
             b.show();
         } catch (Exception e) {
             SdkLogger.log("ssp_web_view", "onJsAlert():", e);
