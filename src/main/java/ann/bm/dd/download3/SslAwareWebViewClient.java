@@ -1,6 +1,7 @@
 package ann.bm.dd.download3;
 
 import android.content.Context;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
@@ -31,6 +32,10 @@ public class SslAwareWebViewClient extends WebViewClient {
 
     // 为 true 时SSL错误可由用户确认后继续加载；为 false 时直接取消并仅提示
     public boolean blockSslErrors = false;
+
+    // 用户同意时对应的主机和错误类型
+    private String grantedHost;
+    private int grantedError = -1;
 
     public SslAwareWebViewClient(Context context) {
         this.context = context;
@@ -77,16 +82,16 @@ public class SslAwareWebViewClient extends WebViewClient {
             return;
         }
 
-        // Once granted, every later SSL error in this client proceeds without asking.
-        if (sslProceedGranted) {
-            // 用户已点击“坚持打开”，放行后续请求
+        // Once granted, later SSL errors of the same host and type proceed without asking.
+        if (sslProceedGranted && matchesGrant(error)) {
+            // 用户已点击“坚持打开”，放行同一主机的后续请求
             handler.proceed();
         } else {
             if (sslHandled.compareAndSet(false, true)) {
                 showSslWarning(handler, error, true);
             } else {
-                // While the first dialog is open, or after it was declined, further errors are
-                // cancelled.
+                // While the first dialog is open, after it was declined, or for another host or
+                // type than the one granted, further errors are cancelled.
                 handler.cancel();
             }
         }
@@ -126,6 +131,8 @@ public class SslAwareWebViewClient extends WebViewClient {
                             + "\n\n错误码：" + error.getPrimaryError());
             if (allowProceed) {
                 builder.setPositiveButton("坚持打开", (dialog, which) -> {
+                    grantedHost = Uri.parse(error.getUrl()).getHost();
+                    grantedError = error.getPrimaryError();
                     sslProceedGranted = true;
                     handler.proceed();
                 });
@@ -140,6 +147,12 @@ public class SslAwareWebViewClient extends WebViewClient {
             // Failures to build or show the dialog are only logged.
             SdkLogger.log("ssp_sdk", "ssl dialog error.", ex);
         }
+    }
+
+    private boolean matchesGrant(SslError error) {
+        String url = error.getUrl();
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && host.equals(grantedHost) && error.getPrimaryError() == grantedError;
     }
 
     /**
