@@ -1,6 +1,7 @@
 package ann.bm.dd.event;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,7 @@ public class EventRegistry {
         if (event == null) {
             return;
         }
-        for (Object clz : event.entrySet()) {
+        for (Object clz : new ArrayList<>(event.keySet())) {
             List<Subscription> subscriptions;
             Iterator<Subscription> iterator;
             if ((subscriptions = event.get(clz)) != null) {
@@ -29,7 +30,7 @@ public class EventRegistry {
                 while (iterator.hasNext()) {
                     Subscription sub = iterator.next();
                     sub.unsubscribe();
-                    subscriptions.remove(sub);
+                    iterator.remove();
                 }
                 if (subscriptions.size() == 0)
                     event.remove(clz);
