@@ -546,7 +546,8 @@ public class DeviceInfo {
         } else {
             // Colons are stripped and the id lowercased, so the same id in different formatting
             // hashes the same way.
-            uniqueLocal = CommonUtils.md52(getDmaId().replace(":", "").toLowerCase());
+            String dma = getDmaId();
+            uniqueLocal = CommonUtils.md52((dma == null ? "" : dma).replace(":", "").toLowerCase());
         }
         uniqueId = uniqueLocal;
         return uniqueLocal;
