@@ -39,7 +39,11 @@ public class ContainerNode<V extends View> extends ViewNode<V> {
         int at = index < 0 || index > children.size() ? children.size() : index;
         children.add(at, child);
         if (view instanceof ViewGroup && child.getView() != null) {
-            ((ViewGroup) view).addView(child.getView(), at);
+            int viewAt = 0;
+            for (int i = 0; i < at; i++) {
+                if (children.get(i).getView() != null) viewAt++;
+            }
+            ((ViewGroup) view).addView(child.getView(), viewAt);
         }
     }
 
