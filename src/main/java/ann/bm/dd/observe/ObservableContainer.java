@@ -79,7 +79,8 @@ public class ObservableContainer {
 
         @Override
         public int hashCode() {
-            return this.holder.hashCode() + this.value.hashCode() + this.attribute.hashCode();
+            return System.identityHashCode(this.holder.get()) + System.identityHashCode(this.value.get())
+                    + this.attribute.hashCode();
         }
 
         @Override
