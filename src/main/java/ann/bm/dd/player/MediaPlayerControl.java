@@ -76,6 +76,8 @@ public class MediaPlayerControl {
     private boolean fullscreen;
     private float speedBeforeFastForward = -1f;
     private float speed = 1f;
+    private boolean buffering;
+    private float volumeDelta;
 
     public MediaPlayerControl(PlayerBuilder config) {
         this.config = config;
@@ -140,7 +142,10 @@ public class MediaPlayerControl {
         if (loading) {
             for (AdConfig listener : new ArrayList<>(listeners)) listener.onLoadingChanged(true);
             if (playbackListener != null) playbackListener.onLoadingChanged();
+        } else if (buffering && prepared) {
+            for (AdConfig listener : new ArrayList<>(listeners)) listener.onLoadingChanged(false);
         }
+        buffering = loading;
         if (playbackState == SimpleExoPlayer.STATE_READY && !prepared) {
             prepared = true;
             for (AdConfig listener : new ArrayList<>(listeners)) {
@@ -185,6 +190,7 @@ public class MediaPlayerControl {
         GestureDetector detector = new GestureDetector(activity, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
+                volumeDelta = 0f;
                 return true;
             }
 
@@ -211,7 +217,10 @@ public class MediaPlayerControl {
                     AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
                     int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                     int current = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-                    int progress = Math.max(0, Math.min(max, current + Math.round(max * distanceY / videoView.getHeight())));
+                    volumeDelta += max * distanceY / videoView.getHeight();
+                    int change = (int) volumeDelta;
+                    volumeDelta -= change;
+                    int progress = Math.max(0, Math.min(max, current + change));
                     audio.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                     config.getVolumeListener().onLevel(max, progress);
                 }
