@@ -105,7 +105,7 @@ public abstract class ShakeDetector implements SensorEventListener, Handler.Call
 
                     // If the rotation exceeds the threshold, record the shake event
                     if (rotationThreshold <= angle) {
-                        this.previousRotation = previousRotationQuat;
+                        System.arraycopy(rotationVector, 0, previousRotation, 0, rotationVector.length);
                         recordRotation();
                     }
                 }
@@ -141,6 +141,7 @@ public abstract class ShakeDetector implements SensorEventListener, Handler.Call
             // Checks run at most once per 2000 ms. lastCheckTime starts at 0, so the first check
             // always goes ahead.
             if (nowCheck - lastCheckTime <= CHECK_RAPID_INTERVAL) {
+                cancelPendingCheck();
                 return;
             }
             lastCheckTime = nowCheck;
