@@ -53,19 +53,34 @@ public class SlideActionView extends SplashActionView
 		// 触发时的操作
 		GestureDetector.SimpleOnGestureListener onGestureListener = new GestureDetector.SimpleOnGestureListener()
 		{
+			private boolean slideHandled;
+
+			@Override
+			public boolean onDown(MotionEvent e)
+			{
+				slideHandled = false;
+				return super.onDown(e);
+			}
+
 			@Override
 			public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
 			{
-				handleSlide(SlideActionView.this, e1, e2);
+				if (!slideHandled) {
+					slideHandled = true;
+					handleSlide(SlideActionView.this, e1, e2);
+				}
 				return true;
 			}
 
 			@Override
 			public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY)
 			{
-				// onScroll fires repeatedly during a drag, so one slide can forward several
-				// events.
-				handleSlide(SlideActionView.this, e1, e2);
+				// onScroll fires repeatedly during a drag; only the first forwards an event
+				// per gesture.
+				if (!slideHandled) {
+					slideHandled = true;
+					handleSlide(SlideActionView.this, e1, e2);
+				}
 				return true;
 			}
 		};
