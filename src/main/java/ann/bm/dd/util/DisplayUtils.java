@@ -1,5 +1,6 @@
 package ann.bm.dd.util;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -130,6 +131,9 @@ public class DisplayUtils extends SdkUtils {
             if (stopAnimations) {
                 view.clearAnimation();
                 view.animate().cancel();
+                if (view.getTag() instanceof Animator) {
+                    ((Animator) view.getTag()).cancel();
+                }
             }
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
@@ -193,6 +197,7 @@ public class DisplayUtils extends SdkUtils {
         AnimatorSet pulse = new AnimatorSet();
         pulse.setDuration(1000);
         pulse.playTogether(scaleX, scaleY, alpha);
+        ring.setTag(pulse);
         pulse.start();
         return views;
     }
