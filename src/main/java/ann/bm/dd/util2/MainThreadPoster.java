@@ -14,6 +14,7 @@ public class MainThreadPoster {
 
         public MainThreadHandler(MessageCallback callback, Looper looper) {
             super(looper);
+            callbackRef = new WeakReference<>(callback);
         }
 
         @Override
