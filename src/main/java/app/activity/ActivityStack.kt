@@ -87,7 +87,7 @@ class ActivityStack private constructor() {
      * 获取当前Activity(堆栈中最后一个压入的)
      */
     fun top(): Activity? {
-        return activityStack!!.lastElement()
+        return if (activityStack.isNullOrEmpty()) null else activityStack!!.lastElement()
     }
 
     val top: Activity?
