@@ -19,6 +19,8 @@ public abstract class TickCountdown
 
     public boolean cancelled = false;
 
+    private boolean finished = false;
+
     public TickCountdown(long millisInFuture)
     {
         this.millisInFuture = millisInFuture;
@@ -32,9 +34,11 @@ public abstract class TickCountdown
     public final synchronized TickCountdown start()
     {
         cancelled = false;
+        finished = false;
         // A zero or negative duration finishes at once, on the caller's thread, with no ticks.
         if (millisInFuture <= 0)
         {
+            finished = true;
             onFinish();
             return this;
         }
@@ -54,6 +58,7 @@ public abstract class TickCountdown
         cancelled = false;
         if (millisInFuture <= 0)
         {
+            finished = true;
             onFinish();
             return;
         }
@@ -63,10 +68,14 @@ public abstract class TickCountdown
 
     public final synchronized void pause()
     {
+        if (cancelled || finished)
+        {
+            return;
+        }
         cancelled = true;
         tickHandler.removeMessages(MSG);
         // Saves the remaining time for resume, e.g. 10000 ms paused after 3500 ms leaves 6500.
-        this.millisInFuture = stopTimeMillis - SystemClock.elapsedRealtime();
+        this.millisInFuture = Math.max(0, stopTimeMillis - SystemClock.elapsedRealtime());
     }
 
     private static final int MSG = 1;
@@ -91,6 +100,7 @@ public abstract class TickCountdown
 
                 if (millisLeft <= 0)
                 {
+                    finished = true;
                     onFinish();
                 }
                 else
