@@ -56,6 +56,9 @@ public class AdEventHelper extends AdErrorReporter {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("from_type", String.valueOf(fromType));
         hashMap.put("is_suc", isSuc ? "1" : "0");
+        if (itag != null && !itag.isEmpty()) {
+            hashMap.put("itag", itag);
+        }
         reportEvent(adSource, AdUtConstants.SCREEN_VIEW_CREATE, hashMap, time);
     }
 
