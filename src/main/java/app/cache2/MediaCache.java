@@ -57,7 +57,7 @@ public class MediaCache {
 
     /** Drops the kept copy of a media that failed to play, so the next preload fetches it again. */
     public void addFile(File file, String mediaType) {
-        new File(resolvePath(file.getPath(), mediaType)).delete();
+        file.delete();
     }
 
     private void download(String url, File file) {
