@@ -34,6 +34,7 @@ class FrontPageMultiBlock : BaseListViewModel<FrontPageContentListViewModel> {
             viewModel: FrontPageContentListViewModel
         ) {
             val bundle = Bundle()
+            if (entry.block_list == null || entry.block_list.isEmpty()) return
             bundle.putString("videoTitle", entry.module_name)
             // Only the first block's topic_id is passed on, so block_list needs at least one
             // element when "more" is tapped.
@@ -47,13 +48,13 @@ class FrontPageMultiBlock : BaseListViewModel<FrontPageContentListViewModel> {
             entry: FrontPageMultipleEntry
         ) {
             // The loader gets this block's own items list, so results go into the list the binding
-            // displays. title!! needs title to be non-null, and title is set only when the
-            // constructor found videos in the first block.
+            // displays. title is set only when the constructor found videos in the first block;
+            // otherwise an empty id list is passed.
             viewModel.getContentChangeBatch(
                 multiBlock,
                 entry.block_list[0].topic_id,
                 multiBlock.items,
-                multiBlock.title!!, entry.module_id
+                multiBlock.title ?: "", entry.module_id
             )
         }
     }
@@ -79,11 +80,11 @@ class FrontPageMultiBlock : BaseListViewModel<FrontPageContentListViewModel> {
             // The size is read once, before the loop starts.
             val vodlistSize: Int = entry.block_list[0].vod_list.size
             while (i < vodlistSize) {
-                // the ids are read but not collected, so title stays empty
+                // the ids are collected into title, separated by commas
                 if (i == entry.block_list[0].vod_list.size - 1){
-                    entry.block_list[0].vod_list[i].id
+                    title = "$title${entry.block_list[0].vod_list[i].id}"
                 } else{
-                    entry.block_list[0].vod_list[i].id
+                    title = "$title${entry.block_list[0].vod_list[i].id},"
                 }
                 val tmp = entry.block_list[0].vod_list[i]
                 // Every card gets the entry's module_id, whichever block it came from.
