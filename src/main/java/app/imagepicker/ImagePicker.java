@@ -18,6 +18,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class ImagePicker {
     /**
@@ -35,11 +37,11 @@ public class ImagePicker {
     public static Bitmap getBitmapFromUri(Activity activity, Uri uri) {
         Bitmap bitmap = null;
         AdLogger.log("picker_dev", "uri:" + uri);
-        try {
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             // Returns null when the uri cannot be opened or its data cannot be decoded as an
             // image.
-            bitmap = BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(uri));
-        } catch (FileNotFoundException e) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return bitmap;
