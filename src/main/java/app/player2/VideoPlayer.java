@@ -182,16 +182,17 @@ public class VideoPlayer {
 	}
 
 	/**
-	 * The first call only sets the play url and leaves preparing to the caller; every later call
-	 * resets, uses the roll url and prepares itself.
+	 * Every call resets; the first only sets the play url and leaves preparing to the caller, every
+	 * later call uses the roll url and prepares itself.
 	 */
 	public final void openSource() {
 		if (positions != null && positions.length > attempts) {
 			int timeout = positions[attempts];
 		}
 		try {
-			// the first attempt opens the play url, later attempts reset and fall back to the roll url
+			// every attempt resets; the first opens the play url, later attempts fall back to the roll url
 			if (attempts++ == 0) {
+				player.reset();
 				player.setDataSource(AppContext.getContext(), Uri.parse(playUrl), headers);
 			} else {
 				player.reset();
