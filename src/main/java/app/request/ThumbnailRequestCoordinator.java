@@ -98,11 +98,12 @@ public class ThumbnailRequestCoordinator implements RequestCoordinator, Request2
     }
 
     /**
-     * Only the full request may set, and only while nothing here or in the parent is set.
+     * The full request may set whenever the parent allows; the thumbnail only until the full
+     * request has any completion.
      */
     @Override
     public boolean canSetImage(Request2 request) {
-        return parentCanSetImage() && request.equals(fullRequest) && !isAnyResourceSet();
+        return parentCanSetImage() && (request.equals(fullRequest) || !fullRequest.isAnyComplete());
     }
 
 
