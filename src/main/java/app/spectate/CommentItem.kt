@@ -34,7 +34,7 @@ class CommentItem(
         val commentText = entry.content
         // Empty comment text leaves content unset.
         if (!StringUtils.isEmpty(commentText)) {
-            val p = Pattern.compile("(http://|https://).+./")
+            val p = Pattern.compile("(http://|https://)\\S+\\S/")
             val m: Matcher = p.matcher(commentText)
             val builder = SpannableStringBuilder(commentText)
             if (m.find()) {
@@ -52,8 +52,8 @@ class CommentItem(
                         }
 
                     },
-                    commentText.indexOf("http"),
-                    commentText.lastIndexOf("/") + 1,
+                    m.start(),
+                    m.end(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 content.set(builder)
