@@ -376,7 +376,11 @@ public class UpgradeManager {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                resumeDownload(url, emitter);
+                if (totalSize > 0) {
+                    resumeDownload(url, emitter);
+                } else {
+                    emitter.onError(e);
+                }
             }
 
             @Override
@@ -386,6 +390,11 @@ public class UpgradeManager {
                 InputStream inputStream = null;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        emitter.onError(new IOException("HTTP " + response.code()));
+                        return;
+                    }
                     inputStream = response.body().byteStream();
                     File apkFile = createApkFile();
                     fos = new FileOutputStream(apkFile);
@@ -433,7 +442,7 @@ public class UpgradeManager {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                resumeDownload(url, emitter);
+                emitter.onError(e);
             }
 
             @Override
@@ -444,6 +453,10 @@ public class UpgradeManager {
                     int len = 0;
                     RandomAccessFile fos = null;
                     try {
+                        if (response.code() == 200) {
+                            downloadedSize = 0;
+                            totalSize = response.body().contentLength();
+                        }
                         long sum = downloadedSize;
                         is = response.body().byteStream();
                         String apkFilePath = MyApplication.getInstance().getExternalFilesDir("").getAbsolutePath();
