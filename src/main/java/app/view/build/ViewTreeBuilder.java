@@ -290,7 +290,7 @@ public class ViewTreeBuilder {
                 }
             } else {
                 if (TextUtils.equals(viewNode.getTagName(), "RecyclerLayout")) {
-                    List<AdExtras.Item> templateItems = nodeTree.getItems();
+                    List<AdExtras.Item> templateItems = nodeTree == null ? null : nodeTree.getItems();
                     if (templateItems != null && templateItems.size() > 0) {
                         for (AdExtras.Item templateItem : templateItems) {
                             ViewNode child = buildViewLazy(templateItem, container);
@@ -345,7 +345,9 @@ public class ViewTreeBuilder {
         rootView = buildView(this.nodeTree.getRoot(), null);
         if (this.pendingTask != null) {
             this.pendingTask.start();
-            this.rootView.setPendingTask(this.pendingTask);
+            if (this.rootView != null) {
+                this.rootView.setPendingTask(this.pendingTask);
+            }
         }
 
         // buildView has already evaluated the attributes. initView evaluates them again and also
@@ -377,9 +379,13 @@ public class ViewTreeBuilder {
                 String attrValue = attributes.optString(key);
                 String evaluated = Evaluator.evaluate(attrValue, rootData);
                 view.setAttribute(key, evaluated);
-                dataHook.apply(context, key, evaluated);
+                if (dataHook != null) {
+                    dataHook.apply(context, key, evaluated);
+                }
             }
-            view.setHookResult(dataHook.getResult());
+            if (dataHook != null) {
+                view.setHookResult(dataHook.getResult());
+            }
         }
 
         if (view instanceof ContainerNode) {
@@ -415,7 +421,9 @@ public class ViewTreeBuilder {
         rootView = buildViewLazy(this.nodeTree.getRoot(), null);
         if (this.pendingTask != null) {
             this.pendingTask.start();
-            this.rootView.setPendingTask(this.pendingTask);
+            if (this.rootView != null) {
+                this.rootView.setPendingTask(this.pendingTask);
+            }
         }
         return rootView;
     }
