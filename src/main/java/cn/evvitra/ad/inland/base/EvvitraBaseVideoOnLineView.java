@@ -70,7 +70,7 @@ public final class EvvitraBaseVideoOnLineView extends BaseVideoView {
                                 // The first rendered frame hides the spinner, stops its animation
                                 // and clears the buffering state.
                                 AdLog.log("EvvitraBaseVideoOnLineView onInfo() MEDIA_INFO_VIDEO_RENDERING_START what=" + what);
-                                renderStarted = false;
+                                renderStarted = true;
                                 if (null != progressIcon) {
                                     AdLog.log("EvvitraBaseVideoOnLineView showProgressIcon = false  88888");
                                     progressIcon.setVisible(false);
