@@ -59,14 +59,14 @@ public class EvvitraClickParameterReplace extends EvvitraBaseParameterReplace {
             AllParameter.put("__DP_PNT_DOWN_Y__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.pntDownY)));
             AllParameter.put("__DP_PNT_UP_X__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.pntUpX)));
             AllParameter.put("__DP_PNT_UP_Y__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.pntUpY)));
-            AllParameter.put("__DP_DOWN_X__", String.valueOf(viewLocator.downX));
-            AllParameter.put("__DP_DOWN_Y__", String.valueOf(viewLocator.downY));
-            AllParameter.put("__DP_UP_X__", String.valueOf(viewLocator.upX));
-            AllParameter.put("__DP_UP_Y__", String.valueOf(viewLocator.upY));
-            AllParameter.put("__DOWN_X__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.downX)));
-            AllParameter.put("__DOWN_Y__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.downY)));
-            AllParameter.put("__UP_X__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.upX)));
-            AllParameter.put("__UP_Y__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.upY)));
+            AllParameter.put("__DOWN_X__", String.valueOf(viewLocator.downX));
+            AllParameter.put("__DOWN_Y__", String.valueOf(viewLocator.downY));
+            AllParameter.put("__UP_X__", String.valueOf(viewLocator.upX));
+            AllParameter.put("__UP_Y__", String.valueOf(viewLocator.upY));
+            AllParameter.put("__DP_DOWN_X__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.downX)));
+            AllParameter.put("__DP_DOWN_Y__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.downY)));
+            AllParameter.put("__DP_UP_X__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.upX)));
+            AllParameter.put("__DP_UP_Y__", String.valueOf(CoordinateUtil.pxToDp(ErrorReporter.getInstance().getContext(), viewLocator.upY)));
             AllParameter.put("__DP_RESULT__", "1");
             AllParameter.put("__CALL_RESULT__", "2");
             // __DP_RESULT__ and __CALL_RESULT__ get their non-deeplink defaults first and are
