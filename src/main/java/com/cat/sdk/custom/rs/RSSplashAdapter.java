@@ -83,9 +83,9 @@ public class RSSplashAdapter extends UMTCustomSplashAdapter {
             @Override
             public void onAdLoadFailure(BidResult errorResult) {
                 AppLog.log(tag, "onAdLoadFailure:i=0&i="+errorResult);
-                // Always reported as a show error with code "0", whatever readyState is, unlike
+                // Always reported as a load failure with code "0", whatever readyState is, unlike
                 // the retry path below.
-                callAdShowError("0", "" + errorResult);
+                callLoadFail("0", "" + errorResult);
             }
 
             @Override
