@@ -159,7 +159,9 @@ public class RewardView extends RewardBaseView {
         postDelayed(new Runnable() {
             @Override
             public void run() {
-                RewardView.doSetup(RewardView.this);
+                if (titleView.getParent() == null) {
+                    RewardView.doSetup(RewardView.this);
+                }
             }
         }, 50);
     }
