@@ -582,6 +582,7 @@ public class SplashTemplate {
     }
 
     public final void releaseVideo() {
+        timeoutHandler.removeMessages(100);
         if (videoView != null) {
             videoView.release();
         }
