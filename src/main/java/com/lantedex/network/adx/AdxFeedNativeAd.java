@@ -359,6 +359,9 @@ public class AdxFeedNativeAd extends UMTCustomFeedAdBean {
         // Only the first child is kept as the ad layout. Any other children of the container are
         // dropped.
         container.removeAllViews();
+        if (feedAdView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) feedAdView.getParent()).removeView(feedAdView);
+        }
         container.addView(feedAdView);
 
         // The layout is rendered into the wrapper that is now attached. Click and close views are
