@@ -112,6 +112,7 @@ public class CompleteOverlayView extends LinearLayout implements View.OnTouchLis
             downloadButton.setBinder(binder);
             buttonContainer.addView(downloadButton, new LayoutParams(width, height));
         } else {
+            downloadButton = null;
             TextView buttonTxt = new TextView(context);
             buttonTxt.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.qy_player_button_corners_bg));
             buttonTxt.setTextColor(ContextCompat.getColor(getContext(), R.color.qy_player_btn_text_color));
