@@ -101,8 +101,10 @@ public class QySlideView extends ConstraintLayout implements InteractionView {
     @Override
     public void setRotation(float rotation) {
         // This does not call super, so the view itself is never rotated. Only 90 means vertical.
-        // The animator's axis was fixed in initViews and is not changed here.
+        // The animator's axis follows the new direction.
         this.arrowRotation = rotation;
+        translateAnimator.setPropertyName(
+                arrowRotation == 90 ? "translationY" : "translationX");
 
         if (arrowRotation == 90) {
             arrowView.setImageResource(R.drawable.qy_arrow_90);
@@ -113,10 +115,12 @@ public class QySlideView extends ConstraintLayout implements InteractionView {
 
         LayoutParams handParam = (LayoutParams) handView.getLayoutParams();
         if (arrowRotation == 90) {
+            handParam.topToTop = LayoutParams.UNSET;
             handParam.bottomToBottom = LayoutParams.PARENT_ID;
             handParam.rightToRight = LayoutParams.PARENT_ID;
             handParam.leftToLeft = LayoutParams.PARENT_ID;
         } else {
+            handParam.rightToRight = LayoutParams.UNSET;
             handParam.leftToLeft = LayoutParams.PARENT_ID;
             handParam.topToTop = LayoutParams.PARENT_ID;
             handParam.bottomToBottom = LayoutParams.PARENT_ID;
