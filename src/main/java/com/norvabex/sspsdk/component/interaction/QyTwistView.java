@@ -116,9 +116,23 @@ public class QyTwistView extends ConstraintLayout implements InteractionView {
         this.swingAnimator.playSequentially(ofFloat, ofFloat1);
         this.swingAnimator.setDuration(1000L);
         this.swingAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean canceled;
+
+            @Override
+            public void onAnimationStart(Animator animator) {
+                this.canceled = false;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                this.canceled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animator) {
-                QyTwistView.this.swingAnimator.start();
+                if (!this.canceled) {
+                    QyTwistView.this.swingAnimator.start();
+                }
             }
         });
         this.sensorManager = (SensorManager) ClingRequest.getContext().getSystemService(Context.SENSOR_SERVICE);
