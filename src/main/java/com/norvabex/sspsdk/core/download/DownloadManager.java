@@ -194,9 +194,9 @@ public class DownloadManager {
         if (StringUtils.isBlank(key)) {
             return new ReportPayload(6, 0.0F);
         }
-        // This checks the download key, while canStart checks the APK name. A listener is
-        // registered only past these checks, so a blank or installed key leaves nothing to remove.
-        if (StringUtils.isAppInstalled(key)) {
+        // Like canStart, this checks the APK name. A listener is registered only past these
+        // checks, so a blank key or an installed APK leaves nothing to remove.
+        if (StringUtils.isAppInstalled(data.getApkName())) {
             return new ReportPayload(7, 0.0F);
         }
         synchronized (lock) {
