@@ -163,7 +163,7 @@ public class BannerVideoView extends BannerPlayerBase implements View.OnClickLis
 		imageView.setImageResource(resId);
 	}
 	public final void updateProgress() {
-		if (this.adModel != null && this.adModel.getAdStyle() != 0) {
+		if (this.adModel != null && this.adModel.getAdStyle() != 0 && this.playerPresenter != null) {
 			// Special styles read getPosition and others read getCurrentPosition. Style 0 is never
 			// recorded.
 			int progress = this.adModel.isSpecialStyle() ?((PlayerView) this.playerPresenter).getPosition():((PlayerView) this.playerPresenter).getCurrentPosition();
