@@ -461,8 +461,8 @@ public class PlayerView extends FrameLayout implements Placeholder, TextureView.
                     break;
                 case    3:
                     player.start();
-                    state = 4;
-                    return;
+                    newState = 4;
+                    break;
                 default:
                     mediaSource.getSlotIndex();
                     return;
