@@ -268,6 +268,7 @@ public class VideoPlayer {
             currentState = -1;
         } catch (IllegalStateException e) {
             SdkLogger.log("ssp_splash_manager", "IamgeMaxAdVideoView on open video IllegalStateException error", null);
+            internalErrorListener.onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_UNKNOWN);
             currentState = -1;
         } catch (IllegalArgumentException e) {
             SdkLogger.log("ssp_splash_manager", "IamgeMaxAdVideoView on open video IllegalArgumentException error", null);
