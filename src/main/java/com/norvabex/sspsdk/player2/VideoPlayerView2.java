@@ -89,7 +89,7 @@ public class VideoPlayerView2 extends BasePlayer {
                 }
             } else if (str.startsWith("android.resource://")) {
                 Uri parse = Uri.parse(str);
-                str = new Uri.Builder().scheme("res://").authority(parse.getAuthority()).path(parse.getPath()).build().toString();
+                str = new Uri.Builder().scheme("res").authority(parse.getAuthority()).path(parse.getPath()).build().toString();
             }
             Uri parse2 = Uri.parse(str);
             this.videoUri = parse2;
