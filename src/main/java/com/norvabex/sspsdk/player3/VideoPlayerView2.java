@@ -285,7 +285,7 @@ public class VideoPlayerView2 extends FrameLayout {
             surface = null;
         }
         if (playerListener != null) {
-            playerListener.onProgress(playbackEngine, sessionId, duration);
+            playerListener.onProgress(playbackEngine, duration, sessionId);
         }
         playbackEngine.getSlotIndex();
     }
