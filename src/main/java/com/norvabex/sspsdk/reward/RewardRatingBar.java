@@ -32,9 +32,9 @@ public class RewardRatingBar extends RatingBar {
     public float savedRating;
 
     public RewardRatingBar(Context context, AttributeSet attrs) {
-        super(context, (AttributeSet) null);
-        // The passed attributes are not applied; the styleable defaults are used instead.
-        initAttributes(context, null, 0);
+        super(context, attrs);
+        // The passed attributes are applied to both the base rating bar and the custom styleable.
+        initAttributes(context, attrs, 0);
     }
 
     /**
