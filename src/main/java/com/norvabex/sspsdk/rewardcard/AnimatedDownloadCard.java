@@ -172,8 +172,6 @@ public abstract class AnimatedDownloadCard extends ConstraintLayout implements V
                 alphaAnimator.setTarget(heartView);
                 AnimatorSet animatorSet1 = new AnimatorSet();
                 animatorSet1.playTogether(scaleAnimatorX, scaleAnimatorY, alphaAnimator);
-                animator = animatorSet1;
-                animator.start();
 
                 // The button swells from 1 to 1.1 and back within each 1000 ms pass.
                 ObjectAnimator buttonScaleX = ObjectAnimator.ofFloat(downloadButton, "scaleX", 1f, 1.1f, 1f);
@@ -185,7 +183,7 @@ public abstract class AnimatedDownloadCard extends ConstraintLayout implements V
                 buttonScaleY.setRepeatCount(ValueAnimator.INFINITE);
                 buttonScaleY.setDuration(1000);
                 AnimatorSet animatorSet2 = new AnimatorSet();
-                animatorSet2.playTogether(buttonScaleX, buttonScaleY);
+                animatorSet2.playTogether(buttonScaleX, buttonScaleY, animatorSet1);
                 animator = animatorSet2;
                 animator.start();
                 break;
