@@ -213,7 +213,11 @@ public class RewardDialog implements RewardCardPresenter {
                     // Only a non-empty value is parsed. Color.parseColor throws
                     // IllegalArgumentException on an unrecognised colour string.
                     if (!TextUtils.isEmpty(descColorStr)) {
-                        descColor = Color.parseColor(descColorStr);
+                        try {
+                            descColor = Color.parseColor(descColorStr);
+                        } catch (IllegalArgumentException ignored) {
+                            // Keep the previous colour.
+                        }
                     }
                     // A missing or non-numeric value keeps the previous duration.
                     duration = giftReward.optInt("duration", duration);
