@@ -197,11 +197,12 @@ public class SharkRewardView implements RewardCardPresenter {
                     }
 
                     // A shake is reported when the current angle differs from the baseline by more
-                    // than 20°, e.g. 10° then 35°. The baseline is not cleared on a match, so each
-                    // later reading past 20° reports again.
+                    // than 20°, e.g. 10° then 35°. The baseline is cleared on a match, so a held
+                    // tilt reports only once.
                     boolean shark = firstAngle != Float.MAX_VALUE && secondAngle != Float.MAX_VALUE
                         && Math.abs(secondAngle - firstAngle) > MAX_ANGLE;
                     if (shark) {
+                        reset();
                         DeviceUtils.vibrate();
                         notifyShake(SharkRewardView.this);
                     }
