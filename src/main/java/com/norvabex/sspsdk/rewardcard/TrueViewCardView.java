@@ -109,8 +109,9 @@ public class TrueViewCardView extends AnimatedDownloadCard {
             if (view == downloadButton) {
                 // findViewById only finds the developer info once a layout pass has added it to
                 // this card. That is the same condition under which createDownloadButton binds the
-                // button for direct download.
-                boolean internalDownload = null != findViewById(R.id.qy_card_app_developer_info);
+                // button for direct download, together with the direct-download action type.
+                boolean internalDownload = actionType == LandingType.DIRECT_DOWNLOAD
+                        && null != findViewById(R.id.qy_card_app_developer_info);
                 area = internalDownload ? ClickArea.DIRECT_ACTION_BTN : ClickArea.BUTTON;
             }
 
@@ -392,7 +393,7 @@ public class TrueViewCardView extends AnimatedDownloadCard {
                         // Height comes from the top and bottom margins (8.5 dp each), and the
                         // ratio makes the width equal to it, so the icon stays square for any card
                         // height.
-                        params31.dimensionRatio = "H,1:1";
+                        params31.dimensionRatio = "W,1:1";
                         params31.leftMargin = DisplayUtils.dp(context, 15);
                         params31.topMargin = DisplayUtils.dp(context, 8.5f);
                         params31.bottomMargin = DisplayUtils.dp(context, 8.5f);
