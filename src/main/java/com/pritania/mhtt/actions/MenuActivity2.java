@@ -204,17 +204,11 @@ public class MenuActivity2 extends Activity {
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(() -> SystemClock.sleep(10));
                 secondService.shutdown();
-                // Each startActivity call is a separate launch. Two identical intents therefore
-                // start the same activity twice unless its launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity2.this.getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.DghmqtsrkpaeomokljcActivity");
                 startActivity(intent);
                 Math.max(255, 60);
                 String.valueOf(255);
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.DghmqtsrkpaeomokljcActivity");
-                startActivity(intent2);
             }
         });
         View deleteButton = findViewById(R.id.ifthjoszdycobknxmgjhnpx);
