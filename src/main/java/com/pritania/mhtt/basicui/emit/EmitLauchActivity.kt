@@ -40,6 +40,7 @@ class EmitLauchActivity : BaseFootCompatActivity<ActivityEmitLauchBinding, EmitL
     private var isAdReady = false
     private var handler: Handler? = null
     private var popupWindow: PrivacyPolicyPopup? = null
+    private var isStartupRun = false
 
     override fun initData() {
         super.initData()
@@ -271,6 +272,7 @@ class EmitLauchActivity : BaseFootCompatActivity<ActivityEmitLauchBinding, EmitL
     }
 
     private fun setupAppState() {
+        isStartupRun = true
         val initState: Int = PrefsUtil.getInitState()
         if (initState == 0) {
             // Marked before the check so this first-time block never runs again.
@@ -322,8 +324,9 @@ class EmitLauchActivity : BaseFootCompatActivity<ActivityEmitLauchBinding, EmitL
     override fun onFirstResume() {
         super.onFirstResume()
         val top = ActivityStack.getInstance()!!.top()
-        // Navigate only when this activity is the top of the stack.
-        if (top == this) {
+        // Navigate only when this activity is the top of the stack, consent was given and the
+        // startup has not run yet.
+        if (top == this && !isStartupRun && PrefsUtil.getInitState() == 1) {
             navigateToNext()
         }
     }
