@@ -192,8 +192,9 @@ class EmitLauchAnotherActivity :
     override fun initData() {
         super.initData()
         launchedWithFlag = intent.getBooleanExtra("flag", false)
-        adInfo = intent.getSerializableExtra("adInfoDetailEntry") as AdInfoDetailEntry
-        if (adInfo != null) {
+        val entry = intent.getSerializableExtra("adInfoDetailEntry") as? AdInfoDetailEntry
+        if (entry != null) {
+            adInfo = entry
             sdkAdId = adInfo.sdk_ad_id
             adId = adInfo.ad_id
             loadSplashAd()
