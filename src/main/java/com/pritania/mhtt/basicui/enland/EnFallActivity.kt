@@ -44,8 +44,10 @@ class EnFallActivity : BaseFootCompatActivity<ActivityEnFallBinding, EnFallViewM
     override fun onPagePause() {
         super.onPagePause()
         val appStack = AppStack.getInstance()!!
-        // This runs on every pause, not only when leaving the page.
-        appStack.finishAll()
+        // This runs only when leaving the page, not on every pause.
+        if (isFinishing) {
+            appStack.finishAll()
+        }
     }
 
     override fun observeViewModel() {
