@@ -17,7 +17,7 @@ import com.hjmore.taihe.R
 
 /**
  * Login page. It closes itself when a LoginEvent arrives and closes every stacked activity when it
- * pauses.
+ * pauses while finishing.
  */
 class LandFallActivity :
     BaseFootCompatActivity<ActivityLandFallBinding, LandFalllViewModel>(
@@ -61,8 +61,10 @@ class LandFallActivity :
     override fun onFootPause() {
         super.onFootPause()
         val stack = ActivityStack.getInstance()!!
-        // This finishes every activity in the stack, this one included, whenever this page pauses.
-        stack.finishAll()
+        // This finishes every activity in the stack, this one included, when this page pauses while finishing.
+        if (isFinishing) {
+            stack.finishAll()
+        }
     }
 
     override fun initFootViewObservable() {
