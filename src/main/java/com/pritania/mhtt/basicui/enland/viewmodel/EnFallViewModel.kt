@@ -49,7 +49,7 @@ class EnFallViewModel(application: Application): ToolbarCommonViewModel(applicat
     })
 
     val submitCommand: BindingCommand<Any?> = BindingCommand<Any?>({
-        finishPage()
+        submit()
     })
 
     /**
