@@ -64,7 +64,6 @@ class FrontPageFreeAdActivity : BaseFootCompatActivity<ActivityFrontPageFreeAdBi
 
     override fun onPagePause() {
         super.onPagePause()
-        ActivityStack.finishAll()!!.finishAll()
     }
 
     fun showFreeAd(itemSouYeFreeAdListViewModel: FrontPageFreeAdItem) {
