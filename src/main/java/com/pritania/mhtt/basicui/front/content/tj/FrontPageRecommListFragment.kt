@@ -56,11 +56,11 @@ class FrontPageRecommListFragment :
         }
     }
 
-    // Sets up the list only once, after the view exists and the page is visible.
+    // Sets up the list once per view, after the view exists and the page is visible.
     private fun tryLoadData() {
         if (viewCreated && userVisible) {
-            // needsLoad is cleared after the first setup, so later visibility changes or a second
-            // onViewCreated never add a second decoration or adapter.
+            // needsLoad is cleared after the first setup, so later visibility changes never add a
+            // second decoration or adapter; it is set again when the view is destroyed.
             if (needsLoad) {
                 setupRecyclerView()
                 needsLoad = false
@@ -181,6 +181,8 @@ class FrontPageRecommListFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        viewCreated = false
+        needsLoad = true
         clearViewCache()
     }
 
