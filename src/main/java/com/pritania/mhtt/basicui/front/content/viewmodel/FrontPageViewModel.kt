@@ -163,7 +163,7 @@ class FrontPageViewModel(application: Application) : BaseFootViewModel(applicati
                             UserSession.setUpdateState(userInfoMain.is_update)
                             if (userInfoMain.is_update == 1) {
                                 UserSession.setSex(
-                                    if (userInfoMain.is_update == 0) "2" else if (userInfoMain.sex == 1) "1" else ""
+                                    if (userInfoMain.sex == 0) "2" else if (userInfoMain.sex == 1) "1" else ""
                                 )
                                 UserSession.setBirthday(userInfoMain.birthday)
                             }
@@ -203,6 +203,7 @@ class FrontPageViewModel(application: Application) : BaseFootViewModel(applicati
                             isLoading.set(false)
                             isFirstLoad.set(false)
                             isEmpty.set(false)
+                            titleList = response.result
                             titleLiveData.value = response.result
                             CacheFacade.saveList("CACHE_HOME_TITLE_LIST_SY", response.result)
                             return
