@@ -227,6 +227,8 @@ class FrontPageContentListViewModel(application: Application) : BaseFootViewMode
 
                     loadFinishEvent.call()
 
+                } else {
+                    onError(Throwable())
                 }
             }
 
