@@ -172,8 +172,8 @@ class SGropeViewModel(application: Application) :
                         return
                     }
                     emptyResult.set(false)
-                    // Results are appended to whatever extendItems already holds, because this
-                    // method never clears the list.
+                    // Results replace whatever extendItems held for an earlier keyword.
+                    extendItems.clear()
                     for (i in 0 until resp.result.size) {
                         val entry = resp.result.get(i)
                         // Each item keeps the keyword this request was made with, even if the live
