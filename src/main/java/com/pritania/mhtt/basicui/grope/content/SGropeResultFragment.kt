@@ -133,6 +133,7 @@ class SGropeResultFragment :
             binding!!.refreshLayout.resetNoMoreData()
         }
         viewModel!!.finishLoadingEvent.observe(this, {
+            binding!!.refreshLayout.finishRefresh()
             binding!!.refreshLayout.finishLoadMore()
         })
         viewModel!!.noResultEvent.observe(this, {
