@@ -126,8 +126,8 @@ class SGropeResultViewModel(application: Application) : BaseFootViewModel(applic
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
-                    // A response that is not ok changes no visibility flag and fires no event, so
-                    // the loading indicators stay as they were.
+                    // A response that is not ok changes no visibility flag and only fires the
+                    // finish event, so the list's loading animation stops.
                     if (resp.isOk) {
                         if (refresh) {
                             // The list is cleared only once a refresh succeeds, so a failed
@@ -154,6 +154,8 @@ class SGropeResultViewModel(application: Application) : BaseFootViewModel(applic
                         } else {
                             appendItems(resp.result!!, keyWord)
                         }
+                        finishLoadingEvent.call()
+                    } else {
                         finishLoadingEvent.call()
                     }
                 }
