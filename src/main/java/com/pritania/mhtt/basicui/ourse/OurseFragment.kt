@@ -23,6 +23,9 @@ import io.reactivex.functions.Consumer
 
 class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R.layout.fragment_ourse, 5) {
 
+    private val adHandler = Handler()
+    private val adRunnable = Runnable { showAdIfAvailable() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityUtils.setLightStatusBar(activity, true)
@@ -114,9 +117,7 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
         viewModel!!.loadWDUserInfo()
         // Waits 500 ms after resume before trying the ad. Handler() binds to the calling thread's
         // looper.
-        Handler().postDelayed({
-            showAdIfAvailable()
-        }, 500)
+        adHandler.postDelayed(adRunnable, 500)
     }
 
     private fun showAdIfAvailable() {
@@ -134,6 +135,7 @@ class OurseFragment : FootCompatFragment<FragmentOurseBinding, OurseViewModel>(R
     }
 
     override fun onDestroyView() {
+        adHandler.removeCallbacks(adRunnable)
         super.onDestroyView()
     }
 
