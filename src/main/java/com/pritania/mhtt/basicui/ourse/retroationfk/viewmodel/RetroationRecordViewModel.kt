@@ -88,7 +88,7 @@ class RetroationRecordViewModel(application: Application) : ToolbarCommonViewMod
                             }
                             empty.set(false)
                             loading.set(false)
-                            error.set(true)
+                            error.set(false)
                             addFeedbackItems(resp.result)
                         }
                     }
