@@ -30,7 +30,6 @@ class MyFilingsActivity : BaseFootCompatActivity<ActivityMyFilingsBinding, MyFil
 
     override fun onPageResume() {
         super.onPageResume()
-        ActivityStack.get().finishAll()
     }
 
     override fun initData() {
