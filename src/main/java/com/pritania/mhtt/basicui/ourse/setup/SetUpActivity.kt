@@ -71,8 +71,6 @@ class SetUpActivity :
 
     override fun onPagePause() {
         super.onPagePause()
-        // Whenever this page pauses, every activity tracked by ActivityStack is finished.
-        ActivityStack.getInstance()!!.finishAll()
     }
 
     override fun onDestroy() {
@@ -426,6 +424,11 @@ class SetUpActivity :
         if (cleanupFailed) {
             countDownTimer!!.cancel()
             countDownTimer = null
+            loadingDialog?.let { it ->
+                if (it.isShowing) {
+                    it.dismiss()
+                }
+            }
             showCacheClearDialog(true, true, false);
         } else {
             // If neither folder existed when clearing started, the first tick already ends here.
