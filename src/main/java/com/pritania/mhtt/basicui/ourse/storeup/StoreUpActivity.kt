@@ -51,10 +51,6 @@ class StoreUpActivity: BaseFootCompatActivity<ActivityStoreUpBinding, StoreUpVie
 
     override fun onPageStop() {
         super.onPageStop()
-        val instance = ActivityStack.getInstance()!!
-        // Each time this page stops, every activity tracked by ActivityStack is finished, this one
-        // included.
-        instance.finishAll()
     }
 
 
