@@ -125,10 +125,14 @@ class StoreUpViewModel(application: Application) : BaseFootViewModel(application
                         for (id in delIdsList) {
                             StoreUpTable.getInstance().delete(id.toInt())
                         }
+                    } else {
+                        // The server kept the rows, so reload the list to show them again.
+                        loadMySouCangCollection(typePid)
                     }
                 }
 
                 override fun onError(e: Throwable) {
+                    loadMySouCangCollection(typePid)
                 }
             })
     }
