@@ -76,8 +76,8 @@ class XYAgreementActivity :
             webView!!.webViewClient = WebViewClient()
             webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
             val url: String = when (flagType) {
-                1 -> "http://docs.example/policy.html"
-                2 -> "http://docs.example/agreement.html"
+                1 -> "http://docs.example/agreement.html"
+                2 -> "http://docs.example/policy.html"
                 3 -> "https://beian.miit.gov.cn/"
                 4 -> typeUrl
                 else -> ""
