@@ -10,7 +10,6 @@ import ann.bm.dd.popup.PopupFactory
 import ann.bm.dd.state.ClingRequest
 import app.state.ToggleState
 import com.hjmore.taihe.R
-import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.databinding.DialogOwnerIsDownloadDeleteBinding
 import com.pritania.mhtt.databinding.FragmentMyIsXZBinding
 import com.soltevia.stuff.basis.FootCompatFragment
@@ -24,10 +23,6 @@ import me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters
 class MyIsXZFragment : FootCompatFragment<FragmentMyIsXZBinding, MyIsXZViewModel>(R.layout.fragment_my_is_x_z, 5) {
 
     private var deleteDialog: Dialog? = null
-
-    override fun createViewModel(): MyIsXZViewModel {
-        return MyIsXZViewModel(MyApplication.getInstance())
-    }
 
     override fun initData() {
         super.initData()

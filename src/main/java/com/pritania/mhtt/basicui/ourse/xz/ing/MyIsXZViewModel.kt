@@ -96,4 +96,9 @@ class MyIsXZViewModel(application: Application) : BaseFootViewModel(application)
         selectedList.clear()
         selectAllText.set("全选")
     }
+
+    override fun onCleared() {
+        for (item in items) item.timer?.cancel()
+        super.onCleared()
+    }
 }
