@@ -65,6 +65,9 @@ class PublicizeViewModel(application: Application) : BaseFootViewModel(applicati
                             loading.set(false)
                             empty.set(true)
                         }
+                    } else if (page == 0) {
+                        loading.set(false)
+                        empty.set(true)
                     }
                 }
 
