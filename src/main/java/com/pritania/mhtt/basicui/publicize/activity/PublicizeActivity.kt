@@ -49,10 +49,6 @@ class PublicizeActivity :
 
     override fun onPagePause() {
         super.onPagePause()
-        val activityStack = ActivityStack.getInstance()
-        if (activityStack != null) {
-            activityStack.finishAll()
-        }
     }
 
     override fun initFootViewObservable() {
