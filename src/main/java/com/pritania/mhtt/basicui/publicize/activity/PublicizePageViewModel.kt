@@ -80,6 +80,8 @@ class PublicizePageViewModel(application: Application) :
                             hideLoading()
                         }
 
+                    } else {
+                        hideLoading()
                     }
                 }
 
