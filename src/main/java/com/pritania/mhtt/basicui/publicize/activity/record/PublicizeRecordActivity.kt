@@ -34,10 +34,6 @@ class PublicizeRecordActivity :
 
     override fun onPagePause() {
         super.onPagePause()
-        val activityStack = ActivityStack.getInstance()
-        if (activityStack != null) {
-            activityStack.finishAll()
-        }
     }
 
     override fun onInitData() {
