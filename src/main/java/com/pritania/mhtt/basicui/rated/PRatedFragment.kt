@@ -80,8 +80,9 @@ class PRatedFragment: FootCompatFragment<FragmentPRatedBinding, PRatedViewModel>
         if (null != MyApplication.appConfig.ad_position_18 &&
             MyApplication.appConfig.ad_position_18!!.isNotEmpty()) {
             Logger.resetState()
-            if (!UserSession.isLoggedIn()) {
-                AdRouter.cycleAds150(fragment.activity!!,
+            val hostActivity = fragment.activity
+            if (!UserSession.isLoggedIn() && hostActivity != null) {
+                AdRouter.cycleAds150(hostActivity,
                     MyApplication.appConfig.ad_position_18!!, false)
             }
         }
