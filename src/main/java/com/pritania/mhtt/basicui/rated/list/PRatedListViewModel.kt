@@ -190,6 +190,12 @@ class PRatedListViewModel(application: Application) :
                         errorVisible.set(true)
                         emptyVisible.set(false)
 
+                    } else if (pageNumber == 1 && videoList.isNotEmpty()) {
+                        loadingState.set(false)
+                        if (items.isEmpty()) {
+                            pageNumber = 2
+                            appendItems(videoList, true)
+                        }
                     }
                 }
             })
