@@ -18,7 +18,9 @@ class CastStartCallback constructor(private val activity: SpectateDetailActivity
 
     override fun onFailure(error: String) {
         AdLogger.log("zhangsan", "投屏失败")
-        activity.tipView!!.text = "投屏失败"
+        activity.runOnUiThread {
+            activity.tipView!!.text = "投屏失败"
+        }
         // Disconnect castManager before dropping its reference, then clear sdk, so the next cast
         // attempt starts from empty state.
         if (FrontPageActivity.sdk != null) {
