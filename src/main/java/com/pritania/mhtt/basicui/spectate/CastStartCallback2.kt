@@ -21,7 +21,7 @@ class CastStartCallback2 constructor(private val activity: SpectateDetailActivit
 
     override fun onFailure(error: String) {
         AdLogger.log("zhangsan", "投屏失败")
-        activity.tipView!!.text = "投屏失败"
+        activity.runOnUiThread { activity.tipView!!.text = "投屏失败" }
         // Disconnect castManager before dropping it, then clear sdk.
         if (FrontPageActivity.sdk != null) {
             FrontPageActivity.castManager?.let {
