@@ -1381,6 +1381,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             authInfo?.release()
             authInfo = null
         }
+        mPopupAD4?.stop()
+        mPopupAD4 = null
         if (adController2 != null) {
             adController2 = null
         }
@@ -1765,12 +1767,14 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                             player!!.controller.playbackControlView.hide()
                         }
 
-                        setPipActions(
-                            com.hjmore.taihe.R.drawable.ic_spectate_play_arrow_24dp,
-                            "",
-                            maxCount,
-                            topOffset
-                        )
+                        if (pipParamsBuilder != null) {
+                            setPipActions(
+                                com.hjmore.taihe.R.drawable.ic_spectate_play_arrow_24dp,
+                                "",
+                                modeFullscreen,
+                                playDescRes
+                            )
+                        }
 
                     } else {
                         //小窗模式
@@ -4627,7 +4631,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                         if (e != null && e.type == 0) {
                             // A "403" in the source error stops and drops episodeInfo, so it is
                             // not reused. Other source errors keep it and show the message.
-                            if (e.sourceException.message!!.contains("403")) {
+                            if (e.sourceException.message?.contains("403") == true) {
                                 refreshPlaybackState(false, true, "")
                                 setFavorite(true)
                                 if (episodeInfo != null) {
@@ -4905,7 +4909,7 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
                     viewModel!!.getCollectionInfo(videoBeanList[videoPosition].vod_token,videoBeanList[videoPosition].cur_time,videoDetailVerifyEntry.session_id,videoDetailVerifyEntry.sig,videoDetailVerifyEntry.nc_token,"","",currentId,videoBeanList[videoPosition].id,sessionIndex)
                 }
             }else{
-                webView?.reload()
+                runOnUiThread { webView?.reload() }
             }
         }
 
@@ -5031,8 +5035,8 @@ class SpectateDetailActivity : BaseFootCompatActivity<ActivitySpectateDetailBind
             val elapsedTime =
                 currentTime - activityRef.startTimeMillis + UserSession.getTimeOffset()
             if (elapsedTime > ServerConfig.timerThreshold && UserSession.getPlayCount() < UserSession.getMaxPlayCount()) {
-                activityRef.adController!!.dismiss()
-                activityRef.adController = null
+                activityRef.mPopupAD4?.dismiss()
+                activityRef.mPopupAD4 = null
 
                 if (activityRef.player != null && activityRef.player!!.controlsView != null && activityRef.player!!.isAdReward) {
                     // This skips starting when the reward ad is already showing.
