@@ -58,9 +58,10 @@ class SpectateSourceActivity :
 
     override fun onPageStop() {
         super.onPageStop()
-        // Runs finishAll on the shared stack every time this page stops, not only when it
-        // finishes; nothing happens if getInstance returns null.
-        ActivityStack.getInstance()?.finishAll()
+        // Runs finishAll on the shared stack only when this page stops because it is
+        // finishing; nothing happens if getInstance returns null.
+        if (isFinishing)
+            ActivityStack.getInstance()?.finishAll()
     }
 
     fun initSmartRefresh(){
