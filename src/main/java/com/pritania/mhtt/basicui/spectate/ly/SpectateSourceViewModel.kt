@@ -92,6 +92,10 @@ class SpectateSourceViewModel(application: Application) : BaseFootViewModel(appl
                             appendItems(resp.result as List<VideoDetailEntity>)
                         }
                         refreshEvent.call()
+                    } else {
+                        loading.set(false)
+                        refreshing.set(false)
+                        refreshEvent.call()
                     }
                 }
 
