@@ -124,7 +124,7 @@ class TelrizoViewModel(application: Application) : BaseFootViewModel(application
             } else if (position == i) {
                 return
             } else {
-                this.typeChoices[i]!!.selected.set(false)
+                this.typeChoices[i]?.selected?.set(false)
             }
         }
         // "全部" means no filter and is sent as an empty string.
@@ -477,6 +477,7 @@ class TelrizoViewModel(application: Application) : BaseFootViewModel(application
                 // A failed request leaves errorVisible false and raises filterVisible instead. A
                 // non-ok response, by contrast, sets errorVisible.
                 override fun onError(e: Throwable) {
+                    loading.set(false)
                     errorVisible.set(false)
                     filterLoading.set(false)
                     filterVisible.set(true)
