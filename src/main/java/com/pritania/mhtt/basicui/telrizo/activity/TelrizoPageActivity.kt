@@ -61,8 +61,6 @@ class TelrizoPageActivity :
 
     override fun onStop() {
         super.onStop()
-        // Every stop finishes all activities held in ActivityStack, not only this one.
-        ActivityStack.instance!!.finishAll();
     }
 
     override fun initObservers() {
