@@ -160,7 +160,7 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
 
                     override fun onSuccess(t: BaseInitResponse<List<TelrizoResultFilterEntry>>) {
                         errorVisible.set(false)
-                        contentVisible.set(false)
+                        contentVisible.set(true)
                         // A null or empty filter list counts as a failure and shows the error
                         // view.
                         if (t.result == null || t.result.isEmpty()) {
@@ -359,7 +359,7 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
             if (position == i) {
                 return
             }
-            typeItems[i]!!.selected.set(false)
+            typeItems[i]?.selected?.set(false)
         }
         // "全部" is the no-filter label, sent to the server as an empty string.
         type = if (data == "全部") "" else data
