@@ -885,7 +885,7 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                 }
 
             } else {
-                verifyWebView?.reload()
+                runOnUiThread { verifyWebView?.reload() }
             }
 
         }
@@ -1069,8 +1069,8 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
         // The entry comes from ad_position_10 while wrapping uses list.size. showAdList passes
         // that same list, so the two agree.
         val entry = MyApplication.appConfig.ad_position_10!![index]
-        // Only entries with ad_source_id 5 act. For any other source this call neither shows an ad
-        // nor plays.
+        // Only entries with ad_source_id 5 show an ad. For any other source the video plays, as
+        // with no ad.
         if (entry.ad_source_id == 5) {
             // A positive num caps how often this entry is used, checked against the count stored
             // under 102. Once the cap is reached, the next index is tried, wrapping to 0 at the
@@ -1116,6 +1116,8 @@ class KTentActivity : BaseFootCompatActivity<ActivityKTentBinding, KTentViewMode
                     index
                 )
             }
+        } else {
+            playVideoInHolder(viewHolder, currentPos)
         }
     }
 
