@@ -27,7 +27,7 @@ class KTentActivityPlayerListener(
             if (error.type == ExoPlaybackException.TYPE_SOURCE) {
                 // Only source errors whose message contains "403" keep auto play on and drop the
                 // pending watch countdown; every other error turns auto play off.
-                if (error.sourceException.message!!.contains("403")) {
+                if (error.sourceException.message?.contains("403") == true) {
                     activity.setAutoPlaying(true)
                     if (activity.adCountdownTimer != null) {
                         activity.adCountdownTimer?.cancel()
