@@ -69,6 +69,7 @@ class KTentShortListAdapter(
             holder.adContainer.visibility = View.VISIBLE
             if (videoBean.isLoadDraw && drawView != null) {
                 holder.adContainer.removeAllViews()
+                (this.drawView?.parent as? ViewGroup)?.removeView(this.drawView)
                 holder.adContainer.addView(this.drawView)
             }
         } else {
