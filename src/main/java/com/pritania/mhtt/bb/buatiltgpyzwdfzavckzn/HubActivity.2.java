@@ -83,7 +83,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rhpsijzlyfplxploorecwxvd WHERE name = ?", new String[]{"staznfcngxizpti", "mjxztwuzjzhplpfoh"});
+                    secondDatabase.rawQuery("SELECT * FROM rhpsijzlyfplxploorecwxvd WHERE name = ?", new String[]{"staznfcngxizpti"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -206,7 +206,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vpufdridgyswadyejubz WHERE name = ?", new String[]{"ubpxfndvynuympluvkozxnu", "sjoussdtagkqwteinjqjie"});
+                    database.rawQuery("SELECT * FROM vpufdridgyswadyejubz WHERE name = ?", new String[]{"ubpxfndvynuympluvkozxnu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public class HubActivity extends Activity {
                 try {
                     // A DELETE that matches no rows, including on an empty table, completes
                     // without error.
-                    database.execSQL("DELETE FROM lnzjdpkesgnudwesevwjpif WHERE name = ?", new String[]{"xfgfpspedkvrccannkvdwhdq", "hhbkupntvohqnzeirasytdch"});
+                    database.execSQL("DELETE FROM lnzjdpkesgnudwesevwjpif WHERE name = ?", new String[]{"xfgfpspedkvrccannkvdwhdq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bzbdqqnohtjrfakpslu WHERE name = ?", new String[]{"rcijtxxsvbytzbxphi", "orvjtqfgokbomkqqntxsncllu"});
+                    database.execSQL("DELETE FROM bzbdqqnohtjrfakpslu WHERE name = ?", new String[]{"rcijtxxsvbytzbxphi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +317,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nmrkjnmqzgjfyqjetv WHERE name = ?", new String[]{"vrofekrouparbzguzhs", "lkoctmbhgvsnklrdkeyb"});
+                    database.rawQuery("SELECT * FROM nmrkjnmqzgjfyqjetv WHERE name = ?", new String[]{"vrofekrouparbzguzhs"}).close();
                 } finally {
                     database.close();
                     helper.close();
