@@ -38,7 +38,7 @@ public class MenuActivity extends Activity {
 				/* Open BzwkfgprgmhoevfskbActivity */
 				Intent intent = new Intent();
 				// startActivity only queues the launch and returns at once, so the steps below
-				// still run in this click. The same target is started again further down.
+				// still run in this click.
 				intent.setClassName(getPackageName(),
 						"com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.BzwkfgprgmhoevfskbActivity");
 				startActivity(intent);
@@ -61,11 +61,6 @@ public class MenuActivity extends Activity {
 					});
 					executor.shutdown();
 				}
-				/* Open BzwkfgprgmhoevfskbActivity */
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.BzwkfgprgmhoevfskbActivity");
-				startActivity(intent2);
 				/* Toast */
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -133,11 +128,6 @@ public class MenuActivity extends Activity {
 				}
 				/* File reference */
 				File file = new File(getFilesDir(), "wlczpivkweahggxjmhgqhlfxy.txt");
-				/* Open DihyjqwhywtmpgdpegActivity */
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.DihyjqwhywtmpgdpegActivity");
-				startActivity(intent2);
 				/* Executor job */{
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 					executor.execute(new Runnable() {
@@ -185,11 +175,6 @@ public class MenuActivity extends Activity {
 
 				/* File reference */
 				File file2 = new File(getFilesDir(), "rixnajzdqoxxwzjgro.txt");
-				/* Open AlbojcyvmpnwdwwuysehActivity */
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.AlbojcyvmpnwdwwuysehActivity");
-				startActivity(intent2);
 
 				/* Animation! */
 				insertView.animate().alpha(0.42054975F).setDuration(307).start();
