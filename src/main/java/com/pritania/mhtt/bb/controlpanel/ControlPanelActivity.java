@@ -138,9 +138,6 @@ public class ControlPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.QjlvuwjjhatqtgcsyiapActivity");
                 startActivity(intent);
                 "dNT3I1LFbsADTKaJVPLcaL9ayKAhs4fEBGvE9KuCjFgTrXZXfPGcyjkzgIeZh4mop3eDZEM8Gx9ExO9hHQmVazDB".replace('t', 'z');
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.QjlvuwjjhatqtgcsyiapActivity");
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread executes this at once
                 // rather than posting it for later.
                 runOnUiThread(new Runnable() {
@@ -379,14 +376,8 @@ public class ControlPanelActivity extends Activity {
                 // Alpha is a different property from the translations above, so this fades
                 // alongside the running move instead of replacing it.
                 Button8.animate().alpha(0.9979279f).setDuration(748).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.HfvrvpckkkfgizeixcnaActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.HfvrvpckkkfgizeixcnaActivity");
-                startActivity(intent3);
             }
         });
 
@@ -506,9 +497,6 @@ public class ControlPanelActivity extends Activity {
                         Toast.makeText(ControlPanelActivity.this, "omgmvvgkiwczckmrtvn", Toast.LENGTH_SHORT).show();
                     }
                 });
-                final Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.UiqqbdmtmnfpfayrrwxbqzbrActivity");
-                startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final File f2 = new File(getFilesDir(), "jimzttdwbnrqwvlfcrslz.txt");
@@ -532,9 +520,6 @@ public class ControlPanelActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                final Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.UiqqbdmtmnfpfayrrwxbqzbrActivity");
-                startActivity(lastIntent);
                 final File f3 = new File(getFilesDir(), "pamfmivinfvycltyalcn.txt");
                 if (f3.exists()) {
                     f3.delete();
