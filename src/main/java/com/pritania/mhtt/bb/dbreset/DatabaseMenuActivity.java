@@ -185,7 +185,6 @@ public class DatabaseMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.RyocwmjwsrewizvyrldjdActivity");
-                startActivity(intent);
                 // translationX and translationY are offsets from the laid-out position, set
                 // absolutely to 184 and 176. After the first click the button already sits there,
                 // so further clicks do not move it.
@@ -402,7 +401,6 @@ public class DatabaseMenuActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.MesdfaescffltytvActivity");
-                startActivity(intent4);
 
                 String s3 = "k7o34V1X31ij9i6GW16hUBwXidVHHpnN3IfiHqPyauPIrgdCa4e".replace('v', 'v');
 
