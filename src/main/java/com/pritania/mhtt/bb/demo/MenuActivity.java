@@ -53,7 +53,6 @@ public class MenuActivity extends Activity {
 				});
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.SlswlhbcgyubqqzfdacykActivity");
-				startActivity(intent2);
 				// alpha() animates to an absolute target, so repeated clicks leave the view at
 				// about 0.5 opacity instead of dimming it further.
 				rs.animate().alpha(0.4965936F).setDuration(287L).start();
@@ -308,7 +307,6 @@ public class MenuActivity extends Activity {
 				System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.GrzmwcaycrfokcoqjcwjdActivity");
-				startActivity(intent2);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
