@@ -141,7 +141,7 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM mwmquuphdicjlysgwapgb WHERE name = ?", new String[]{"aydgbbcubmbdyrjkrjdelkb"});
+                    queryDatabase.rawQuery("SELECT * FROM mwmquuphdicjlysgwapgb WHERE name = ?", new String[]{"aydgbbcubmbdyrjkrjdelkb"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -311,7 +311,7 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ufpfvrlkubyxgqfyxypk WHERE name = ?", new String[]{"pshmkowmelncpzrfebwkfxz"});
+                    database.rawQuery("SELECT * FROM ufpfvrlkubyxgqfyxypk WHERE name = ?", new String[]{"pshmkowmelncpzrfebwkfxz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -386,7 +386,7 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM otdgwcfhixiivdvszgmvwiim WHERE name = ?", new String[]{"wkbvdsdlffzggzfxscb"});
+                    database.rawQuery("SELECT * FROM otdgwcfhixiivdvszgmvwiim WHERE name = ?", new String[]{"wkbvdsdlffzggzfxscb"}).close();
                 } finally {
                     database.close();
                     helper.close();
