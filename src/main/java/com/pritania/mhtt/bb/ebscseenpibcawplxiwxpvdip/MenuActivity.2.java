@@ -105,7 +105,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM zavenndylomhxphrfdwamvbs WHERE name = ?";
-                    String[] bindArgs = {"bwopvijrqbrkapq", "pomfzgvmyogvavrgewlgvzfnc"};
+                    String[] bindArgs = {"bwopvijrqbrkapq"};
                     // A DELETE that matches no row removes nothing and raises no error.
                     database.execSQL(statement, bindArgs);
                 } finally {
@@ -187,10 +187,10 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM uxfetulobhnirvtwtukneiik WHERE name = ?";
-                    String[] bindArgs = {"sjftqxlfpnvwjjvmvfxujah", "cnmjvjmydksskomffdllt"};
+                    String[] bindArgs = {"sjftqxlfpnvwjjvmvfxujah"};
                     // The helper for this file follows the same lifecycle as the others: table
                     // made on first open, connection closed in finally.
-                    database.execSQL(statement, bindArgs);
+                    database.rawQuery(statement, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -252,8 +252,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM hkbdpdyhlbvellao WHERE name = ?";
-                    String[] bindArgs = {"bvkcssihzcfkwpcmysfmzag", "gwkllktnihapzuscxyfwamdfh"};
-                    database.execSQL(statement, bindArgs);
+                    String[] bindArgs = {"bvkcssihzcfkwpcmysfmzag"};
+                    database.rawQuery(statement, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM rghjjwcomksqqqe WHERE name = ?";
-                    String[] bindArgs = {"xmhgsikehkiaosnfnnzgcmw", "klshynweyhzrmidcm"};
+                    String[] bindArgs = {"xmhgsikehkiaosnfnnzgcmw"};
                     database.execSQL(statement, bindArgs);
                 } finally {
                     database.close();
@@ -579,7 +579,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM twjfbahekemdegbw WHERE name = ?";
-                    String[] bindArgs = {"jyobvveshucwokzwuyttfroym", "hivlpuvuxcxgcaxpaw"};
+                    String[] bindArgs = {"jyobvveshucwokzwuyttfroym"};
                     database.execSQL(statement, bindArgs);
                 } finally {
                     database.close();
@@ -758,7 +758,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM mqaclrtghsocbwdzicuebti WHERE name = ?";
-                    String[] bindArgs = {"kdhglxgorlwwrpztmutnll", "scufbdozhoyexmmmcm"};
+                    String[] bindArgs = {"kdhglxgorlwwrpztmutnll"};
                     database.execSQL(statement, bindArgs);
                 } finally {
                     database.close();
@@ -952,8 +952,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM qnrhbgirzicujtryap WHERE name = ?";
-                    String[] bindArgs = {"fzugyubvxapftmsiqtjph", "abykwblzqedbyigkffvlicxe"};
-                    database.execSQL(statement, bindArgs);
+                    String[] bindArgs = {"fzugyubvxapftmsiqtjph"};
+                    database.rawQuery(statement, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1044,8 +1044,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM qxuvlshsivuxkoqruid WHERE name = ?";
-                    String[] bindArgs = {"hbnbcbdihmbaxfemok", "cxyjkrvusuajvqmace"};
-                    database1.execSQL(statement, bindArgs);
+                    String[] bindArgs = {"hbnbcbdihmbaxfemok"};
+                    database1.rawQuery(statement, bindArgs).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1102,8 +1102,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM hkbzsaketjvlptrhroxnrl WHERE name = ?";
-                    String[] bindArgs = {"tjyoubxrxiuglatxgkqwfrudl", "mxpvvzhoekkwfstw"};
-                    database.execSQL(statement, bindArgs);
+                    String[] bindArgs = {"tjyoubxrxiuglatxgkqwfrudl"};
+                    database.rawQuery(statement, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
