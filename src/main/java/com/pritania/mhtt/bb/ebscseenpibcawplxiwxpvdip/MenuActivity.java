@@ -126,7 +126,6 @@ public class MenuActivity extends Activity {
 			Intent secondIntent = new Intent();
 			secondIntent.setClassName(getPackageName(),
 			"com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.ZxpvvejyyyblfbwifwpdbActivity");
-			startActivity(secondIntent);
 		}});
 		// The listener never refers to its view, so the result of findViewById is not kept in a
 		// local.
