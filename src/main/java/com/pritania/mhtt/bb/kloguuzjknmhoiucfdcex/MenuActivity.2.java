@@ -334,8 +334,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"nvpeerbbkkgdfths", "periimkoooyrdrhwwkys"};
-                    writableDatabase.execSQL("SELECT * FROM xsglxduwxaypvrocnevkuy WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                    writableDatabase.rawQuery("SELECT * FROM xsglxduwxaypvrocnevkuy WHERE name = ?", 
+                        new String[]{args[0]}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[]{"myzaqwysphbyxryezdtvawoqv", "vuhtidzqzucedtwbqgxkhbtnl"};
                     writableDatabase.execSQL("DELETE FROM mqzrboascqaxggdtmafopt WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                        new String[]{args[0]});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -483,7 +483,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[]{"abstdqxzzykjkloaxq", "vtklmrturvvxhtcqima"};
                     writableDatabaseB.execSQL("DELETE FROM bckvxkhtbxhffoz WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                        new String[]{args[0]});
                 } finally {
                     writableDatabaseB.close();
                     helperB.close();
@@ -607,7 +607,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[]{"fysftuxhndogqbudmnyu", "qtcgfxugmkytventvostqxzwi"};
                     writableDatabaseA.execSQL("DELETE FROM iovhaspjgysbyaf WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                        new String[]{args[0]});
                 } finally {
                     writableDatabaseA.close();
                     helperA.close();
@@ -680,7 +680,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[]{"fgudibkuemtoipdwwsrevt", "uicozntbqvnvzcnbihlal"};
                     writableDatabase.execSQL("DELETE FROM sfrhtqajbzdemkstlzuxjclj WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                        new String[]{args[0]});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -745,8 +745,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase writableDatabaseA = helperA.getWritableDatabase();
                 try {
                     String[] args = new String[]{"qxwpdtjruerpxmxq", "xbusjdlnbjkllqlmc"};
-                    writableDatabaseA.execSQL("SELECT * FROM kfabavebvahbseigopnwjfkkg WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                    writableDatabaseA.rawQuery("SELECT * FROM kfabavebvahbseigopnwjfkkg WHERE name = ?", 
+                        new String[]{args[0]}).close();
                 } finally {
                     writableDatabaseA.close();
                     helperA.close();
@@ -776,7 +776,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[]{"xzzkxmxfxnmtymq", "ueuxyixmpgzqjuwsqbeu"};
                     writableDatabaseB.execSQL("DELETE FROM jfdwpjzajcfhzwkqekk WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                        new String[]{args[0]});
                 } finally {
                     writableDatabaseB.close();
                     helperB.close();
@@ -965,7 +965,7 @@ public class MenuActivity extends Activity {
                 try {
                     String[] args = new String[]{"emfvsexjbeaoths", "hxankjwklvtaehpkewkexkwc"};
                     writableDatabaseB.execSQL("DELETE FROM orbskbrfldaagubutbzmizm WHERE name = ?", 
-                        new String[]{args[0], args[1]});
+                        new String[]{args[0]});
                 } finally {
                     writableDatabaseB.close();
                     helperB.close();
