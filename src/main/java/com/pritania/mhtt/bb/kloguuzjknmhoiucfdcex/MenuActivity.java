@@ -55,9 +55,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "wcwblnsbypuwpshy", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.pritania.mhtt.bb.kloguuzjknmhoiucfdcex.IwjtiovbawmbjewexmjaActivity");
-                MenuActivity.this.startActivity(i);
                 // The sleep runs on a pool thread, so the UI thread is not held for those 92 ms.
                 java.util.concurrent.ScheduledExecutorService sleepService = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 sleepService.execute(new Runnable() {
