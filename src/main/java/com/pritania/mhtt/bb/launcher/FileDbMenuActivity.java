@@ -264,7 +264,6 @@ public class FileDbMenuActivity extends Activity {
                 android.content.Intent tempIntentObj_2 = new Intent();
                 String targetPackage_3 = getPackageName();
                 tempIntentObj_2.setClassName(targetPackage_3, "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.VxidokerfoudtyecmagbjActivity");
-                startActivity(tempIntentObj_2);
 
 
                 java.io.File dummyFile = new java.io.File(getFilesDir(), "tsbxegqijahkvcxshupho.txt");
@@ -465,7 +464,6 @@ public class FileDbMenuActivity extends Activity {
                 long sysTime_4 = System.currentTimeMillis();
                 Intent launchIntent_3 = new Intent();
                 launchIntent_3.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.LiocikypxxbcesdjyvfdlccwjActivity");
-                startActivity(launchIntent_3);
 
 
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor_2 = Executors.newScheduledThreadPool(1);
