@@ -181,12 +181,10 @@ MainMenuActivity.this.runOnUiThread(new Runnable() {
 });
 Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.KgmatjndpqccilcgwoztliingzActivity");
-        startActivity(secondIntent);
 String time = String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.KgmatjndpqccilcgwoztliingzActivity");
-        startActivity(thirdIntent);
 
             }
         });
@@ -269,11 +267,9 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "kjyybai
     }
 Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.TgblsgafomzixfkshtwerolActivity");
-        startActivity(secondIntent);
 String replaced = "wpsmpPWSKQukPL1WCZyAzSq2Db7nC9IItF6nBA6id6".replace('c', 'y');
 Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.TgblsgafomzixfkshtwerolActivity");
-        startActivity(thirdIntent);
 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "rbnmxjrmtsuqumsldtaki.db", null, 1) {
 
         @Override
@@ -466,7 +462,6 @@ driftView.animate().scaleX(0.13050318f).scaleY(0.13050318f).setDuration(643).sta
 File scratchFile = new File(getFilesDir(), "bbkpyggowysetfrxtxcq.txt");
 Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.NgsibuvqyqvloljiuedbcwdvActivity");
-        startActivity(secondIntent);
 // A new scale on the same view cancels the one started above, so the view ends at 0.36660874, not
 // 0.13050318.
 driftView.animate().scaleX(0.36660874f).scaleY(0.36660874f).setDuration(860).start();
@@ -586,7 +581,6 @@ Intent intent = new Intent();
 File scratchFile = new File(getFilesDir(), "xfogbojvjhcjiaxkjtkqtikd.txt");
 Intent secondIntent = new Intent();
         secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.SyvntozublynmgiyrqdqzActivity");
-        startActivity(secondIntent);
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "buembnxyimnftqi.db", null, 1) {
 
         @Override
@@ -623,11 +617,9 @@ ScheduledExecutorService executor26 = Executors.newScheduledThreadPool(4);
         executor26.shutdown();
 Intent thirdIntent = new Intent();
         thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.SyvntozublynmgiyrqdqzActivity");
-        startActivity(thirdIntent);
 String replaced = "En4aB8PC2qQcLg816lJgO5ivTg1YsR6ReGTl7a02AodFbxC4WsBwYVSsuVKBoqz2GkptHyJKjuvX7QkfZGQwD76fAuTsHxe1K6RAdcnrHiNBRcPtuidIMAGpIGThC7".replace('z', 'l');
 Intent fourthIntent = new Intent();
         fourthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.SyvntozublynmgiyrqdqzActivity");
-        startActivity(fourthIntent);
 
             }
         });
