@@ -79,9 +79,6 @@ public class StorageActivity extends Activity {
                     db.close();
                     databaseHelper.close();
                 }
-                Intent executeIntent2 = new Intent();
-                executeIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.KpkevkutbmkanofludduActivity");
-                startActivity(executeIntent2);
 }
 
         });
