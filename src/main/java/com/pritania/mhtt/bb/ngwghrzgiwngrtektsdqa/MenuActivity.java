@@ -428,11 +428,6 @@ public class MenuActivity extends Activity {
 
                 File preloadDeadFile1 = new File(getFilesDir(), "qcbozysmvkguffrdwkssk.txt");
 
-                // второй запуск
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.MqjehtouunlicyyhxtevxigqnoActivity");
-                startActivity(it2);
-
                 Math.max(904, 82);
                 String.valueOf(904);
 
@@ -448,12 +443,6 @@ public class MenuActivity extends Activity {
                         try { preloadDeadWriter2.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); }
                     }
                 }
-
-                // Third launch of the same activity in one click. With the standard launch mode,
-                // three instances end up on the back stack.
-                Intent it3 = new Intent();
-                it3.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.MqjehtouunlicyyhxtevxigqnoActivity");
-                startActivity(it3);
 
                 java.util.concurrent.ScheduledExecutorService deadExec = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 deadExec.execute(new Runnable() {
