@@ -57,7 +57,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "nzcgyrybecezaxudkcvdyw" + " WHERE name = ?", new String[]{"rqucixhkkyhpdmjizjg"});
+                    db.rawQuery("SELECT * FROM " + "nzcgyrybecezaxudkcvdyw" + " WHERE name = ?", new String[]{"rqucixhkkyhpdmjizjg"}).close();
                 } finally {
                     // The database is closed in finally, so the file handle is released even when
                     // the statement throws. Closing the database comes before closing its helper.
