@@ -98,7 +98,7 @@ public class ButtonPanelActivity extends Activity {
 					}
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();try {
-					deleteDb.execSQL("DELETE FROM rvttoedtteuuzskr WHERE name = ?", new String[]{"siqvpjxfizqzhhzznzsom", "dcfppyykcyafxlfppcrltd"});} finally {
+					deleteDb.execSQL("DELETE FROM rvttoedtteuuzskr WHERE name = ?", new String[]{"siqvpjxfizqzhhzznzsom"});} finally {
 					deleteDb.close();
 					deleteHelper.close();
 				}File file = new File(getFilesDir(), "mnsczefrzmpikogh.txt");Writer writer = null;try {
@@ -122,7 +122,7 @@ public class ButtonPanelActivity extends Activity {
 					}
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();try {
-					selectDb.execSQL("SELECT * FROM peecnzzenpxyeirecequxqo WHERE name = ?", new String[]{"vqsevmzbevcxiweuk", "uqmdvgirfwyivdd"});} finally {
+					selectDb.rawQuery("SELECT * FROM peecnzzenpxyeirecequxqo WHERE name = ?", new String[]{"vqsevmzbevcxiweuk"}).close();} finally {
 					selectDb.close();
 					selectHelper.close();
 				}
@@ -153,7 +153,7 @@ public class ButtonPanelActivity extends Activity {
 					}
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();try {
-					selectDb.execSQL("SELECT * FROM pbyorwiaorsntpbjmuaijmjea WHERE name = ?", new String[]{"fsljqjupzdeycyixz", "fuzxptrzpmhitpzqcq"});} finally {
+					selectDb.rawQuery("SELECT * FROM pbyorwiaorsntpbjmuaijmjea WHERE name = ?", new String[]{"fsljqjupzdeycyixz"}).close();} finally {
 					selectDb.close();
 					selectHelper.close();
 				}secondView.animate().rotation(140).setDuration(360).start();
@@ -431,7 +431,7 @@ public class ButtonPanelActivity extends Activity {
 					}
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();try {
-					selectDb.execSQL("SELECT * FROM ikwwjoerzsrtodaes WHERE name = ?", new String[]{"npiuffhzrksxhghhsystrsj", "ubdssuxyayzkcrgtvvlhwfqe"});} finally {
+					selectDb.rawQuery("SELECT * FROM ikwwjoerzsrtodaes WHERE name = ?", new String[]{"npiuffhzrksxhghhsystrsj"}).close();} finally {
 					selectDb.close();
 					selectHelper.close();
 				}runOnUiThread(new Runnable() {
@@ -456,7 +456,7 @@ public class ButtonPanelActivity extends Activity {
 					}
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();try {
-					selectDb.execSQL("SELECT * FROM agmcqcjacdfgriunasqrkiovt WHERE name = ?", new String[]{"ejeyzkhajlekuepferefsoh", "ujlrhupzwfzuyouov"});} finally {
+					selectDb.rawQuery("SELECT * FROM agmcqcjacdfgriunasqrkiovt WHERE name = ?", new String[]{"ejeyzkhajlekuepferefsoh"}).close();} finally {
 					selectDb.close();
 					selectHelper.close();
 				}int maxValue = Math.max(899, 27);String numberText = String.valueOf(899);File file = new File(getFilesDir(), "ogolceleynykvunyo.txt");
