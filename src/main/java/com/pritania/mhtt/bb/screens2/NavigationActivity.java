@@ -81,13 +81,11 @@ public class NavigationActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.JiefstfyydzphzhgmyaqActivity");
-                startActivity(intent2);
                 // This scales the button to about 57% over 804 ms. A later animation of the same
                 // property on this view would cancel this one.
                 deleteButton.animate().scaleX(0.5737183f).scaleY(0.5737183f).setDuration(804).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.JiefstfyydzphzhgmyaqActivity");
-                startActivity(intent4);
             }
         });
         View insertButton = findViewById(R.id.gnfxvyxaegikniosb);
@@ -152,7 +150,6 @@ public class NavigationActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.CxxsctitkbktmxbmedhsrctxwqActivity");
-                startActivity(intent2);
             }
         });
         View updateButton = findViewById(R.id.kdadninxpiignzkgpcgzio);
@@ -176,7 +173,6 @@ public class NavigationActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.WkasfmhhairyxmkihwActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override
