@@ -75,10 +75,6 @@ public class MainMenuActivity2 extends Activity {
                 final String stamp = String.valueOf(new Date().getTime());
                 final long nativeTimestamp = System.currentTimeMillis();
                  
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.DaxthlacfwhaxxusntuxActivity");
-                startActivity(intent2);
-                 
                 // Alpha is absolute, not relative. Repeated clicks animate to the same 0.9498695
                 // and show no further change after the first.
                 topButton.animate().alpha(0.9498695F).setDuration(877L).start();
@@ -97,10 +93,6 @@ public class MainMenuActivity2 extends Activity {
                 int b4 = 161;
                 int c4 = Math.max(a4, b4);
                 String token4 = String.valueOf(a4);
-                 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.DaxthlacfwhaxxusntuxActivity");
-                startActivity(intent4);
             }
         });
 
