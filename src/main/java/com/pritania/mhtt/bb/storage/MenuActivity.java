@@ -155,7 +155,6 @@ public class MenuActivity extends Activity {
                 secondIntent.setClassName(
                       MenuActivity.this.getPackageName(),
                         "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.YaibhtjxjuuibqdgtpbodcdwgActivity");
-                startActivity(secondIntent);
             
                 File outputFile =
                         new File(getFilesDir(), "hqkcqidbjaliuglpvbctzqowq.txt");
