@@ -275,8 +275,8 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 					queryDatabase
-							.execSQL("SELECT * FROM tgsnoyncgajrwzznvu WHERE name = ?",
-									new String[]{"jzusioskxksxjrmbkdiya", "pyqdfeixcsaqpwfdxnb"});
+							.rawQuery("SELECT * FROM tgsnoyncgajrwzznvu WHERE name = ?",
+									new String[]{"jzusioskxksxjrmbkdiya"}).close();
 
 				} finally {
 					queryDatabase.close();
@@ -541,7 +541,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String selectQuery = "SELECT * FROM mtrefufncjxtllwmoerjio WHERE name = ?";
-					queryDatabase.execSQL(selectQuery, new String[]{"bslcmwpiznyrzxt", "tmeuogdnmmyxzfdueobm"});
+					queryDatabase.rawQuery(selectQuery, new String[]{"bslcmwpiznyrzxt"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
