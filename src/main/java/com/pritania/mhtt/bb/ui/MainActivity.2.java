@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aqlspiutqbathjfro WHERE name = ?", new String[] { "zwclmnytxcoocypkbi", "urkvqhrcjefivispgac" });
+                    database.execSQL("DELETE FROM aqlspiutqbathjfro WHERE name = ?", new String[] { "zwclmnytxcoocypkbi" });
                 } finally {
                     database.close();
                     helper.close();
@@ -569,7 +569,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkeeswkllrjqyhpb WHERE name = ?", new String[] { "hkilzpivemhllafpsras", "vltczxcoexesvbngjekjc" });
+                    database.rawQuery("SELECT * FROM tkeeswkllrjqyhpb WHERE name = ?", new String[] { "hkilzpivemhllafpsras" }).close();
                 } finally {
                     database.close();
                     helper.close();
