@@ -92,10 +92,6 @@ public class MainActivity2 extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                Intent lineIntent = new Intent();
-                lineIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.TemtkuddoosqskvzvActivity");
-                startActivity(lineIntent);
             }
         });
 
