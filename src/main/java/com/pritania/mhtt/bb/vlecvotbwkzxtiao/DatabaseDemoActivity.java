@@ -163,6 +163,7 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.GcdijagepytafubijpzActivity");
+                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(launchIntent2);
             }
         });
