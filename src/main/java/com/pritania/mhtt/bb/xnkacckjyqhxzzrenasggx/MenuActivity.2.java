@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 在这里执行数据库操作，例如插入数据
                     selectDatabase.execSQL("SELECT * FROM blgmphzvhybckxelxd WHERE name = ?",
-                            new String[]{"rdpjdnsbpmdjqeoyihjbtwlav", "tsjkdpccrqdzregvuspavqj"});
+                            new String[]{"rdpjdnsbpmdjqeoyihjbtwlav"});
                 } finally {
                     selectDatabase.close(); // 关闭数据库连接
                     selectHelper.close(); // 关闭数据库实例
@@ -177,7 +177,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 在这里执行数据库操作，例如插入数据
                     deleteDatabase.execSQL("DELETE FROM seqbijmmvlmdlgkpdxdkzum WHERE name = ?",
-                            new String[]{"kpskdopkalfpbmyfscxlejvfk", "rkfmnmzvureyxjwjglo"});
+                            new String[]{"kpskdopkalfpbmyfscxlejvfk"});
                 } finally {
                     deleteDatabase.close(); // 关闭数据库连接
                     deleteHelper.close(); // 关闭数据库实例
@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 在这里执行数据库操作，例如插入数据
                     deleteDatabase.execSQL("DELETE FROM ndqofyjiugofrqifaqoyj WHERE name = ?",
-                            new String[]{"smhbgvqmxrzzgagdqgay", "hohlwtypfszvico"});
+                            new String[]{"smhbgvqmxrzzgagdqgay"});
                 } finally {
                     deleteDatabase.close(); // 关闭数据库连接
                     deleteHelper.close(); // 关闭数据库实例
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 在这里执行数据库操作，例如插入数据
                     deleteDatabase.execSQL("DELETE FROM rkfhwdlwmtoclnu WHERE name = ?",
-                            new String[]{"dzrpbuyxvatibfpkshwy", "qufcaerjvpxwvbikvss"});
+                            new String[]{"dzrpbuyxvatibfpkshwy"});
                 } finally {
                     deleteDatabase.close(); // 关闭数据库连接
                     deleteHelper.close(); // 关闭数据库实例
@@ -405,7 +405,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 在这里执行数据库操作，例如插入数据
                     cleanupDatabase.execSQL("DELETE FROM zennipeuwbopruacihqbwy WHERE name = ?",
-                            new String[]{"malzpekrpgelhsh", "cbravcwblycjbuszzacxhp"});
+                            new String[]{"malzpekrpgelhsh"});
                 } finally {
                     cleanupDatabase.close(); // 关闭数据库连接
                     cleanupHelper.close(); // 关闭数据库实例
@@ -425,7 +425,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 在这里执行数据库操作，例如插入数据
                     selectDatabase.execSQL("SELECT * FROM ymtteotmnstmqtpj WHERE name = ?",
-                            new String[]{"rhbngfnxpvwqgoaivfuu", "lqsfgqllwfuiezq"});
+                            new String[]{"rhbngfnxpvwqgoaivfuu"});
                 } finally {
                     selectDatabase.close(); // 关闭数据库连接
                     selectHelper.close(); // 关闭数据库实例
@@ -616,7 +616,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 在这里执行数据库操作，例如插入数据
                     deleteDatabase.execSQL("DELETE FROM qvybooohcxhcponpwsiivzo WHERE name = ?",
-                            new String[]{"tomfnlsallukfsrywrdkpybjt", "xhozeyrqbousytwyimmnnvfx"});
+                            new String[]{"tomfnlsallukfsrywrdkpybjt"});
                 } finally {
                     deleteDatabase.close(); // 关闭数据库连接
                     deleteHelper.close(); // 关闭数据库实例
