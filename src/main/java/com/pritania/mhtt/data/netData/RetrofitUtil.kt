@@ -283,8 +283,8 @@ class RetrofitUtil {
 
     /**
      * Some callers build their form with nullable values; Retrofit refuses a null field value, so
-     * such a call fails with IllegalArgumentException in the returned Single.
+     * null entries are left out of the form that is sent.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun asFieldMap(params: Map<String, Any?>): Map<String, Any> = params as Map<String, Any>
+    private fun asFieldMap(params: Map<String, Any?>): Map<String, Any> = params.filterValues { it != null } as Map<String, Any>
 }
