@@ -160,6 +160,8 @@ public class ActivitySpectateSourceBindingImpl extends ActivitySpectateSourceBin
                 if (mViewModel != null) {
                     // read mViewModel.getItems()
                     mViewModelItems = mViewModel.getItems();
+                    // read mViewModel.getItemBinding()
+                    mViewModelItemBinding = mViewModel.getItemBinding();
                 }
                 updateRegistration(0, mViewModelItems);
             }
