@@ -438,7 +438,7 @@ public class ActivityTelrizoPageBindingImpl extends ActivityTelrizoPageBinding {
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
-            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.footLoadingImage, viewModelContentVisibleGet);
+            ann.bm.dd.binding.ViewBindingAdapters.setVisible(this.recyclerView, viewModelContentVisibleGet);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
 
