@@ -171,6 +171,8 @@ public class FragmentSGropeResultBindingImpl extends FragmentSGropeResultBinding
                 if (mViewModel != null) {
                     // read mViewModel.getItems()
                     mViewModelItems = mViewModel.getItems();
+                    // read mViewModel.getItemBinding()
+                    mViewModelItemBinding = mViewModel.getItemBinding();
                 }
                 updateRegistration(0, mViewModelItems);
             }
