@@ -1,6 +1,7 @@
 package com.pritania.mhtt.demo;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -46,7 +47,13 @@ public class DatabaseActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM emsnnajoxyvywpmqzctfirhba WHERE name = ?", new String[] { "smsunbwttcrjrvyx" });
+                    Cursor cursor = database.rawQuery("SELECT * FROM emsnnajoxyvywpmqzctfirhba WHERE name = ?", new String[] { "smsunbwttcrjrvyx" });
+                    try {
+                        while (cursor.moveToNext()) {
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
