@@ -159,10 +159,6 @@ public class MainButtonsActivity extends Activity{
                     }
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.EvixwqsjergjyokacsActivity");
-                startActivity(intent);
-
                 String dbName = "liskmtnlmjjhyolktmhtb";
                 String tableName = "dpxrswomjcvgbzs";
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainButtonsActivity.this, dbName + ".db", null, 1) {
@@ -196,10 +192,6 @@ public class MainButtonsActivity extends Activity{
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                Intent lastIntent = new Intent();
-                lastIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.EvixwqsjergjyokacsActivity");
-                startActivity(lastIntent);
             }
         });
 
