@@ -78,12 +78,6 @@ public class MenuActivity extends Activity {
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() { @Override public void run() { SystemClock.sleep(8L); } });
                 secondService.shutdown();
-
-                // This starts the same activity a second time in one click. Under the standard
-                // launch mode, each call adds another instance to the back stack.
-                Intent relaunchIntent = new Intent();
-                relaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.UbuktjbkfvkugrqgdqiActivity");
-                startActivity(relaunchIntent);
             }
         });
 
@@ -262,12 +256,6 @@ public class MenuActivity extends Activity {
                 // The scale target is absolute, so about 1.28 is the final size no matter how many
                 // times the view is clicked.
                 toastLaunchView.animate().scaleX(1.2794293f).scaleY(1.2794293f).setDuration(136L).start();
-
-                // This is a second launch of the activity started at the top of this handler, so
-                // one click can open it twice.
-                Intent relaunchIntent = new Intent();
-                relaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.VlnavkspprgnlszgActivity");
-                startActivity(relaunchIntent);
             }
         });
 
@@ -361,11 +349,6 @@ public class MenuActivity extends Activity {
                     String sql = "UPDATE oozqanbsdndtzxcjssrbacqe SET value = ? WHERE name = ?";
                     updateDb.execSQL(sql, new String[]{ "nqtyiqfzftugzmbmzppigip", "clgqhgernbrkokj" });
                 } finally { updateDb.close(); updateHelper.close(); }
-
-                // This repeats the launch made earlier in this handler.
-                Intent relaunchIntent = new Intent();
-                relaunchIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.RwlgeuddnuoghatfhvdefkActivity");
-                startActivity(relaunchIntent);
 
                 writeLaunchView.animate().translationX(22f).translationY(106f).setDuration(338L).start();
                 final File outputFile = new File(getFilesDir(), "yuyymtayiplgmqzxpfnufnigo.txt");
