@@ -304,9 +304,6 @@ public class MenuActivity2 extends Activity {
                     helper.close();
                 }
                 File extraFile = new File(getFilesDir(), "umyspyiyuzutuqjfgvsqqkqr.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.GyvbivvxlcpaoxobxnhActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -336,9 +333,6 @@ public class MenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.NgygtrfbghkubscvathrActivity");
                 startActivity(intent);
                 File extraFile = new File(getFilesDir(), "vupihbylbcmkcipgrateytviu.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.NgygtrfbghkubscvathrActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "gkvaichciosiqrpibjiy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -358,9 +352,6 @@ public class MenuActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.NgygtrfbghkubscvathrActivity");
-                startActivity(thirdIntent);
                 // onClick already runs on the UI thread, and runOnUiThread runs the Runnable at
                 // once when called from that thread, so the toast is shown before this handler
                 // returns.
@@ -435,14 +426,8 @@ public class MenuActivity2 extends Activity {
                         showView.setVisibility(View.VISIBLE);
                     }
                 }, 283);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.FiijdgixzbhuvmrrmwtcrdwjActivity");
-                startActivity(secondIntent);
                 String laterTimeText = String.valueOf(new Date().getTime());
                 long laterTimestamp = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.FiijdgixzbhuvmrrmwtcrdwjActivity");
-                startActivity(thirdIntent);
             }
         });
 
