@@ -97,11 +97,6 @@ public class RcbbqugseucbwmxsedtzteActivity extends Activity {
                     }
                 });
                 bgExecPool1.shutdown();
-                
-
-                Intent intent1 = new Intent();
-				intent1.setClassName(RcbbqugseucbwmxsedtzteActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HmebthmavwxgacufActivity");
-				RcbbqugseucbwmxsedtzteActivity.this.startActivity(intent1);
             }
         });
 
