@@ -1,8 +1,10 @@
 package com.pritania.mhtt.widget.dialogs.look
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -55,6 +57,9 @@ class GLookDetailShareDialog(
 
     // 封面资源就绪状态
     private var isPosterLoaded: Boolean = false
+
+    // 封面加载失败状态
+    private var isPosterFailed: Boolean = false
 
     // 是否启用了微信好友分享
     private var isWxSelected:Boolean = false
@@ -159,6 +164,15 @@ class GLookDetailShareDialog(
                         }
 
                     }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        isPosterFailed = true
+                        if (showAdLoadingPop!!.isShowing) {
+                            showAdLoadingPop!!.getAnimation().stop()
+                            showAdLoadingPop!!.dismiss()
+                            ToastUtils.show("分享失败")
+                        }
+                    }
                 })
             nameView.text = it.vod_name
             contentView.text = it.vod_blurb
@@ -232,8 +246,12 @@ class GLookDetailShareDialog(
                     dismiss()
                 } else {
                     dismiss()
+                    if (shareData == null || videoDetail == null || isPosterFailed) {
+                        ToastUtils.show("分享失败")
+                        return
+                    }
                     showAdLoadingPop?.let {
-                        it.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
+                        it.showAtLocation((context as? Activity)?.window?.decorView ?: v, Gravity.NO_GRAVITY, 0, 0)
                         it.getAnimation().start()
                     }
                 }
@@ -258,8 +276,12 @@ class GLookDetailShareDialog(
                     dismiss()
                 } else {
                     dismiss()
+                    if (shareData == null || videoDetail == null || isPosterFailed) {
+                        ToastUtils.show("分享失败")
+                        return
+                    }
                     showAdLoadingPop?.let {
-                        it.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
+                        it.showAtLocation((context as? Activity)?.window?.decorView ?: v, Gravity.NO_GRAVITY, 0, 0)
                         it.getAnimation().start()
                     }
                 }
