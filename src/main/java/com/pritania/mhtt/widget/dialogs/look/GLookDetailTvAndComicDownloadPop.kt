@@ -229,6 +229,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
                         // If several records match, the last matching stream id wins. The records
                         // are read again: a download started from this popup is in them now.
                         downloadEntityList = DownloadDatabase.getInstance().queryHistory()
+                        selectedStreamId = ""
                         for (i: Int in downloadEntityList.indices) {
                             if (sortList.get(pos).id == downloadEntityList.get(i).collection_id) {
                                 selectedStreamId = downloadEntityList.get(i).streamid
