@@ -194,6 +194,7 @@ class GLookDetailTvAndComicSetNumPop(
             }
             ListSorter.reverse(videoList)
             comicAdapter?.notifyDataSetChanged()
+            varietyAdapter?.notifyDataSetChanged()
             listView.scrollToPosition(0)
         }
         view.findViewById<View>(R.id.ll_collection_sort).setOnClickListener { v: View? ->
@@ -377,9 +378,9 @@ class GLookDetailTvAndComicSetNumPop(
                     }
 
                     override fun onSuccess(resp: BaseInitResponse<VideoDetailEntity>) {
+                        viewModel.dismissLoading()
                         // The entity is applied only when the response carries a result.
                         if (resp.result != null) {
-                            viewModel.dismissLoading()
                             applyEntity(resp.result!!)
                             // curIndex is the position in the collection row, not an episode
                             // index.
