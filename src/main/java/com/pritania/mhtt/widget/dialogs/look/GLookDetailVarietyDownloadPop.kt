@@ -110,6 +110,7 @@ class GLookDetailVarietyDownloadPop(
         downloadEntityList = DownloadDatabase.getInstance().queryHistory()
 
         if (!downloadEntityList.isEmpty()) {
+            for (bean in videoBeanList) bean.isDownload = false
             for (i in 0 until downloadEntityList.size) {
                 if (downloadEntityList[i].id == entryId) {
                     for (k in 0 until videoBeanList.size) {
