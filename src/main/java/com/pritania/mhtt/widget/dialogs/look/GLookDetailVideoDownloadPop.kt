@@ -103,7 +103,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                                 videoBeanList[j].isCompleteDownload = true
                             }
                         } else {
-                            videoBeanList[j].isDownload = false
+                            videoBeanList[j].isDownload = downloadEntityList.any { it.id == entry.id && it.collection_id == videoBeanList[j].id }
                         }
                     }
                 }
@@ -209,10 +209,10 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                         }
                     }
                 } else {
-                    // Once hasCompleteDownload is set, every tapped downloaded episode just shows
-                    // the toast. Otherwise the local download server is asked for progress, and
-                    // the cancel dialog may follow.
-                    if (hasCompleteDownload) ToastUtils.show("你已经下载完该视频") else fetchDownloadInfo(
+                    // A tapped episode whose download is complete just shows the toast. Otherwise
+                    // the local download server is asked for progress, and the cancel dialog may
+                    // follow.
+                    if (videoBeanList[position].isCompleteDownload) ToastUtils.show("你已经下载完该视频") else fetchDownloadInfo(
                         "http://127.0.0.1:${MyApplication.port}/control?msg=download_info",
                         context,
                         position
@@ -486,14 +486,16 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
      * @param context 上下文
      */
     fun showDownloadInfoDialog(context: Context?, downloadInfos: List<DownloadInfoEntry>) {
-        // The stream id is looked up from stored history only while it is empty. The last record
-        // matching this video wins, and that value is kept for later dialogs.
+        // The stream id is looked up from stored history on every call. The last record matching
+        // this video and the selected episode wins.
+        this.streamId = ""
+        this.downloadPercent = ""
         if (StringUtils.isEmpty(this.streamId)) {
             this.downloadEntityList = DownloadDatabase.getInstance().queryHistory()
             if (!this.downloadEntityList.isEmpty()) {
                 val downloadEntitySize = this.downloadEntityList.size
                 for (i in 0..<downloadEntitySize) {
-                    if (this.entryId == this.downloadEntityList.get(i).id) {
+                    if (this.entryId == this.downloadEntityList.get(i).id && this.downloadEntityList.get(i).collection_id == this.videoBeanList[this.selectedPosition].id) {
                         this.streamId = this.downloadEntityList.get(i).streamid
                     }
                 }
