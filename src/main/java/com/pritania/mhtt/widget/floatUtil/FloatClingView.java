@@ -50,7 +50,7 @@ public class FloatClingView extends FrameLayout {
         // 1000 * 60 * 2 = 120000 ms, two minutes. While the current time has not passed the
         // deadline, each tick moves the deadline two minutes past now. Once it has passed, the
         // holder is cancelled and cleared.
-        controller.start(1000 * 60 * 2, new PopupHolder.TimerCallback() {
+        if (controller != null) controller.start(1000 * 60 * 2, new PopupHolder.TimerCallback() {
             @Override
             public void onTick(long currentTime) {
                 // 截止时间大于等于当前时间
