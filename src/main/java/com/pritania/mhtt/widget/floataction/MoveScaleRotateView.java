@@ -67,7 +67,10 @@ public class MoveScaleRotateView extends RelativeLayout {
 
         // Saved so the child's drag listener can read finger positions in this layout's
         // coordinates. Until a first event is saved, the listener ignores drags.
-        lastEvent = event;
+        if (lastEvent != null) {
+            lastEvent.recycle();
+        }
+        lastEvent = MotionEvent.obtain(event);
         // 处理缩放和旋转手势
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
 
@@ -140,7 +143,7 @@ public class MoveScaleRotateView extends RelativeLayout {
                 secondPointerId = MotionEvent.INVALID_POINTER_ID;
                 break;
         }
-        return false;
+        return true;
     }
 
     //按比例放大或者缩小
@@ -228,10 +231,10 @@ public class MoveScaleRotateView extends RelativeLayout {
                     case MotionEvent.ACTION_MOVE: // 移动
                         // 单指
                         if (lastEvent == null) return false;
-                        float movedX = lastEvent.getX(lastEvent
-                                .findPointerIndex(dragPointerId));
-                        float movedY = lastEvent.getY(lastEvent
-                                .findPointerIndex(dragPointerId));
+                        float movedX = movableView.getX() + touchOffsetX
+                                + event.getRawX() - lastRawX;
+                        float movedY = movableView.getY() + touchOffsetY
+                                + event.getRawY() - lastRawY;
                         // The left edge is clamped to [0, widthPixels − 30]. On a 1080 px wide
                         // screen the maximum is 1050, so part of the view stays on screen.
                         if ((movedX - touchOffsetX) <= 0) {
