@@ -33,8 +33,6 @@ public interface ASUSIDInterface extends IInterface {
                 reply.readException();
                 result = reply.readString();
             } catch (Throwable e) {
-                data.recycle();
-                reply.recycle();
                 e.printStackTrace();
                 // Any failure, including a remote exception rethrown by readException, yields null
                 // instead of throwing.
