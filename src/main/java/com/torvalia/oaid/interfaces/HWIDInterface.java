@@ -36,8 +36,6 @@ public interface HWIDInterface extends IInterface {
                 // True only when the reply int is exactly 0. Any failure also gives false.
                 result = 0 == reply.readInt();
             } catch (Throwable e) {
-                data.recycle();
-                reply.recycle();
                 result = false;
             }
             data.recycle();
@@ -59,8 +57,6 @@ public interface HWIDInterface extends IInterface {
                 reply.readException();
                 result = reply.readString();
             } catch (Throwable e) {
-                data.recycle();
-                reply.recycle();
                 e.printStackTrace();
                 // Any failure, including a remote exception, returns null.
                 result = null;
