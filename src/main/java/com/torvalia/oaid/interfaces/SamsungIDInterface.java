@@ -19,15 +19,15 @@ public interface SamsungIDInterface extends IInterface {
         }
     
         /**
-         * A null binder returns null. A Proxy is built only when queryLocalInterface finds a local
-         * interface; otherwise the result is also null.
+         * A null binder returns null. A local interface found by queryLocalInterface is returned
+         * directly; otherwise a Proxy is built around the binder.
          */
         public SamsungIDInterface asInterface(IBinder iBinder) {
             if (iBinder == null) {
                 return null;
             } else {
                 IInterface localInterface = iBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
-                return localInterface == null ? null : new Proxy(iBinder);
+                return localInterface instanceof SamsungIDInterface ? (SamsungIDInterface) localInterface : new Proxy(iBinder);
             }
         }
     }
@@ -55,8 +55,6 @@ public interface SamsungIDInterface extends IInterface {
                 reply.readException();
                 result = reply.readString();
             } catch (Throwable e) {
-                reply.recycle();
-                data.recycle();
                 e.printStackTrace();
                 // Any failure, including a dead binder or remote exception, yields null instead of
                 // throwing.
