@@ -70,6 +70,7 @@ public abstract class AnimatedDownloadCard extends ConstraintLayout implements V
             animator.cancel();
         }
         if (heartView != null) {
+            DisplayUtils.removeViews(cycleViews, true);
             removeView(heartView);
             heartView = null;
         }
