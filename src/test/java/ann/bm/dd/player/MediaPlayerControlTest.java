@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -159,5 +161,32 @@ public class MediaPlayerControlTest {
         idleFor(1_500);
         assertEquals(List.of("source error HTTP 403 Forbidden", "start 20"), events);
         assertEquals(21, player.getCurrentPosition() / 1000);
+    }
+
+    @Test
+    public void aSlowDragUpOnTheRightHalfTurnsTheVolumeUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoPlayerView view = new VideoPlayerView(activity);
+        view.setId(R.id.exo_play_context_id);
+        activity.setContentView(view);
+        List<Integer> levels = new ArrayList<>();
+        new ann.bm.dd.player.factory.PlayerBuilder(activity, 1, R.id.exo_play_context_id)
+                .setOnVolumeGestureListener((max, progress) -> levels.add(progress))
+                .build();
+        AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        idleFor(100);
+
+        // a drag up over a quarter of the player's height, 2 px at a time: 15 levels * 1/4 = 3
+        float x = view.getWidth() * 3 / 4f;
+        float y = view.getHeight() * 3 / 4f;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= view.getHeight() / 8; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, MotionEvent.ACTION_MOVE, x, y - 2 * i, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10_000, MotionEvent.ACTION_UP, x, y - view.getHeight() / 4f, 0));
+
+        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(8, (int) levels.get(levels.size() - 1));
     }
 }
