@@ -273,7 +273,7 @@ public class UpgradeManager {
                                         }
                                     }
                                     if (!StringUtils.isEmpty(showText)) {
-                                        Pattern p = Pattern.compile("(http://|https://).+./");
+                                        Pattern p = Pattern.compile("(http://|https://)\\S+\\S/");
                                         Matcher m = p.matcher(showText);
                                         SpannableStringBuilder builder = new SpannableStringBuilder(showText);
                                         if (m.find()) {
@@ -290,7 +290,7 @@ public class UpgradeManager {
                                                     Browser.openUrl(context, url);
                                                 }
                                             };
-                                            builder.setSpan(clickableSpan, showText.indexOf("http"), showText.lastIndexOf("/") + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                            builder.setSpan(clickableSpan, m.start(), m.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                             tvContent.setText(builder);
                                         } else {
                                             tvContent.setText(builder);
