@@ -447,6 +447,11 @@ public class UpgradeManager {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if (response.body() != null) {
                     InputStream is = null;
                     byte[] buf = new byte[2048];
