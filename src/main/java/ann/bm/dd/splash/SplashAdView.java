@@ -155,7 +155,7 @@ public class SplashAdView extends ConstraintLayout implements View.OnTouchListen
 
             videoView.setOnTouchListener(this);
             videoView.setOnPreparedListener(new VideoSizeListener(this));
-            videoView.setOnErrorListener(new MediaErrorListener(this, url, mediaType));
+            videoView.setOnErrorListener(new MediaErrorListener(this, cachePath, mediaType));
 
         } else if ("image".equals(mediaType)) {
             String cachePath = MediaCache.getInstance().resolvePath(url, mediaType);
