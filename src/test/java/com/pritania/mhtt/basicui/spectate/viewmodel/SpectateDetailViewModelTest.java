@@ -7,7 +7,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.text.SpannableStringBuilder;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
 import ann.bm.dd.device.UserSession;
+import app.spectate.CommentItem;
 
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailBean;
@@ -66,6 +71,18 @@ public class SpectateDetailViewModelTest {
         Map<String, Object> query = new HashMap<>();
         query.put("vod_id", 102);
         assertEquals(0, RetrofitUtil.Companion.getInstance().fetchVisualComment(query).blockingGet().getResult().count);
+    }
+
+    @Test
+    public void aLinkInACommentOpensItsOwnAddress() throws Exception {
+        viewModel.addComment(104, "see https://example.org/a/ or 1/2 off", 1);
+        awaitMain(() -> viewModel.getCommentItems().size() == 1);
+        CommentItem item = viewModel.getCommentItems().get(0);
+        SpannableStringBuilder text = item.getContent().get();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(new View(RuntimeEnvironment.getApplication()));
+        assertEquals("https://example.org/a/", viewModel.getLinkEvent().getValue());
+        viewModel.reportComment(item, 1);
+        awaitMain(() -> viewModel.getCommentItems().isEmpty());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.pritania.mhtt.basicui.front.content.yiban;
 import static com.hjmore.taihe.MainLooper.awaitMain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -22,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.activity.BaseListViewModel;
+import app.frontpage.item.FrontPageMultiBlock;
+import com.pritania.mhtt.data.entry.frontpage.FrontPageMultipleEntry;
 import standin.ApiServerStandIn;
 
 /** A home channel's list: banner, hot and newest blocks from the server, then from the cache with a refresh behind it. */
@@ -54,5 +57,14 @@ public class FrontPageContentListViewModelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         awaitMain(() -> refreshes.get() == 1);
         assertEquals(blocks, kinds(again));
+    }
+
+    @Test
+    public void tappingTheTitleOfAModuleWithoutBlocksOpensNothing() {
+        FrontPageContentListViewModel vm = new FrontPageContentListViewModel(RuntimeEnvironment.getApplication());
+        FrontPageMultipleEntry entry = new FrontPageMultipleEntry();
+        entry.block_list = new ArrayList<>();
+        new FrontPageMultiBlock(vm, entry, "").moreCommand.execute();
+        assertNull(vm.getUiEvents().startActivityEvent.getValue());
     }
 }
