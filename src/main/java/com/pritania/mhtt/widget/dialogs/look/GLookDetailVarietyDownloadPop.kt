@@ -289,9 +289,10 @@ class GLookDetailVarietyDownloadPop(
                         ToastUtils.showToast("你已经下载完该视频")
                     } else {
                         // streamId takes the last history row whose collection_id matches this
-                        // episode's id. If none matches, it keeps its earlier value. The records
-                        // are read again: a download started from this popup is in them now.
+                        // episode's id. If none matches, it is empty. The records are read again:
+                        // a download started from this popup is in them now.
                         downloadEntityList = DownloadDatabase.getInstance().queryHistory()
+                        streamId = ""
                         for (i in 0 until downloadEntityList.size) {
                             if (sortList[position].id == downloadEntityList[i].collection_id) {
 
