@@ -108,6 +108,7 @@ class GLookDetailTvAndComicDownloadPop(activity: Activity?, mContext: Context, v
         // collection_id matches the episode id. These flags are set on the bean objects passed in,
         // so the caller's beans change too.
         if (downloadEntityList.size > 0) {
+            for (bean in videoBeanList) bean.isDownload = false
             for (j in downloadEntityList.indices) {
                 if (downloadEntityList.get(j).id == entry.id) {
                     for (i in videoBeanList.indices) {
