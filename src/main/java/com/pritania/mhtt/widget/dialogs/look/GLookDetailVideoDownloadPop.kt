@@ -87,6 +87,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
         //获取已下载视频的本地化实体存储
         downloadEntityList = DownloadDatabase.getInstance().queryHistory()
         if (!downloadEntityList.isEmpty()) {
+            for (bean in videoBeanList) bean.isDownload = false
             val downloadEntitySize = downloadEntityList.size
             for (i in 0..<downloadEntitySize) {
                 // A stored record belongs to this video when its id equals entry.id. Its episode
