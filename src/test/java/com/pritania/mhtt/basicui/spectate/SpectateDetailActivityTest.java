@@ -183,6 +183,13 @@ public class SpectateDetailActivityTest {
         }
     }
 
+    /** Deletes a download as the downloads page does: from the service, then its record. */
+    private static void deleteDownload(String streamid) throws Exception {
+        new URL("http://127.0.0.1:" + DownloadServiceStandIn.startFor(0).port()
+                + "/download_control?resource=" + streamid + "&type=5").openStream().close();
+        DownloadDatabase.getInstance().deleteByStreamId(streamid);
+    }
+
     @Test
     public void anEpisodeTappedInTheDownloadPopupIsHandedToTheDownloadService() throws Exception {
         SpectateDetailActivity page = open(105);
@@ -214,6 +221,32 @@ public class SpectateDetailActivityTest {
         android.widget.PopupWindow pop = page.getTvComicDownloadPop();
         closePage();
         assertTrue(!pop.isShowing());
+    }
+
+    @Test
+    public void anEpisodeWhoseDownloadWasDeletedFromTheDownloadsIsDownloadedAgainFromTheVarietyPopup() throws Exception {
+        SpectateDetailActivity page = open(106);
+        ((ActivitySpectateDetailBindingImpl) page.binding).ivRight.performClick();
+        RecyclerView list = page.getVarietyDownloadPop().getContentView().findViewById(R.id.rv_list);
+        awaitMain(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 106).count() == 1);
+        Thread.sleep(1000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 106).count() == 2);
+        // the downloads page deletes the second episode's download, the first one's stays
+        VideoDownloadEntity row = DownloadDatabase.getInstance().queryHistory().stream().filter(d -> d.id == 106).findFirst().get();
+        int second = row.collection_id;
+        deleteDownload(row.streamid);
+        page.getVarietyDownloadPop().dismiss();
+        Thread.sleep(1000);
+        ((ActivitySpectateDetailBindingImpl) page.binding).ivRight.performClick();
+        RecyclerView again = page.getVarietyDownloadPop().getContentView().findViewById(R.id.rv_list);
+        awaitMain(() -> again.findViewHolderForAdapterPosition(1) != null);
+        again.findViewHolderForAdapterPosition(1).itemView.performClick();
+        awaitMain(() -> DownloadDatabase.getInstance().queryHistory().stream().anyMatch(d -> d.id == 106 && d.collection_id == second));
+        // the service runs one download at a time: these go, so that they hold up no other
+        for (VideoDownloadEntity d : DownloadDatabase.getInstance().queryHistory()) if (d.id == 106) deleteDownload(d.streamid);
     }
 
     @Test
