@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String statement = "DELETE FROM lfmotydjwezidrrigbjvikhi WHERE name = ?";
-                    String[] bindArgs = {"pubopbcqufhmqafhj", "nveafmkjcemogdcuogovnbcc"};
+                    String[] bindArgs = {"pubopbcqufhmqafhj"};
                     database1.execSQL(statement, bindArgs);
                 } finally {
                     database1.close();
@@ -1145,8 +1145,8 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM sgaidrvjaojrwdmdxwiznm WHERE name = ?";
-                    String[] bindArgs = {"etpznaahxnpdyvmfhtav", "sdotzhsfmpvifmntlklxhev"};
-                    database1.execSQL(statement, bindArgs);
+                    String[] bindArgs = {"etpznaahxnpdyvmfhtav"};
+                    database1.rawQuery(statement, bindArgs).close();
                 } finally {
                     database1.close();
                     helper1.close();
