@@ -70,9 +70,6 @@ public class HubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.PvzduhnruglambpxzlActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HubActivity.this, "ypkdgsxqfvhackkzgiup.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
