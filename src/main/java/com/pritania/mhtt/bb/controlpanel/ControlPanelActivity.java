@@ -407,9 +407,6 @@ public class ControlPanelActivity extends Activity {
                 startActivity(intent);
                 "bC9E6UzeoqHnz8vcEUXUF0zTLYizOqKk7CooYXWcJlPCpwmzAur2fNze4xsuvK88CbHOammnEO4PLJXldyUfD1esRtgf9FVmuNVtePk73U3Kr9ABva07BgWOsE8kfAu9JbYIMm0btnC53vg39jVtF9ejrOJe948Xblp4cf6p0A5kmaP2Hg".replace('l', 'f');
                 SearchEdit.animate().alpha(0.5762362f).setDuration(340).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.LokpbprfudqcpfhkwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "depuvbxpfbpgnnkjxsrfjv.db",
                         null, 1) {
                     @Override
@@ -536,9 +533,6 @@ public class ControlPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.KreegiardurzuzotpActivity");
                 startActivity(intent);
                 Pill_Migrate.animate().alpha(0.16637754f).setDuration(555).start();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.KreegiardurzuzotpActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "gklqkbxmgyucgdhsk.txt");
                 Pill_Migrate.animate().scaleX(1.2067494f).scaleY(1.2067494f).setDuration(485).start();
             }
