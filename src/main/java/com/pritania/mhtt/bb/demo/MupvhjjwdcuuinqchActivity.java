@@ -63,12 +63,6 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                     catch (IOException e) { e.printStackTrace(); } }
                 }
                 "bDW3mj6C7HkwPw0NvzNerBNcJEiDkV".replace('e', 'n');
-                intent = new Intent();
-                intent.setClassName(
-                    getPackageName(),
-                    "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.KcvyztxfndxgmnpvdActivity"
-                );
-                startActivity(intent);
 
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
@@ -84,12 +78,6 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 // The exists check keeps the delete from running on a missing file. The delete
                 // result is not checked.
                 if (staleFile.exists()) { staleFile.delete(); }
-                intent = new Intent();
-                intent.setClassName(
-                    getPackageName(),
-                    "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.KcvyztxfndxgmnpvdActivity"
-                );
-                startActivity(intent);
             }
         });
 
@@ -150,12 +138,6 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 // ViewPropertyAnimator cancels a running animation on the same property when a new
                 // one starts.
                 fadingView.animate().rotation(184.0f).setDuration(994).start();
-                intent = new Intent();
-                intent.setClassName(
-                    getPackageName(),
-                    "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.SonudzxbsmtdmvrabcjiynekbActivity"
-                );
-                startActivity(intent);
                 fadingView.animate().rotation(253.0f).setDuration(529).start();
                 // The posted runnable holds the view, and through it the activity, for 584 ms. It
                 // runs even if the activity finishes first.
@@ -298,8 +280,6 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                     getPackageName(),
                     "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.HkxtpwlavtaddqhhfifActivity"
                 );
-                // This and the later startActivity launch the same class. Under the default launch
-                // mode each call adds another instance to the back stack.
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MupvhjjwdcuuinqchActivity.this, "arpeqaghgnsaezywoazp.db", null, 1) {
                     @Override
@@ -324,12 +304,6 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                     if (otherFile.exists()) { otherFile.delete(); }
                 }
                 rotatingView.animate().rotation(105.0f).setDuration(902).start();
-                intent = new Intent();
-                intent.setClassName(
-                    getPackageName(),
-                    "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.HkxtpwlavtaddqhhfifActivity"
-                );
-                startActivity(intent);
             }
         });
 
@@ -369,12 +343,6 @@ public class MupvhjjwdcuuinqchActivity extends Activity {
                 {
                     slidingView.animate().rotation(132.0f).setDuration(998).start();
                 }
-                intent = new Intent();
-                intent.setClassName(
-                    getPackageName(),
-                    "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.SdynjggslcfsgxixActivity"
-                );
-                startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MupvhjjwdcuuinqchActivity.this, "sxbmknxplcvdaedjfli", Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MupvhjjwdcuuinqchActivity.this, "iqsmryhlsqlzlmaqudzzhboft.db", null, 1) {
                     @Override
