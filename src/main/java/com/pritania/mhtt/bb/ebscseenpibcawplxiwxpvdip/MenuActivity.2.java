@@ -69,11 +69,6 @@ public class MenuActivity extends Activity {
                 // numberText receives ("101").
                 int larger = Math.max(number, 643);
                 String numberText = String.valueOf(number);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.UjotajanqtllicthtzmnfyyqActivity");
-                // This starts the same activity again. With the standard launch mode each call
-                // creates its own instance, so two of them land on the back stack.
-                startActivity(intent2);
                 // The helper opens the database lazily. Its onCreate runs only on the first
                 // getWritableDatabase call that finds no stored version for this file. Later
                 // clicks reuse the existing file and table.
@@ -399,12 +394,8 @@ public class MenuActivity extends Activity {
                 View target = fadeButton;
                 target.animate().alpha(0.68231463F).setDuration(419L).start();
                 String replaced = "SPvGt0Wi9lmOopp57O91OmBASNXIEcjOnkqw3ZgbBxizmSqrA72SC9XXDRHPfTm8vDUIcxIaKIM1BHmWe197k4T1LZEYsz0og3oDKF0Exf1KQ2E83JsEMf6bGY1xBWnVil0nlI0KvjSNPDQLyuPZKD7MRkjRAvcuytMgH5EYMsSY22IEyVbOyWIDoXI5U2Wej".replace('t', 'i');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.QquuhhcxfhzuvkznrjhmwmhkwActivity");
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread runs the Runnable at
-                // once instead of posting it. The toast is therefore queued before the second
-                // startActivity below.
+                // once instead of posting it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -710,14 +701,8 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 View target2 = scaleButton;
                 target2.animate().alpha(0.4867251F).setDuration(861L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.RsyqiyrvzzuhbofgigytActivity");
-                startActivity(intent2);
                 String replaced = "zDq5vccso91shLWpih2Y0E1q0RB4A6Nc8dSEWvwZiGYPBxLgh8F5s5eMq1L7kXnT6wqtCfc0r3JdodE4HS0r1kjrDv7XgiaM4uRRvzxRXU4dexx0uCvkXg9XBi7TQzh8DZXr2mNoigrkpNJG3W531cQwMz3jp1JW68Jc8F".replace('f', 'c');
                 File file = new File(getFilesDir(), "tdtlkzyupgzojlqtqqfllsu.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.RsyqiyrvzzuhbofgigytActivity");
-                startActivity(intent3);
 
             }
         });
@@ -799,10 +784,6 @@ public class MenuActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.MeufqmjbkgnhohkateffyhyztActivity");
-                startActivity(intent2);
-
                 // The file sits in app-private storage under getFilesDir, and each click rewrites
                 // it with the same short content.
                 File file = new File(getFilesDir(), "yribfgvxousavlf.txt");
@@ -852,9 +833,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, text, Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.TscjmzhzbcxjyouuxolqkzgsyxActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "biegulmmnmauwdhgokxxu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -962,9 +940,6 @@ public class MenuActivity extends Activity {
                 // A scale of 1.16 enlarges the drawn button by about 16% without changing its
                 // layout bounds or neighbours.
                 target2.animate().scaleX(1.1607621F).scaleY(1.1607621F).setDuration(609L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.QrjsmpxsllvkjrosgtActivity");
-                startActivity(intent2);
 
             }
         });
