@@ -181,11 +181,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
                 java.io.File fileA = new java.io.File(getFilesDir(), "cojenimxtylkaaakiflbxhipv.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.kloguuzjknmhoiucfdcex.BlcnfnftwpkdwijbkdfgtckhActivity");
-                // Same target as the launch above. Unless the target's launch mode says otherwise,
-                // a second instance is pushed on top of the first.
-                startActivity(intent2);
 
             }
         });
@@ -276,9 +271,6 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.kloguuzjknmhoiucfdcex.SlgkrwzaarhqebolekbuActivity");
-                startActivity(intent2);
 
             }
         });
@@ -309,9 +301,6 @@ public class MenuActivity extends Activity {
                 rotateButton.animate().alpha(0.17335927f).setDuration(694).start();
                 String timestamp = java.lang.String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.kloguuzjknmhoiucfdcex.DxgdrxjsuxvfvvohzeholxwcdActivity");
-                startActivity(intent2);
                 java.io.File fileC = new java.io.File(getFilesDir(), "qqevdyptvmapnpqwywftg.txt");
 
             }
@@ -822,10 +811,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
                 moveButton.animate().translationX(26.0f).translationY(72.0f).setDuration(54).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.kloguuzjknmhoiucfdcex.QdxupweokfpgqtttknActivity");
-                // Second launch of the same activity within one click.
-                startActivity(intent2);
                 java.io.File baseDir = getFilesDir();
                 java.io.File fileB = new java.io.File(baseDir, "ainrufykxzawdtmeqtpvxokj.txt");
                 int cmpA = 57;
