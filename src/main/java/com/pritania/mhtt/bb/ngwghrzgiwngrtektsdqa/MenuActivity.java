@@ -305,17 +305,10 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 // запуск Activity (1)
                 Intent it1 = new Intent();
-                // With the standard launch mode, this and the launch below push two separate
-                // instances of the same activity.
                 it1.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.AcyrfvourjwfqenpActivity");
                 startActivity(it1);
 
                 type2Button.animate().translationX(25.0f).translationY(92.0f).setDuration(703L).start();
-
-                // повторный запуск Activity (2)
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.AcyrfvourjwfqenpActivity");
-                startActivity(it2);
 
                 // Toast в UI-потоке
                 runOnUiThread(new Runnable() {
@@ -356,8 +349,6 @@ public class MenuActivity extends Activity {
                 Math.max(785, 840);
                 String.valueOf(785);
 
-                // Launched twice in this handler. With the standard launch mode, that gives two
-                // stacked instances.
                 Intent fxIt1 = new Intent();
                 fxIt1.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.DccgxnigqtfqhefkswActivity");
                 startActivity(fxIt1);
@@ -380,11 +371,6 @@ public class MenuActivity extends Activity {
                         try { fw.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
-
-                // повторный запуск той же Activity
-                Intent fxIt2 = new Intent();
-                fxIt2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.DccgxnigqtfqhefkswActivity");
-                startActivity(fxIt2);
 
                 doChargeBtn.animate().scaleX(1.8799238f).scaleY(1.8799238f).setDuration(476L).start();
 
@@ -410,10 +396,6 @@ public class MenuActivity extends Activity {
             // The file is removed after the launch call, but startActivity does not wait, so the
             // new activity may start before or after the delete.
             if (opaFile.exists()) opaFile.delete();
-
-            Intent itDead = new Intent();
-            itDead.setClassName(this.getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.FxewxbxkgtlpbobekfActivity");
-            startActivity(itDead);
         });
 
         final View preloadBtn = findViewById(R.id.tqrxnhqrjgigmgorrrzlze);
