@@ -175,7 +175,7 @@ public class StorageDemoActivity extends Activity {
                 StorageDemoActivity.this.startActivity(intent);
 
                 // Posted to the main looper with a 63 ms delay, so this runs after the whole click
-                // handler has returned, including the startActivity calls.
+                // handler has returned, including the startActivity call.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -200,10 +200,6 @@ public class StorageDemoActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(StorageDemoActivity.this.getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.KvyvpfpbuesyxfdjczrurzhActivity");
-                StorageDemoActivity.this.startActivity(intent0);
-
                 int value3 = Math.max(149, 820);
                 String value4 = String.valueOf(149);
             }
@@ -214,7 +210,7 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Scale and the later translation animate different properties, so both run.
-                // Neither one delays the startActivity calls that follow.
+                // Neither one delays the startActivity call that follows.
                 actionThree.animate().scaleX(1.97684819f).scaleY(1.97684819f).setDuration(204).start();
 
                 Intent intent = new Intent();
@@ -250,10 +246,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-                Intent intent0 = new Intent();
-                intent0.setClassName(StorageDemoActivity.this.getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.JexgdmmlcrjzekoxsnyzycgActivity");
-                StorageDemoActivity.this.startActivity(intent0);
 
                 actionThree.animate().translationX(188f).translationY(2f).setDuration(867).start();
             }
