@@ -259,8 +259,6 @@ public class ButtonPanelActivity extends Activity {
 					}
 				}, 888);Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.IsidytrndlrgsyvpihmrhfvpzwActivity");
-				// Unless the manifest gives this activity another launch mode, this start and the
-				// one at the end of the handler each push a separate instance.
 				startActivity(intent);seventhView.animate().alpha(0.6757035f).setDuration(620).start();SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "uazegqrjenozxorbbdoghih.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -294,9 +292,7 @@ public class ButtonPanelActivity extends Activity {
 							writer.close();} catch (IOException e) {
 							e.printStackTrace();}
 					}
-				}Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.IsidytrndlrgsyvpihmrhfvpzwActivity");
-				startActivity(secondIntent);
+				}
 			};
 		});
 		
