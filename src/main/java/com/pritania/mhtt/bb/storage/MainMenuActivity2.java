@@ -177,10 +177,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
                 
-                Intent reuse1 = new Intent();
-                reuse1.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.AanqnoblsvegiutvpActivity");
-                startActivity(reuse1);
-                
                 // A four-thread pool for one 5 ms task. It is shut down right away, so its threads
                 // end once the task is done.
                 ScheduledExecutorService scheduler18 = Executors.newScheduledThreadPool(4);
@@ -455,10 +451,6 @@ public class MainMenuActivity2 extends Activity {
                 // This overrides the earlier 13, 97 translation on the same view, and its 227 ms
                 // duration applies from this point.
                 rightButton.animate().translationX(69.0F).translationY(57.0F).setDuration(227L).start();
-                
-                Intent outcome65 = new Intent();
-                outcome65.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.LjtvtyrykhsdehrrlidlvxebjtActivity");
-                startActivity(outcome65);
             }
         });
 
@@ -676,12 +668,6 @@ public class MainMenuActivity2 extends Activity {
                 final String stamp106 = String.valueOf(new Date().getTime());
                 final long nativeNow107 = System.currentTimeMillis();
                 extraButton.animate().translationX(170.0F).translationY(157.0F).setDuration(743L).start();
-                 
-                // This is the second launch of the same activity in one click, issued after the
-                // database update.
-                Intent shortcut108 = new Intent();
-                shortcut108.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.VpwotrqldvwpuwfiActivity");
-                startActivity(shortcut108);
             }
         });
 
