@@ -327,20 +327,11 @@ public class MenuActivity extends Activity {
 					Intent intent = new Intent();
 					intent.setClassName(MenuActivity.this.getPackageName(),
 							"com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.VglaanvvxtdbnmrkgmdActivity");
-					// Each startActivity call issues its own launch request. Whether two instances
-					// appear depends on the target's declared launch mode.
 					MenuActivity.this.startActivity(intent);
 				}
 				slideView.animate().translationX(13.00f).translationY(122.00f).setDuration(955).start();
 				String timestamp = String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-
-				{
-					Intent intent = new Intent();
-					intent.setClassName(MenuActivity.this.getPackageName(),
-							"com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.VglaanvvxtdbnmrkgmdActivity");
-					MenuActivity.this.startActivity(intent);
-				}
 			}
 		});
 
@@ -376,12 +367,6 @@ public class MenuActivity extends Activity {
 					insertDatabase.close();
 					insertHelper.close();
 				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(MenuActivity.this.getPackageName(),
-							"com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.JdvehilpzummoktplhboActivity");
-					MenuActivity.this.startActivity(intent);
-				}
 				File firstFile = new File(getFilesDir(), "yuywcggiwyvcacyezhu.txt");
 				Reader firstReader = null;
 				try {
@@ -403,12 +388,6 @@ public class MenuActivity extends Activity {
 							e.printStackTrace();
 						}
 					}
-				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(MenuActivity.this.getPackageName(),
-							"com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.JdvehilpzummoktplhboActivity");
-					MenuActivity.this.startActivity(intent);
 				}
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
 				executorService.execute(new Runnable() {
