@@ -410,12 +410,6 @@ public class MainActivity extends Activity {
                 // degrees.
                 rotateButton.animate().rotation(349).setDuration(218).start();
             
-                // A second launch of the same activity class. Under the standard launch mode each
-                // call stacks another instance.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.EjkbyuhbqxljsqfugbijxmActivity");
-                startActivity(secondIntent);
-            
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "jxlxpcacxarswnvn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -763,8 +757,6 @@ public class MainActivity extends Activity {
             
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.QybvskcquekxeotrkmActivity");
-                // The same activity is launched three times in this handler. Under the standard
-                // launch mode that stacks three instances above this screen.
                 startActivity(intent);
             
                 runOnUiThread(new Runnable() {
@@ -773,9 +765,6 @@ public class MainActivity extends Activity {
                         Toast.makeText(MainActivity.this, "ypxvsrmqwnwbhvonpkdvzds", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.QybvskcquekxeotrkmActivity");
-                startActivity(secondIntent);
             
                 // Alpha and the translation started below are independent properties and run
                 // concurrently.
@@ -784,10 +773,6 @@ public class MainActivity extends Activity {
                 String.valueOf(925);
             
                 new File(getFilesDir(), "ameywouiqclyeujxmqwqgy.txt");
-            
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.QybvskcquekxeotrkmActivity");
-                startActivity(thirdIntent);
             
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
