@@ -194,9 +194,6 @@ public class MenuActivity extends Activity {
             public void onClick(final View button) {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.CcdwqpnfjxgugtbdywvActivity");
-                // With no intent flags, each call adds another copy of the same activity, unless
-                // the manifest gives it another launch mode. This handler starts it three times,
-                // so Back has to be pressed that many times to return here.
                 startActivity(intent);
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "zpfdlttyiisjjmf.db", null, 1) {
                     @Override
@@ -226,9 +223,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.CcdwqpnfjxgugtbdywvActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
@@ -241,9 +235,6 @@ public class MenuActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 new File(getFilesDir(), "guqmwjjdiwvtyxhdbsmeg.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.CcdwqpnfjxgugtbdywvActivity");
-                startActivity(thirdIntent);
             }
         });
         View delayedShowButton = findViewById(R.id.ytikwcgimlstvdxbcf);
@@ -287,9 +278,6 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.DgsizuuzavzblnxsdwActivity");
-                startActivity(secondIntent);
                 File otherStaleFile = new File(getFilesDir(), "ordllhtbklreelcu.txt");
                 if (otherStaleFile.exists()) {
                     otherStaleFile.delete();
@@ -313,9 +301,6 @@ public class MenuActivity extends Activity {
                     deleteDatabase.close(); // 关闭数据库连接
                     deleteHelper.close(); // 关闭数据库实例
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.DgsizuuzavzblnxsdwActivity");
-                startActivity(thirdIntent);
             }
         });
         View visibilityButton = findViewById(R.id.odrgtxjflyujhtkhbgjucqi);
@@ -485,9 +470,6 @@ public class MenuActivity extends Activity {
                     insertDatabase.close(); // 关闭数据库连接
                     insertHelper.close(); // 关闭数据库实例
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.FendjcocuoakehboladActivity");
-                startActivity(secondIntent);
                 // Alpha 0.67187 leaves the button partly see-through but still clickable. Repeated
                 // clicks animate to the same value, so nothing more changes.
                 fadeButton.animate()
@@ -621,9 +603,6 @@ public class MenuActivity extends Activity {
                     deleteDatabase.close(); // 关闭数据库连接
                     deleteHelper.close(); // 关闭数据库实例
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.UxanodircnkgaqybmcdpshActivity");
-                startActivity(secondIntent);
                 File readFile = new File(getFilesDir(), "skbjxlfknhsvubthduyn.txt");
                 // A missing file opens no reader and is not an error. If the file exists but
                 // cannot be opened, the FileNotFoundException is an IOException and lands in the
