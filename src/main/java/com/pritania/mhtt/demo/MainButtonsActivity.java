@@ -230,9 +230,6 @@ public class MainButtonsActivity extends Activity{
 
                 "jz9n6lYOU5doB9htjt0dLrcU7".replace('s', 'k');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.ZhkumrcbodzvhvbmmzActivity");
-                startActivity(secondIntent);
                 // Scale 1.851119 enlarges the drawing to about 1.85 times its size. Repeated
                 // clicks keep the same target and do not compound.
                 button5.animate().scaleX(1.851119f).scaleY(1.851119f).setDuration(703).start();
