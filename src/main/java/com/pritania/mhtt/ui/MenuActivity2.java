@@ -442,9 +442,6 @@ public class MenuActivity2 extends Activity {
                 int rounderBase = 369;
                 int rounderGap = Math.max(rounder, rounderBase);
                 String rounderText = String.valueOf(370);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.IyuisymnrhdzkadakjnzvyActivity");
-                startActivity(secondIntent);
                 // The same pattern as above: one sleep task on a fresh pool, which is shut down at
                 // once so its threads end when the task is done.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
