@@ -99,12 +99,6 @@ public class ActionHubActivity extends Activity {
                     helper01.close();
                 }
 
-                // This is a second, separate launch request for the same activity started a few
-                // lines above.
-                Intent invokeIntent01 = new Intent();
-                invokeIntent01.setClassName(ActionHubActivity.this.getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.FnclmjnqlkqntfuyaActivity");
-                ActionHubActivity.this.startActivity(invokeIntent01);
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -494,10 +488,6 @@ public class ActionHubActivity extends Activity {
                         android.widget.Toast.makeText(ActionHubActivity.this, "tkywqnnhofmgwahtqpj", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                Intent invokeIntent04 = new Intent();
-                invokeIntent04.setClassName(ActionHubActivity.this.getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.OynmdkvghkiplkjwtisouhActivity");
-                ActionHubActivity.this.startActivity(invokeIntent04);
 
                 android.database.sqlite.SQLiteOpenHelper helper10 = new android.database.sqlite.SQLiteOpenHelper(ActionHubActivity.this, "cpwgrazrzpwpitniasqsxqdhi.db", null, 1) {
                     @Override
