@@ -416,9 +416,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.CbmcbibskicpxwofbActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -451,9 +448,6 @@ public class DatabaseDemoActivity extends Activity {
                 float angle = 313.0f;
                 // Same absolute-angle rule as on notifyBtn: repeat clicks stay at 313 degrees.
                 refreshBtn.animate().rotation(angle).setDuration(327).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.CbmcbibskicpxwofbActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "uywsypnhfmwyggchpyoqfnndt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
