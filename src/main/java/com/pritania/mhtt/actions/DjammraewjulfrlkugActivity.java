@@ -128,19 +128,9 @@ public class DjammraewjulfrlkugActivity extends Activity {
                     helper.close();
                 }
 
-                // Under the default launch mode, each startActivity call stacks another instance,
-                // so one click opens this activity up to three times. A different launch mode in
-                // the manifest changes that.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.SjsvmrbkixwsppucrstuirnhoyActivity");
-                startActivity(secondIntent);
-
                 Math.max(489, 754);
 
                 String.valueOf(489);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.SjsvmrbkixwsppucrstuirnhoyActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -300,10 +290,6 @@ public class DjammraewjulfrlkugActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.RbltowmmsbotbpzbzntryvActivity");
-                startActivity(secondIntent);
-
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(DjammraewjulfrlkugActivity.this, "hbgzhxfzshxjyooctxsbgqaj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -429,10 +415,6 @@ public class DjammraewjulfrlkugActivity extends Activity {
                         .scaleY(1.2464637f)
                         .setDuration(563)
                         .start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.OcnbuejdbatrwvajgActivity");
-                startActivity(secondIntent);
 
                 // Like the other insert, every click adds one more row with the same name and
                 // value.
