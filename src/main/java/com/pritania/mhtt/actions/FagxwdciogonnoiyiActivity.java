@@ -125,12 +125,6 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 				startActivity(intent);
 				Math.max(120, 487);
 				String.valueOf(120);
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(),
-						"com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.AngxkrchqstgpkdusgfActivity");
-				// A second launch of the same class adds another instance under the default launch
-				// mode, unless the manifest or intent flags say otherwise.
-				startActivity(intent4);
 				Math.max(87, 423);
 				String.valueOf(87);
 
@@ -358,10 +352,6 @@ public class FagxwdciogonnoiyiActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-						"com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.ZhnzdxumscgptdllActivity");
-				startActivity(intent2);
 				Math.max(879, 532);
 				String.valueOf(879);
 
