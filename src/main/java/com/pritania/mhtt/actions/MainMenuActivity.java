@@ -394,9 +394,6 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.TwtpdxgadffcpjdljepwActivity");
                 startActivity(intent);
                 "Jo2y3qzpuAQjSAY0YezjYCQbadlXXXtb600bvZXLmgc8rAoUAudk5iB6KDTi2Np6BpiEZl1ZxJIha".replace('m', 'm');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.TwtpdxgadffcpjdljepwActivity");
-                startActivity(secondIntent);
                 // A pool of one thread is enough for the single task; shutdown() lets that task
                 // finish first.
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -409,9 +406,6 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 java.lang.System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.TwtpdxgadffcpjdljepwActivity");
-                startActivity(thirdIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new java.lang.Runnable() {
                     @Override 
