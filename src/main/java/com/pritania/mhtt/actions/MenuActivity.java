@@ -202,9 +202,6 @@ public class MenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.LhvbmggxsqgrjcfjeActivity");
-                startActivity(secondIntent);
             }
         });
         findViewById(R.id.pqsvqfndqmtgzicmpxcgkmslr).setOnClickListener(new View.OnClickListener() {
@@ -397,9 +394,6 @@ public class MenuActivity extends Activity {
                 
                 String text = "gkMXApTwGqx8HbTxaQ87yotvGzWLcpp10SP5p5PF1wZvP8ei4Jg3Q4K6dmOJVMx81rR1XuZrp4L7ANmw0fYRKS7HKdIM1t7vF8Rq2nsmhP0scR4pA3ts5INfaegttZ5OipW";
                 text.replace('f', 'h');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.BmpcuqaamoyugegatdabqyvjjzActivity");
-                startActivity(secondIntent);
                 
                 // Making the view visible does not undo the 0.6073011 alpha set above, so after
                 // 831 ms it is visible but still partly transparent. The runnable is posted to the
@@ -437,9 +431,6 @@ public class MenuActivity extends Activity {
                 
                 String otherText = "lvT4U7qjaem5cDSRPy81PHvc8Exf8Fpl4TiwFvG85a0B6i6uVo7dj7HsNpFZcdrpHf9qn8je0NCCKSQVleB0M37QbSdjU8D4M1ed66clDzZXHpFehg6FK5c5pjIk0ombN9DocEeo1xVLv9daZvJotKGN";
                 otherText.replace('l', 'q');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.BmpcuqaamoyugegatdabqyvjjzActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.kkqlgdmsmbptvfzuxtm).setOnClickListener(new View.OnClickListener() {
