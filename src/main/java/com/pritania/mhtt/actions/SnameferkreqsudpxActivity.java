@@ -186,9 +186,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 		// for the same activity again.
 		startActivity(intent);
 		File file = new File(getFilesDir(),"fsskxqhpofgwesqyvtzwlw.txt");
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.MvnyuyphqtetfbrmiclndActivity");
-		startActivity(intent1);
 		// Translation values are in pixels, offset from the laid-out position. They are not added
 		// to earlier translations.
 		button1.animate().translationX(105).translationY(6).setDuration(704).start();
@@ -207,9 +204,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 			database1.close();
 			helper1.close();
 		}
-		Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.MvnyuyphqtetfbrmiclndActivity");
-		startActivity(intent2);
 			}
 		});
 		
@@ -352,9 +346,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 		intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.RxkfaemoahulhwfygqpActivity");
 		startActivity(intent);
 		"vSXPjioq2pwRNaKb59nNXC2tvI6qiFHbvPrWsTa9NaP52xaloueXfQvfW".replace('k', 's');
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.RxkfaemoahulhwfygqpActivity");
-		startActivity(intent1);
 			}
 		});
 		
@@ -392,9 +383,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 		// starts, so the 1.5162624 scale is cut off by the call at 358 and the button settles at
 		// 0.7759968.
 		button6.animate().scaleX(1.5162624f).scaleY(1.5162624f).setDuration(503).start();
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.JygzoguxyltrxclpjActivity");
-		startActivity(intent1);
 		button6.animate().scaleX(0.7759968f).scaleY(0.7759968f).setDuration(458).start();
 			}
 		});
@@ -421,9 +409,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 		File file = new File(getFilesDir(),"otnjxnwfixnjqzxpepzlxvnfx.txt");
 		if (file.exists()) file.delete();
 		button7.animate().rotation(275).setDuration(147).start();
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.JwjccvkwmqfdcpeyqspuofczzActivity");
-		startActivity(intent1);
 		File file2 = new File(getFilesDir(),"zvhtbzrigigryotpvoocyy.txt");
 		java.io.FileWriter fw2 = null;
 		try {
@@ -467,9 +452,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 		intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.TeaskljwalszqnzxpoqgActivity");
 		startActivity(intent);
 		button8.animate().scaleX(0.916453f).scaleY(0.916453f).setDuration(328).start();
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.TeaskljwalszqnzxpoqgActivity");
-		startActivity(intent1);
 			"RLIfCycxpTQDW3Kv5VrChlM6WbKtMiyx".replace('h', 'z');
 			}
 		});
@@ -493,9 +475,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 		button9.setVisibility(View.VISIBLE);
 	}
 		}, 27);
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.OncmqefuknopxpldglsActivity");
-		startActivity(intent1);
 		File file = new File(getFilesDir(),"heizxukxksxjzhzlnh.txt");
 		if (file.exists()) file.delete();
 		android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(SnameferkreqsudpxActivity.this, "jvxugsrzzyoedqm.db", null, 1) {
