@@ -95,13 +95,6 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 						helper.close();
 					}
 				}
-				{
-					// Starts the same activity a second time in one click. With the default
-					// standard launch mode that stacks two instances, so the user backs out twice.
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.CbtktnclofokfebmubActivity");
-					startActivity(intent);
-				}
 			}	
 		});
 		findViewById(R.id.xlczljmrrwowaaicdacid).setOnClickListener(new View.OnClickListener(){
@@ -258,13 +251,6 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 				{
 					String text = "yK9OqrdVqBxHJGW2X2ATVaxwfqlb6AynLs9VcOGFoMCgR3VuX8UqPQ6YlhkWR8tcrtRoxMQsEwMkUXuZVJtSg0U5LH6M3uWRON6e5iFLpOfP2DP4wwbZPKS6QJhlh4HTrJOuZ1OO7Jv5Os7vi2";
 					text = text.replace('i', 'h');
-				}
-				{
-					// Second start of the same activity in this click, stacking another instance
-					// under the standard launch mode.
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.MndfvifgyohfkxumkemioActivity");
-					startActivity(intent);
 				}
 				{
 					fView1.animate().scaleX(1.4698361f).scaleY(1.4698361f).setDuration((long) 178L).start();
@@ -733,11 +719,6 @@ public class SzgwneydhyubfgntezgolvkActivity extends Activity {
 						db.close();
 						helper.close();
 					}
-				}
-				{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.PsxefxrcpvohwuwrpsbActivity");
-					startActivity(intent);
 				}
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(
