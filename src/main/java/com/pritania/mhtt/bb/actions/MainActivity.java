@@ -89,10 +89,6 @@ public class MainActivity extends Activity{
                 // translation is a different property, so it is not cancelled.
                 im_btn01.animate().scaleX(0.7763802f).scaleY(0.7763802f).setDuration(328L).start();
 
-                Intent activity1 = new Intent();
-                activity1.setClassName(getPackageName(),"com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.HzklarxckgbqozordkwjeeActivity");
-                // This is a second, separate launch request for the same activity started above.
-                MainActivity.this.startActivity(activity1);
             }
         });
 
@@ -141,10 +137,6 @@ public class MainActivity extends Activity{
                 try {
                     db1.execSQL("DELETE FROM yrqgohpyjjuupsearyxb WHERE name = ?", new String[]{"uctxzqrddmqacqsggdijpp"});
                 } finally { db1.close(); helper1.close(); }
-
-                Intent activity1 = new Intent();
-                activity1.setClassName(getPackageName(),"com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.VbwjidpmlxlfesqreActivity");
-                MainActivity.this.startActivity(activity1);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this,"nyxeawcpgkwbfiehfuonykm.db",null,1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -257,10 +249,6 @@ public class MainActivity extends Activity{
                 if(file1.exists())
                     file1.delete();
 
-                Intent activity1 = new Intent();
-                activity1.setClassName(getPackageName(),"com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.KyckmjvsgmswlkertpvbdnboActivity");
-                MainActivity.this.startActivity(activity1);
-
                 File file2 = new File(MainActivity.this.getFilesDir(),"keinhjrjuaggzbvkmy.txt");
                 Reader reader1 = null;
                 if (file2.exists()) {
@@ -370,9 +358,6 @@ public class MainActivity extends Activity{
                 MainActivity.this.startActivity(activity);
                 im_btn07.animate().scaleX(1.4975379f).scaleY(1.4975379f).setDuration(557L).start();
 
-                Intent activity1 = new Intent();
-                activity1.setClassName(getPackageName(),"com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.CghslregrtphuxdsuahActivity");
-                MainActivity.this.startActivity(activity1);
                 // Setting VISIBLE after 996 ms has no effect on the scale animation started above,
                 // which keeps its final scale.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { im_btn07.setVisibility(View.VISIBLE); } }, 996);
@@ -383,9 +368,6 @@ public class MainActivity extends Activity{
                     file.delete();
                 }
 
-                Intent activity2 = new Intent();
-                activity2.setClassName(getPackageName(),"com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.CghslregrtphuxdsuahActivity");
-                MainActivity.this.startActivity(activity2);
             }
         });
 
