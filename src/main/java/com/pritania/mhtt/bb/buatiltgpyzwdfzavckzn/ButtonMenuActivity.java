@@ -91,11 +91,6 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(15); } });
 executor.shutdown();
 "jLaREhLKPvdd0jDEpQFIADZiWBaCDigywZuHIq4bU9YrK51QZRiNCH2rsu6tYG8CFkBbTMnNUyOJQVNJ3xG".replace('t', 'd');
-// Same target as the first intent in this handler. Two instances are requested per click unless
-// the manifest sets a single-instance launch mode.
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.UsctlzrsapqajqqquckbvcqeActivity");
-startActivity(secondIntent);
 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(28); } });
 secondExecutor.shutdown();
@@ -141,9 +136,6 @@ Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.RoejsgvoaliveowdsjActivity");
 startActivity(intent);
 SQLiteOpenHelper sqliteHelper7 = new SQLiteOpenHelper(ButtonMenuActivity.this, "frskjmlubxjjynhyoa.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql7 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "alghpblvhdrsxsqty"); db.execSQL(createTableSql7); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase db7=sqliteHelper7.getWritableDatabase();try { db7.execSQL("UPDATE alghpblvhdrsxsqty SET value = ? WHERE name = ?", new String[]{"unoyrqsekbemwlha","oxilcqeyjajvpjv"});  } finally { db7.close();sqliteHelper7.close(); }; 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.RoejsgvoaliveowdsjActivity");
-startActivity(secondIntent);
 // Three threads are created but only one task is queued. The pool stops as soon as that 14 ms
 // sleep completes.
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -155,10 +147,6 @@ File file = new File(getFilesDir(), "dmwnjrwysxbozpn.txt");
 // The boolean result of delete() is ignored. If deletion fails the file stays and the next click
 // tries again.
 if (file.exists()) { file.delete(); }
-// This is the third request for the same activity from one click.
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.RoejsgvoaliveowdsjActivity");
-startActivity(thirdIntent);
 // An absolute target of 357 degrees. The first click turns the view almost a full turn, and later
 // clicks do nothing visible.
 spinButton.animate().rotation(357f).setDuration(232).start();
@@ -213,9 +201,6 @@ String.valueOf(733);
 // Rotation is a separate property from translation, so this runs alongside the translation rather
 // than replacing it.
 moveButton.animate().rotation(12f).setDuration(914).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.WlgmaqqbnrygkqldhocActivity");
-startActivity(secondIntent);
 } });
 final View rotateFadeButton = findViewById(R.id.lfnxmaxjngjfflzqpubroqbc);
 rotateFadeButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -235,9 +220,6 @@ startActivity(intent);
 // Fades to about 58% opacity. The target is absolute, so repeated clicks keep that value.
 rotateFadeButton.animate().alpha(0.58357346f).setDuration(270).start();
 SQLiteOpenHelper sqliteHelper3 = new SQLiteOpenHelper(ButtonMenuActivity.this, "hkxmbbzlfwsjvrdcldaovkqo.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql3 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yhikjzoqsdlpiokpl"); db.execSQL(createTableSql3); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase db3=sqliteHelper3.getWritableDatabase();try { db3.execSQL("DELETE FROM yhikjzoqsdlpiokpl WHERE name = ?", new String[]{"zfopuugkauzsrnvndhilldbc"});  } finally { db3.close();sqliteHelper3.close(); }; 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.EawttfpuitbwnwgczsdbActivity");
-startActivity(secondIntent);
 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(80); } });
 secondExecutor.shutdown();
@@ -261,9 +243,6 @@ intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckz
 startActivity(intent);
 Math.max(881, 812);
 String.valueOf(881);
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.XlmjcjglrnwnzmstjkhedActivity");
-startActivity(secondIntent);
 } });
 findViewById(R.id.icpzirvjwivvbjxbbgusgx).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 Intent intent = new Intent();
@@ -278,9 +257,6 @@ executor.shutdown();
 // The UPDATE matches on name only. Rows inserted by other handlers live in other database files
 // and are never touched here.
 SQLiteOpenHelper sqliteHelper4 = new SQLiteOpenHelper(ButtonMenuActivity.this, "wbihwtzpkwyfurejztix.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql4 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qywdawkekwxmmwsb"); db.execSQL(createTableSql4); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase db4=sqliteHelper4.getWritableDatabase();try { db4.execSQL("UPDATE qywdawkekwxmmwsb SET value = ? WHERE name = ?", new String[]{"denmmfkyapwfsjvx","pobgrzvtnoaetesmdloaaq"});  } finally { db4.close();sqliteHelper4.close(); }; 
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.VczivkixzcfdrjnkjActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper sqliteHelper5 = new SQLiteOpenHelper(ButtonMenuActivity.this, "ywwsfobyxbfdfodkoigmylqv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql5 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jeeminxzyabmgojyioyxgkan"); db.execSQL(createTableSql5); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase db5=sqliteHelper5.getWritableDatabase();try { db5.execSQL("DELETE FROM jeeminxzyabmgojyioyxgkan WHERE name = ?", new String[]{"wlkhajwhbkftrtcucehtykawz"});  } finally { db5.close();sqliteHelper5.close(); }; 
 String timestamp = String.valueOf(new Date().getTime());
 long currentTime = System.currentTimeMillis();
@@ -300,22 +276,12 @@ intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckz
 startActivity(intent);
 shiftButton.animate().translationX(39f).translationY(61f).setDuration(557).start();
 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ButtonMenuActivity.this, "enyucmcqlilsfrvtjmhv", Toast.LENGTH_SHORT).show(); } });
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.QdsiebwthpadjnzzpvrActivity");
-startActivity(secondIntent);
 // The main-looper callback holds a reference to shiftButton for 470 ms even if the activity is
 // finished.
 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { shiftButton.setVisibility(View.VISIBLE);} }, 470);
-// This handler requests the same activity four times.
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.QdsiebwthpadjnzzpvrActivity");
-startActivity(thirdIntent);
 File inputFile = new File(getFilesDir(), "myqknvndvfmcpxrtinimnn.txt");
 FileReader reader = null;
 try { if (inputFile.exists()) { reader = new FileReader(inputFile); } if (reader != null) { try { reader.close(); } catch (IOException e) { e.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); }
-Intent fourthIntent = new Intent();
-fourthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.QdsiebwthpadjnzzpvrActivity");
-startActivity(fourthIntent);
 } });
 findViewById(R.id.rltinnirffzurpgj).setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 Intent intent = new Intent();
