@@ -41,13 +41,6 @@ public class DemoActivity extends Activity {
                 new File(
                         DemoActivity.this.getFilesDir(), "klqhdfrnicytvtiqxtr.txt");
 
-                // The same activity is started a second time with no flags, so whether a second
-                // instance is pushed depends on how the target is declared.
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(),
-                        "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.AafcheymlrccvuzahvActivity");
-                DemoActivity.this.startActivity(intent2);
-
                 // rotation() animates to an absolute 167 degrees, so clicks after the first one
                 // finishes leave the view where it is.
                 firstView.animate()
