@@ -248,9 +248,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent ptr2 = new Intent();
-                ptr2.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.DfnodjzfuokwljcmuyirActivity");
-                startActivity(ptr2);
                 // Each helper owns a distinct database file. Closing one does not affect the
                 // others.
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HubActivity.this, "qbkfjvbokuabksxvaddcoq.db", null, 1) {
@@ -622,9 +619,6 @@ public class HubActivity extends Activity {
                         }
                     }
                 }
-                Intent activityIntent2 = new Intent();
-                activityIntent2.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.QtmuiltqcuaiuitxmtbdgngtActivity");
-                startActivity(activityIntent2);
                 File ioFile7 = new File(getFilesDir(), "vblnxregqxhuvzmowkngmzb.txt");
                 // A missing file is skipped by the exists check. A file that cannot be deleted
                 // stays without notice.
@@ -709,9 +703,6 @@ public class HubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent activityIntent2 = new Intent();
-                activityIntent2.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.GdyipuxhsjdkojjxjcmdActivity");
-                startActivity(activityIntent2);
 
             }
         });
@@ -809,9 +800,6 @@ public class HubActivity extends Activity {
                 // Shutting down right after execute does not cancel the task. The 72 ms sleep
                 // still runs on its own thread.
                 executor.shutdown();
-                Intent activityIntent = new Intent();
-                activityIntent.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.NosgmtjaebgmhuspaolstrjgActivity");
-                startActivity(activityIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Alpha 0.34126604 leaves the view about a third opaque, and nothing here restores
@@ -836,10 +824,6 @@ public class HubActivity extends Activity {
                     }
                 }
 
-                Intent ptrx = new Intent();
-                ptrx.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.NosgmtjaebgmhuspaolstrjgActivity");
-                startActivity(ptrx);
-
             }
         });
         findViewById(R.id.bbfaheoeygfxckivewej).setOnClickListener(new View.OnClickListener() {
@@ -859,9 +843,6 @@ public class HubActivity extends Activity {
                 // Translation is absolute. Later clicks keep the view at 71, 11 pixels from its
                 // laid-out position.
                 v.animate().translationX(71).translationY(11).setDuration(674).start();
-                Intent activityIntent = new Intent();
-                activityIntent.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.UbpcggwfmhlowjxfverdxbqxjgActivity");
-                startActivity(activityIntent);
                 // The first pool is already shut down, but its 59 ms sleep still completes.
                 // Reusing the variable only drops the reference.
                 executor = Executors.newScheduledThreadPool(4);
@@ -917,10 +898,6 @@ public class HubActivity extends Activity {
 
                 "omFinGPH0OxSI9uQbP6z8yqim4AFkmvGlK2yV2csBjli15dx1h2w5PsKyr8vbvB5l9WVAVg3fxqLoNVeXEqsfPV9h2NHtdbZJFhjvV9HTprAFpiqQg2LKD7k4rEU03DeMSmmvzOuLwMH7yNn6pwcXMrZ"
                         .replace('n', 'y');
-                Intent activityIntent11 = new Intent();
-                // This is the third start of the same class in one click.
-                activityIntent11.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.UbpcggwfmhlowjxfverdxbqxjgActivity");
-                startActivity(activityIntent11);
 
             }
         });
@@ -1032,9 +1009,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 "gndmD1hoaomB2oJALNuBIhckWzt3vL7N2pHBQitvcwD".replace('g', 'g');
-                Intent activityIntent2 = new Intent();
-                activityIntent2.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.LlismvntzyszlhujxtgsuwvjzdActivity");
-                startActivity(activityIntent2);
 
 
             }
