@@ -144,12 +144,6 @@ public class KreredshtxvpsyloiActivity extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.JknnqpacmjajnsjboqActivity");
-                // A second start of the same explicit component; under the default standard launch
-                // mode this puts two instances on the back stack, unless the manifest declares
-                // another mode.
-                startActivity(secondIntent);
             }
         });
         View launchSleepView = findViewById(R.id.xoiybiwsdzoqjnfjh);
@@ -164,9 +158,6 @@ public class KreredshtxvpsyloiActivity extends Activity {
                 executor.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.EoxpwwmrvjyxxzbzcActivity");
-                startActivity(secondIntent);
             }
         });
         View fadeLaunchView = findViewById(R.id.tvanpwzlzwrklhqgfplibj);
@@ -506,9 +497,6 @@ public class KreredshtxvpsyloiActivity extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.DyztustdlwdiqnohaqcencdsActivity");
-                startActivity(secondIntent);
                 // Replaces the translation started above, so after a click the view sits at (91,
                 // 155) from its layout position.
                 moveLaunchView.animate().translationX(91.0f).translationY(155.0f).setDuration(576).start();
@@ -639,9 +627,6 @@ public class KreredshtxvpsyloiActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.UyprffoidfijgsjaytjhonbActivity");
-                startActivity(secondIntent);
             }
         });
         // Starts the target activity twice, once at the top and once after the database delete, so
@@ -695,9 +680,6 @@ public class KreredshtxvpsyloiActivity extends Activity {
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(84); } });
                 executor.shutdown();
                 launchDeleteView.animate().rotation(321.0f).setDuration(894).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.KziscrqxsaqusmenkkmdqfjsActivity");
-                startActivity(secondIntent);
                 // Takes over alpha from the 0.978 animation started earlier in this handler, so
                 // the view settles at about 0.78 alpha while the rotation to 321 degrees keeps
                 // running alongside.
