@@ -212,12 +212,6 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                 }, 60);
                 deleteFileButton.animate().alpha(0.16890782F).setDuration(299).start();
 
-                // Same target class as the launch above. Two startActivity calls are made in a
-                // single click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UllgaorhdgyhjireluuvhahlehActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.YxfejcjsozqawugmczakeibActivity");
-                startActivity(secondIntent);
-
                 "aApQPNGOlg30wexPIkE3OBytskNFlwGZhR65rXcDHeMgN8Ybsar9Mv4SSkS2xU3NxZt8MXvxfNBQGA38CuuagbAstkw1ST79YJsGYipCBJsNJwjnQif2uOs3WIhWRIx8PhEqg85ZIcfv35g1b4GpnW0tcMtZQpOkuX3UviepxM888kcO6Uf05MmqAvV2K9uHU2".replace('t', 'h');
             }
         });
@@ -530,16 +524,8 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UllgaorhdgyhjireluuvhahlehActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.EhageafieifydwpcylgpjpcActivity");
-                startActivity(secondIntent);
-
                 // A 27 ms duration makes the scale change appear almost instant.
                 growButton.animate().scaleX(1.7318583F).scaleY(1.7318583F).setDuration(27).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(UllgaorhdgyhjireluuvhahlehActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.EhageafieifydwpcylgpjpcActivity");
-                startActivity(thirdIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -650,10 +636,6 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UllgaorhdgyhjireluuvhahlehActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.WfifjqcsvctlrasdxrnActivity");
-                startActivity(secondIntent);
-
                 // The scale target is absolute, about 1.94 times the original size. It does not
                 // compound across clicks.
                 enlargeButton.animate().scaleX(1.9436499F).scaleY(1.9436499F).setDuration(121).start();
@@ -674,10 +656,6 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                         }
                     }
                 }
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(UllgaorhdgyhjireluuvhahlehActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.WfifjqcsvctlrasdxrnActivity");
-                startActivity(thirdIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
