@@ -104,11 +104,6 @@ public class DetcywixffbmpzmvyqActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                String pkg2 = DetcywixffbmpzmvyqActivity.this.getPackageName();
-                String clazz2 = "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.TfkqysfrdmdudhyoaActivity";
-                intent2.setClassName(pkg2, clazz2);
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(
                         DetcywixffbmpzmvyqActivity.this,
                         "egbwibrowexcdwo.db", null, 1) {
@@ -310,11 +305,6 @@ public class DetcywixffbmpzmvyqActivity extends Activity {
                     db9.close();
                     helper9.close();
                 }
-                Intent intent5 = new Intent();
-                String pkg5 = DetcywixffbmpzmvyqActivity.this.getPackageName();
-                String clazz5 = "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.OmtuarmpxqghdlfirsActivity";
-                intent5.setClassName(pkg5, clazz5);
-                startActivity(intent5);
             }
         });
         View fileButton;
