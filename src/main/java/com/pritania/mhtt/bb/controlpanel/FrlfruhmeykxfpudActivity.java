@@ -124,11 +124,6 @@ public class FrlfruhmeykxfpudActivity extends Activity
 					}
 				});
 				executor1.shutdown();
-				// This launches the same activity again. Under the default launch mode, each call
-				// puts a separate instance on the back stack.
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.QcibbqctmvrayilvmActivity");
-				startActivity(intent1);
 				// The click already runs on the UI thread, so runOnUiThread runs this right away
 				// rather than posting it.
 				runOnUiThread(new Runnable() {
@@ -269,9 +264,6 @@ public class FrlfruhmeykxfpudActivity extends Activity
 					database1.close();
 					helper1.close();
 				}
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.NxvgtukyyzthpvsgofsmActivity");
-				startActivity(intent1);
 				// Translations are absolute offsets in pixels from the layout position, here 54
 				// right and 96 down over 997 ms. They are not added to earlier moves.
 				v.animate().translationX(54).translationY(96).setDuration(997).start();
