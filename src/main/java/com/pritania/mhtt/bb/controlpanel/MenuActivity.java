@@ -286,12 +286,6 @@ public class MenuActivity extends Activity {
                 }
 
 
-                // Same target as the intent above. With the default launch mode each start pushes
-                // another instance, so this click leaves two copies on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.WcxhmmwurxoegamzActivity");
-                startActivity(secondIntent);
-
             }
         });
 
@@ -594,12 +588,6 @@ public class MenuActivity extends Activity {
                 }
 
 
-                // This is the second start of the same activity in this click. Under the default
-                // launch mode, Back has to be pressed twice to return here.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.OrqfzkjlhghflpaklamcpmcmmuActivity");
-                startActivity(secondIntent);
-
                 File readFile = new File(getFilesDir(), "gkqnovheqryhashekouvwqer.txt");
 
                 FileReader reader = null;
@@ -646,15 +634,8 @@ public class MenuActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.AcsvykdvkorezfjkkzlActivity");
-                startActivity(secondIntent);
-
                 int maxValue = Math.max(918, 180);
                 String numberText = String.valueOf(918);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.AcsvykdvkorezfjkkzlActivity");
-                startActivity(thirdIntent);
 
             }
         });
@@ -807,12 +788,6 @@ public class MenuActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                // Starts the same activity that was started above. Each call under the default
-                // launch mode adds an instance, so this click leaves three.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.XgonpyhkssdlvgrpnmffepuActivity");
-                startActivity(secondIntent);
-
                 repeatLaunchButton.animate().alpha(0.31707590818405155f).setDuration(55).start();
 
 
@@ -842,9 +817,6 @@ public class MenuActivity extends Activity {
                 }
 
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.XgonpyhkssdlvgrpnmffepuActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -893,12 +865,6 @@ public class MenuActivity extends Activity {
 
                 int secondMaxValue = Math.max(953, 528);
                 String secondNumberText = String.valueOf(953);
-
-                // The second start of the same activity in this click, which stacks another
-                // instance under the default launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.LuvzzozafbeqqevwuljssxzActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
