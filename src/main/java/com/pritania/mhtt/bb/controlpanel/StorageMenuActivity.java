@@ -57,11 +57,6 @@ public class StorageMenuActivity extends Activity {
                 // A new pool is created on every click, so shutting it down here is what keeps
                 // threads from building up across clicks.
                 executor.shutdown();
-                // With the standard launch mode this pushes a second copy of the same activity on
-                // top of the first one.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.MmngglwchqrfzrrxohActivity");
-                startActivity(secondIntent);
                 // onCreate runs only when this database file does not exist yet, on the first
                 // click. Because the version is fixed at 1 and onUpgrade is empty, a schema change
                 // needs a higher version and real onUpgrade code, or existing installs keep the
@@ -333,9 +328,6 @@ public class StorageMenuActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.RxziffpnesbwieeqnhwActivity");
-                startActivity(secondIntent);
                 // This fade starts only after both database blocks and both startActivity calls
                 // have returned, since everything before it runs synchronously on the main thread.
                 updateButton.animate().alpha(0.5603446f).setDuration(59).start();
