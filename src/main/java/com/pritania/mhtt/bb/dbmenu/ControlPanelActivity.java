@@ -197,11 +197,6 @@ public class ControlPanelActivity extends Activity {
                 long timestmap = date.getTime();
                 String timeStr = String.valueOf(timestmap);
                 long time = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                // A second start of the same activity as the one above. Under the default launch
-                // mode this pushes another instance on the back stack.
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.YuaurswrlrfqnotiActivity");
-                startActivity(intent2);
 
                 // Animates to an absolute alpha of about 0.52, so further clicks do not dim the
                 // button any more.
@@ -326,9 +321,6 @@ public class ControlPanelActivity extends Activity {
                 button5.animate().rotation(269).setDuration(210).start();
 
                 File unusedFile = new File(getFilesDir(), "mpmnupbuhiwokvumopda.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.KcibjsxdxivryuwsActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "npaeikpigdmhsfejcjzszrnyk.txt");
                 FileReader reader = null;
@@ -342,10 +334,6 @@ public class ControlPanelActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.KcibjsxdxivryuwsActivity");
-                startActivity(intent3);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -451,10 +439,6 @@ public class ControlPanelActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.McnrtwinxcnjjqsdigrvomActivity");
-                startActivity(intent2);
 
             }
         });
@@ -611,10 +595,6 @@ public class ControlPanelActivity extends Activity {
                     helper3.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.FvacvfsppnznbpmjsfrmstActivity");
-                startActivity(intent2);
-
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ControlPanelActivity.this, "qmaugtarkunkqowx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -693,10 +673,6 @@ public class ControlPanelActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.LskcbtgcttfkpsrhqkaifoghwqActivity");
-                startActivity(intent2);
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "hnsqxgprbocpngpngb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -742,10 +718,6 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.SpruqmdkglfdemjhxzljqkmActivity");
-                startActivity(intent2);
 
                 String text = "Hcqb47qaT2shODkztecOzxgWsLDjWNAbOfPLhvAWcEYUTQ0TgkTXmAmZQIwDjC3MyfC0W0ln3Ym5ASqvQZXyDmreEUchUaWIStMhuJmG3Q71woo9jHxWdSw130LvlEqZbZWEvXb6KqO0OjECYd27NchSTPcjJi34Tqgsa3";
                 String replaced = text.replace('r', 'e');
@@ -991,9 +963,6 @@ public class ControlPanelActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.XtvdzogczucrxddgnsrfmbgwqActivity");
-                startActivity(intent2);
             }
         });
 
