@@ -105,17 +105,9 @@ public class MainActivity extends Activity {
                     file.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.QyglkyitlrdrleiyudyvbglnfActivity");
-                startActivity(secondIntent);
-
                 // Fades to about 0.78 while the scale animation started above is still running;
                 // the two do not cancel each other.
                 repeatButton.animate().alpha(0.782694042f).setDuration(70).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.QyglkyitlrdrleiyudyvbglnfActivity");
-                startActivity(thirdIntent);
 
                 String text = "XMr8OuA94LCgrocTOg2vvylYheGKhgS2bP496dus5gXI2jJzVLKU6Tt3j1D5BX2MkTRriW4DkEOkclIPxodd2FoDWouIngA3xb0vKt0aYG7TgDLfPj2ivhQdEmQi5qieHQEKWEFTySKKYeMGk9kwPBYrtieRXZG1M0Z48Q76IXEio0akT2";
                 text = text.replace('b', 'r');
@@ -193,10 +185,6 @@ public class MainActivity extends Activity {
 
 
                     File secondMarkerFile = new File(getFilesDir(), "atntuphkfpembwfe.txt");
-
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.EdrwvryrscrffjwdpActivity");
-                    startActivity(secondIntent);
 
                     int larger = Math.max(880, 907);
                     String numberText = String.valueOf(880);
@@ -860,12 +848,6 @@ public class MainActivity extends Activity {
 
 
 
-                // A second instance of the same activity, started after the update has been
-                // committed and the database closed.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.UvkqxqnwllumbsmlevbotjqyidActivity");
-                startActivity(secondIntent);
-
 
                 File oldFile = new File(getFilesDir(), "ocgaqpxwyhxmearftzl.txt");
                 if (oldFile.exists()) {
@@ -1096,12 +1078,6 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    // Second start of the same activity in this click; each call stacks another
-                    // instance under the standard launch mode.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.FimxfgwpluzgpjhfewkzActivity");
-                    startActivity(secondIntent);
-
 
 
                     
@@ -1308,11 +1284,6 @@ public class MainActivity extends Activity {
                 readButton.animate().scaleX(1.2666845f).scaleY(1.2666845f).setDuration(76).start();
 
 
-
-                // The second start of the same activity in this click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.ZgsbfcshmudanvicthciwvxActivity");
-                startActivity(secondIntent);
 
 
 
