@@ -163,12 +163,6 @@ public class MainMenuActivity extends Activity {
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                //7.RunJumpActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.StslbpxgybzbbaxqvqctufkbiActivity");
-                // This is a second, separate launch request for the same class as step 4. Each
-                // call to startActivity is handled on its own.
-                startActivity(intent2);
                 // This runs on the UI thread after 61 ms. It holds a reference to item1 until it
                 // has run.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -396,10 +390,6 @@ public class MainMenuActivity extends Activity {
                 item4.animate().rotation(17).setDuration(500).start();
 
                 "u0UWcPmmwSfrnjOInbbLdKC2yFmpuC5wyc0HVlepALeoJDIRfJx0T1mjhmdiDlWVVHR8zX8CNOztA8xveN".replace('g','q');
-                //2.RunJumpActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.HqtygwzbaizkipimmActivity");
-                startActivity(intent2);
 
                 //3.TimeConsuming
                 ScheduledExecutorService service  = Executors.newScheduledThreadPool(3);
@@ -573,11 +563,6 @@ public class MainMenuActivity extends Activity {
                 //5.CreateFileObject
                 File file2 = new File(getFilesDir(), "vytufjsdqlzxfvdgf.txt");
 
-                //6.RunJumpActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.HqocarlpzgrkeraaeuActivity");
-                startActivity(intent2);
-
                 //7.TimeConsuming
                 ScheduledExecutorService service2  = Executors.newScheduledThreadPool(1);
                 service2.execute(new Runnable() {
@@ -612,11 +597,6 @@ public class MainMenuActivity extends Activity {
                 //3.GetCurrentTime
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-
-                //4.RunJumpActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.CaqfyvbfkzhurvvwrxActivity");
-                startActivity(intent2);
 
                 //5.CheckAndDestroyFile
                 File file = new File(getFilesDir(), "coiwnjuujakwhmpxqrti.txt");
@@ -777,9 +757,6 @@ public class MainMenuActivity extends Activity {
                         view6.setVisibility(View.VISIBLE);
                     }
                 }, 649);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.VcatporyapjfrcfxnhhdgzpbmtActivity");
-                startActivity(intent2);
                 String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File file2 = new File(getFilesDir(), "mzunsllzjgeaavnwaevg.txt");
