@@ -159,17 +159,9 @@ public class MenuActivity extends Activity {
                 int maxVal = Math.max(916, 955);
                 String result = String.valueOf(916);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.PyqqobcnpfxwzzitnrdwbozdActivity");
-                startActivity(intent2);
-
                 // Rotation is an absolute angle in degrees. A second tap animates from 333 to 333
                 // and shows no motion.
                 view2.animate().rotation(333).setDuration(62).start();
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.PyqqobcnpfxwzzitnrdwbozdActivity");
-                startActivity(intent4);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -497,9 +489,6 @@ public class MenuActivity extends Activity {
                 int maxVal = Math.max(331, 990);
                 String result = String.valueOf(331);
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.DptjymjbecwpnlmxajfqxActivity");
-                startActivity(intent1);
             }
         });
 
