@@ -192,9 +192,6 @@ public class DbActionsActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 thirdView.animate().translationX(134).translationY(143).setDuration(477).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(DbActionsActivity.this.getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.KehnrosgsclzxrktlzlroxmjibActivity");
-                startActivity(secondIntent);
                 // Rotation is a different property from the running translation, so both animate
                 // together. The rotation has its own 806 ms duration.
                 thirdView.animate().rotation(136).setDuration(806).start();
