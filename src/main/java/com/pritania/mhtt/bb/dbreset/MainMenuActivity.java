@@ -134,11 +134,6 @@ public class MainMenuActivity extends Activity {
                     file1.delete();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.AlsnocfiiizuwcnkxaActivity");
-                // This starts the same activity a second time. Under the default standard launch
-                // mode that stacks another instance, so Back must be pressed twice to return here.
-                MainMenuActivity.this.startActivity(intent1);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "kqjvcwziiozpbpsau.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -225,9 +220,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "gyrkjjhfixpcfzweyopu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.GnlbwmivqgmfaiffqpjdActivity");
-                MainMenuActivity.this.startActivity(intent3);
                 // A new scale animation on the same view cancels the unfinished 1.558 one above,
                 // so the view ends at 0.084 scale. For example, a 100 px wide button shrinks to
                 // about 8 px over 231 ms.
@@ -345,9 +337,6 @@ public class MainMenuActivity extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.KcmpoxshbhjefpuouActivity");
-                MainMenuActivity.this.startActivity(intent5);
             }
         });
         final View button2left = findViewById(R.id.sryyskkdtrubuwwfki);
@@ -617,11 +606,6 @@ public class MainMenuActivity extends Activity {
 
                 String text4 = "ysXpD6mvPxa3gNNGyiVNiIi3TM6NOXeCLKoXnrleyTwfOmpYdETHUJT27IfZ3hNZ74l".replace(('a'), ('e'));
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.XbopdslhacouqxfrcazdfqmzActivity");
-                // This is the second start of the same activity, so the back stack gains another
-                // instance under the standard launch mode.
-                MainMenuActivity.this.startActivity(intent9);
                 Math.max(447, 480);
                 String.valueOf(447);
                 // The angle is absolute, so a second click leaves the view at 239 degrees.
@@ -861,11 +845,6 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.startActivity(intent11);
 
                 File file16 = new File(MainMenuActivity.this.getFilesDir(), "wfiugflmzcpanckna.txt");
-                Intent intent12 = new Intent();
-                intent12.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.GnbxtgbgmhduxzytActivity");
-                // This second start of the same target stacks another instance under the standard
-                // launch mode.
-                MainMenuActivity.this.startActivity(intent12);
                 // The angle is absolute, so later clicks leave the view at 49 degrees.
                 button5right.animate().rotation(49.000F).setDuration(528L).start();
                 SQLiteOpenHelper helper16 = new SQLiteOpenHelper(MainMenuActivity.this, "ogjunhukezltrxcpxfsjzad.db", null, 1) {
