@@ -117,14 +117,6 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 }
 
 
-                // The same activity is launched a second time. With the default launch mode this
-                // pushes a second instance on top of the first, so back has to be pressed twice to
-                // return here.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.KhqkvakeoqtamakwftrxwefqetActivity");
-                startActivity(secondIntent);
-
 
             }
         });
@@ -556,11 +548,6 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "vgvjpamcasvszyfwafaovb.txt");
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.SwelrjylujdxhjvhgxyhplgActivity");
-                startActivity(secondIntent);
-
 
             }
         });
@@ -951,11 +938,6 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "vwzzjtjmxtxbbukegt.txt");
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.QdtmacxgteookqvcdhtsjActivity");
-                startActivity(secondIntent);
-
 
             }
         });
@@ -1035,11 +1017,6 @@ public class OvfsfrkptzzxplhqActivity extends Activity {
 
                 long currentTime = System.currentTimeMillis();
 
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.XrqbczqbisemfikiActivity");
-                startActivity(secondIntent);
 
 
                 File unusedFile = new File(getFilesDir(), "xhzqceemddgglrkisbdkiey.txt");
