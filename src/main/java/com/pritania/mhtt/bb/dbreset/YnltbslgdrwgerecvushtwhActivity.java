@@ -348,11 +348,6 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
                 }
             });
             executor1.shutdown();
-            // With the default launch mode, each startActivity pushes another instance of the same
-            // screen. Back then passes through both copies before returning here.
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.DmjrwxnvcctgynivaenycsincdActivity");
-            YnltbslgdrwgerecvushtwhActivity.this.startActivity(intent1);
             final int cache1 = 175;
             Math.max(cache1, 863);
             String tempmp = String.valueOf(cache1);}});
@@ -542,18 +537,10 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
                 db.close();
                 dbhper.close();
             }
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.XgaopjpuoomnandeivnrpfActivity");
-            YnltbslgdrwgerecvushtwhActivity.this.startActivity(intent1);
             final int cache = 34;
             Math.max(cache, 701);
             String temp =String.valueOf(cache);
 
-            // This is the third launch of the same activity in one click, so three instances stack
-            // up under the default launch mode.
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.XgaopjpuoomnandeivnrpfActivity");
-            YnltbslgdrwgerecvushtwhActivity.this.startActivity(intent2);
             final int  cache1 = 23;
             int level1= 540;
             Math.max(cache1, level1);
@@ -646,9 +633,6 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
                     .setDuration(755l)
                     .start();
             final File file = new File(YnltbslgdrwgerecvushtwhActivity.this.getFilesDir(), "euovxxccpxaobadahrccgt.txt");
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.AfqkiorecvwzwkexshyueqbarbActivity");
-            YnltbslgdrwgerecvushtwhActivity.this.startActivity(intent1);
             dbhper = new SQLiteOpenHelper(YnltbslgdrwgerecvushtwhActivity.this, "yymkryyrlphrnvyejyxybna.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -669,9 +653,6 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
                 db.close();
                 dbhper.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.AfqkiorecvwzwkexshyueqbarbActivity");
-            YnltbslgdrwgerecvushtwhActivity.this.startActivity(intent2);
         }});
         View insertRotateButton = this.findViewById(R.id.nlvymsdfetfjztwuy);
         insertRotateButton.setOnClickListener(new View.OnClickListener() {@Override
@@ -849,9 +830,6 @@ public class YnltbslgdrwgerecvushtwhActivity extends Activity {
             Math.max(value, 294);
             String valuex = String.valueOf(value);
 
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.LccnzlmocdhsppejygqjgzxvqeActivity");
-            YnltbslgdrwgerecvushtwhActivity.this.startActivity(intent1);
             int res = 730;
             Math.max(res, 19);
             String value1 =String.valueOf(res);
