@@ -255,12 +255,6 @@ public class AvbndtgeosrlcecodjhkwexActivity extends Activity {
 						}
 					}, 842);
 					
-					// Unless the manifest sets a launch mode that reuses instances, this pushes a
-					// second copy of the same activity.
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.NddbkmjqzhlhpxzvyshfActivity");
-					startActivity(secondIntent);
-					
 					File outputFile = new File(getFilesDir(), "zubvsipxfxuqtnqeyyarhfp.txt");
 					
 					FileWriter writer=null;
