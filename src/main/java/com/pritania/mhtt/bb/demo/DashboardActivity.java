@@ -126,19 +126,11 @@ public class DashboardActivity extends Activity {
                 // threads. It does not block, and the pool accepts no further tasks.
                 executor.shutdown();
 
-                // Same target as the launch above. With the standard launch mode, each call stacks
-                // another instance, so one click can push up to three copies.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.EwhrlkuborxfnktojtopActivity");
-                startActivity(intent2);
                 // rotation() sets an absolute angle, not an amount to add. After the first click
                 // has reached 247 degrees, later clicks animate from 247 to 247 and show no
                 // movement.
                 rotateView.animate().rotation(247).setDuration(910).start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.EwhrlkuborxfnktojtopActivity");
-                startActivity(intent4);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -360,9 +352,6 @@ public class DashboardActivity extends Activity {
                     db.close();
                     sqLiteOpenHelper.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.ZnynjdyiilkyntnijgflActivity");
-                startActivity(intent5);
                 // Absolute angle of 93 degrees, reached over 972 ms, so repeat clicks leave the
                 // view where it is.
                 spinView.animate().rotation(93f).setDuration(972).start();
@@ -428,9 +417,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.NbracqyzxpnmuylrjhzkdActivity");
-                startActivity(intent2);
                 // Runs immediately because the handler is already on the main thread. It shows on
                 // top of whichever window is in front at that moment.
                 runOnUiThread(new Runnable() {
@@ -478,9 +464,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.NbracqyzxpnmuylrjhzkdActivity");
-                startActivity(intent3);
 
             }
         });
@@ -731,9 +714,6 @@ public class DashboardActivity extends Activity {
                     db.close();
                     sqLiteOpenHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.RcxannppqdnrirwtbhdbouzActivity");
-                startActivity(intent2);
             }
         });
 
@@ -756,11 +736,6 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
                 int maxValue = Math.max(763, 922);
                 String valueText = String.valueOf(763);
-                // A second explicit launch of the same screen. Under the standard launch mode this
-                // stacks another instance.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.DqbqubkuqpcbqseuwkuzoaaActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "hedasqwujtzacgbs.txt");
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(DashboardActivity.this, "eqrzarzwugxblvrolffpc.db", null, 1) {
                     @Override
@@ -991,9 +966,6 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.ZvqysrzebnumylyzyocrtczxoActivity");
-                startActivity(intent2);
             }
         });
         View readView = findViewById(R.id.rbmbncvwaylnsmqyzefrtf);
