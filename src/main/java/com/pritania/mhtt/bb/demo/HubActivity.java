@@ -211,9 +211,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.LzpqapyhjfuhhayifActivity");
-                startActivity(intent2);
             }
         });
 
@@ -350,9 +347,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.KyewbpjcrmtnokqxpgaghowrjwActivity");
-                startActivity(intent);
                 File f = new File(getFilesDir(), "yoqbeygfaprcllpf.txt");
                 FileReader reader = null;
                 try {
@@ -360,9 +354,6 @@ public class HubActivity extends Activity {
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 repeatLaunchView.animate().rotation(320.0f).setDuration(568).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.KyewbpjcrmtnokqxpgaghowrjwActivity");
-                startActivity(intent);
                 f = new File(getFilesDir(), "vkqrkapsaqnbjdeycjiuwwfrl.txt");
                 reader = null;
                 try {
