@@ -257,10 +257,6 @@ if (reader != null)
     }
 }
 
-// The same activity was already started above, so each click starts it twice.
-Intent intent1 = new Intent();
-intent1.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.SnyufahcbsgoxyebgActivity");
-startActivity(intent1);
 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity.this, "tgfcfxmhzujeuigifnhilcm.db", null, 1) {
     @Override
     public void onCreate(SQLiteDatabase db) {
