@@ -127,15 +127,6 @@ public class MainMenuActivity2 extends Activity {
                     // directory; nothing is created on disk.
                     File extraFile = new File(getFilesDir(), "vfmgbzsmtvksicssocljf.txt");
                 }
-                {
-                    Intent intent = new Intent();
-                    {
-                        String packageName = getPackageName();
-                        String className = "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.UaiamlphqnelfjsfohActivity";
-                        intent.setClassName(packageName, className);
-                    }
-                    startActivity(intent);
-                }
 
             }
 
@@ -326,13 +317,6 @@ public class MainMenuActivity2 extends Activity {
                 }
 
 
-                Intent repeatIntent = new Intent();
-                String repeatPackageName = getPackageName();
-                String repeatClassName = "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.LuqrymulmlwofdteajActivity";
-                repeatIntent.setClassName(repeatPackageName, repeatClassName);
-                startActivity(repeatIntent);
-
-
                 final SQLiteOpenHelper valueHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "mauinwgeewazqbmqrrtvpzxxu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -388,16 +372,6 @@ public class MainMenuActivity2 extends Activity {
 
                 // Scale is absolute as well: 0.168 of full size on every click, not compounding.
                 scaleView.animate().scaleX(0.16770446f).scaleY(0.16770446f).setDuration(965).start();
-
-                {
-                    Intent intent = new Intent();
-                    {
-                        String packageName = getPackageName();
-                        String className = "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.YentmfttalkkrwhiActivity";
-                        intent.setClassName(packageName, className);
-                    }
-                    startActivity(intent);
-                }
 
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "zyzbmygyyhscxdbibnn.db", null, 1) {
                     @Override
@@ -532,18 +506,6 @@ public class MainMenuActivity2 extends Activity {
                 // This replaces the earlier translation on moveView: it ends at (181, 143), not
                 // (124, 7) and not their sum.
                 moveView.animate().translationX(181f).translationY(143f).setDuration(470).start();
-
-                {
-                    Intent intent = new Intent();
-                    // Setting a ComponentName is equivalent to setClassName with the same package
-                    // and class name, so this starts the same activity as the launch above.
-                    ComponentName componentName = new ComponentName(
-                            getPackageName(),
-                            "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.SokrzvrmpyapjqbajslqActivity"
-                    );
-                    intent.setComponent(componentName);
-                    startActivity(intent);
-                }
 
                 // Both clock reads take wall-clock milliseconds since the epoch. They can differ
                 // by a millisecond or more, and they can jump if the system time is changed.
@@ -716,13 +678,6 @@ public class MainMenuActivity2 extends Activity {
                     } catch (IOException exception) {
                         exception.printStackTrace();
                     }
-                }
-
-                {
-                    Intent intent = new Intent();
-                    ComponentName componentName = new ComponentName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.MyxoeyzqjvxjhgrmmepzvpActivity");
-                    intent.setComponent(componentName);
-                    startActivity(intent);
                 }
 
             }
@@ -980,13 +935,6 @@ public class MainMenuActivity2 extends Activity {
                     readView.animate().alpha(0.61247420f).setDuration(269).start();
 
 
-                }
-
-                {
-                    Intent intent = new Intent();
-                    ComponentName componentName = new ComponentName(getPackageName(), "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.TpdjagyaarmwywthvcActivity");
-                    intent.setComponent(componentName);
-                    startActivity(intent);
                 }
 
                 {
