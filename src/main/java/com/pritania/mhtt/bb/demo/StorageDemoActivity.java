@@ -372,10 +372,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }, 129);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.JgykbtgruadllqrzubfyActivity");
-                StorageDemoActivity.this.startActivity(secondIntent);
                 File file = new File(getFilesDir(), "kqmusgexksvebxsw.txt");
                 if (file.exists()) {
                     file.delete();
@@ -390,10 +386,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.JgykbtgruadllqrzubfyActivity");
-                StorageDemoActivity.this.startActivity(thirdIntent);
             }
         });
         final View shrinkButton = findViewById(R.id.zhrnynkhtebhgvpwt);
