@@ -176,12 +176,6 @@ try {
 	database.close();
 	helper.close();
 }
-// Unless the target declares another launch mode, every startActivity pushes a new instance. This
-// click leaves two instances of the same activity stacked, and back must be pressed once per
-// instance.
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.UvgtoihxxpcrmcxfbddActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this,"erivqpszhkzqzbtzglrpexy.db", null, 1) {
 	@Override 
 	public void onCreate(SQLiteDatabase db) {
@@ -236,9 +230,6 @@ try {
 targetIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.SxfgzbydicuyjqfirxqnqeActivity");
 startActivity(targetIntent);
 btn4.animate().scaleX(1.2414539f).scaleY(1.2414539f).setDuration(667).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.SxfgzbydicuyjqfirxqnqeActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"aboajawznsepgnff.db", null, 1) {
 	@Override 
 	public void onCreate(SQLiteDatabase db) {
@@ -474,29 +465,17 @@ try {
 	database.close();
 	helper.close();
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.VudtsgoaxvvxpudhuzewxjernActivity");
-startActivity(secondIntent);
 btn8.animate().translationX(45f).translationY(69f).setDuration(678).start();
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.VudtsgoaxvvxpudhuzewxjernActivity");
-startActivity(thirdIntent);
 File file = new File(getFilesDir(), "berfwsdwylixjoijgwnqu.txt");
 if (file.exists()) {
 	// delete() reports failure only through its boolean return value. A file that could not be
 	// removed stays in place silently.
 	file.delete();
 }
-Intent fourthIntent = new Intent();
-fourthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.VudtsgoaxvvxpudhuzewxjernActivity");
-startActivity(fourthIntent);
 // A 9 ms duration makes the shrink to about 53% effectively instant. It runs alongside the
 // translation above because they animate different properties.
 btn8.animate().scaleX(0.52745247f).scaleY(0.52745247f).setDuration(9).start();
 "VdNv7jM0cvui6B9sOPU5cTbczKIo8AlP68yM8Cm1Ndso7HX83yuCSZQFiOUwvBqUBxTY0vrOpUcMozGxU7msNePmtJMjHXOGzNx0zD2dtoOxqTBVdIdISios9WPB73hLZhOBOjiYyQMKbX64JYLkr2ULiAaxi9R".replace('g','f');
-Intent fifthIntent = new Intent();
-fifthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.VudtsgoaxvvxpudhuzewxjernActivity");
-startActivity(fifthIntent);
 
             }
         });
@@ -515,9 +494,6 @@ startActivity(targetIntent);
 String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
 File unusedFile = new File(getFilesDir(), "amsmmrzkxpongbltztnzim.txt");
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.KlqzgcpiemxbkicacaiqttuqrActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"dvclrceyamkmryewqs.db", null, 1) {
 	@Override 
 	public void onCreate(SQLiteDatabase db) {
@@ -536,14 +512,8 @@ try {
 	database.close();
 	helper.close();
 }
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.KlqzgcpiemxbkicacaiqttuqrActivity");
-startActivity(thirdIntent);
 // alpha 0.864 leaves the view mostly opaque, and repeated clicks keep it at that value.
 btn9.animate().alpha(0.8640033f).setDuration(310).start();
-Intent fourthIntent = new Intent();
-fourthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.KlqzgcpiemxbkicacaiqttuqrActivity");
-startActivity(fourthIntent);
 File file = new File(getFilesDir(), "qpgitwfnfvzlurvqkwmidsyez.txt");
 Writer writer = null;
 try {
@@ -627,9 +597,6 @@ try {
 		}
 	}
 }
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.LuoradqqhleppdxfyyfoActivity");
-startActivity(secondIntent);
 "D998e4TOlVKq1".replace('g','f');
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonHubActivity.this,"wcqcasdmrisjnaidttpxa.db", null, 1) {
 	@Override 
@@ -679,24 +646,15 @@ startActivity(targetIntent);
 // scale 0.063 shrinks the view to about 6% of its size, which leaves a very small touch target for
 // later clicks.
 btn12.animate().scaleX(0.06323707f).scaleY(0.06323707f).setDuration(247).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.MihfnodvclxsxekmgskdsydrwActivity");
-startActivity(secondIntent);
 ButtonHubActivity.this.runOnUiThread(new Runnable() { public void run() {
 		Toast.makeText(ButtonHubActivity.this, "drfrfcubvxlfdfv", Toast.LENGTH_SHORT).show();
 } });
 // This runs at the same time as the scale animation because it animates different properties.
 // Starting it does not cancel the shrink.
 btn12.animate().translationX(136f).translationY(78f).setDuration(80).start();
-Intent thirdIntent = new Intent();
-thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.MihfnodvclxsxekmgskdsydrwActivity");
-startActivity(thirdIntent);
 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
 scheduler.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(2); } });
 scheduler.shutdown();
-Intent fourthIntent = new Intent();
-fourthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.MihfnodvclxsxekmgskdsydrwActivity");
-startActivity(fourthIntent);
 String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
 
@@ -867,9 +825,6 @@ startActivity(targetIntent);
 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 scheduler.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(95); } });
 scheduler.shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.RrpangagdldlioiicActivity");
-startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"kpntvngprzhgmihbntecxqqh.db", null, 1) {
 	@Override 
 	public void onCreate(SQLiteDatabase db) {
