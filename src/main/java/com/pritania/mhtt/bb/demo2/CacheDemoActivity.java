@@ -242,17 +242,7 @@ public class CacheDemoActivity extends Activity {
                 Math.max(6, 895);
                 String.valueOf(6);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.NeavevelykpfbiejActivity");
-
-                startActivity(secondIntent);
-
                 insertButton.animate().rotation(353).setDuration(402).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.NeavevelykpfbiejActivity");
-
-                startActivity(thirdIntent);
 
                 new File(getFilesDir(), "uhzpevmonlyjozn.txt");
 
@@ -397,11 +387,6 @@ public class CacheDemoActivity extends Activity {
 
                 "HcSoORet6k1MWg4Hp9zvC9ieQXB7qfO9CrQGZFxLXSSLuV6YkQZxBcisef".replace('o', 'u');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.YaaigdurqpitkwkeipdpbxvActivity");
-
-                startActivity(secondIntent);
-
             }
         });
 
@@ -515,12 +500,7 @@ public class CacheDemoActivity extends Activity {
 
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.PtmvkvtumupjdztpjnpsjiActivity");
                 "NkVQFPmNdjA0qfcX2HXs1y1fTBdlMdsxb1BGNijJMfpC4ru6x0niEENQUQr3r5hlOgrQnMN7Jko2Fs4FH0QXHDnu5Q4feq0V7rpEVB7lblqRaf5qoEAOVAXDiSFqjLHlHHk3SRrHylEfeK595UxSxZ8hBEldy5R".replace('b', 'u');
-                // The second intent is started only after the database delete and the file removal
-                // have finished on this thread.
-                startActivity(secondIntent);
 
             }
         });
