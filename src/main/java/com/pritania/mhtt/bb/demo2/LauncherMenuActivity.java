@@ -229,9 +229,6 @@ public class LauncherMenuActivity extends Activity {
                         .setDuration(455L)
                         .start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.IkdgbqdcxdhzzwtqActivity");
-                startActivity(intent2);
             }
         });
 
@@ -543,11 +540,6 @@ public class LauncherMenuActivity extends Activity {
                         }
                     }
                 }
-                // This second launch of the same activity, with the default launch mode, stacks
-                // another instance on top of the first one from this click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.YsvnafpuhxintptgazfActivity");
-                startActivity(intent2);  
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1130,10 +1122,6 @@ public class LauncherMenuActivity extends Activity {
                 });
                 tfirst.shutdown();
 
-                Intent intentsecond = new Intent();
-                intentsecond.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.IzknuoywjnuxbfvitgpeActivity");
-                startActivity(intentsecond);
-                
 
 
                 SQLiteOpenHelper ghelper = new SQLiteOpenHelper(LauncherMenuActivity.this, "fdbqpqboeeujvuiprg.db", null, 1) {
@@ -1196,12 +1184,6 @@ public class LauncherMenuActivity extends Activity {
                     }
                 }
 
-
-                // This repeats the launch above, so with the default launch mode two instances of
-                // that activity are stacked.
-                Intent intentseetr2 = new Intent();
-                intentseetr2.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.CxvibyzdedsybyfrmqyvwxActivity");
-                startActivity(intentseetr2);
 
 
             }
