@@ -159,8 +159,6 @@ public class MainActivity extends Activity {
 				}
 
 
-                Intent intent2 = new Intent();intent2.setClassName(MainActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.IxvxsskvcautxnnxqActivity");
-                startActivity(intent2);
             }
         });
 
@@ -421,9 +419,6 @@ public class MainActivity extends Activity {
 				}
 
 
-                Intent intent5 = new Intent();intent5.setClassName(MainActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.LvfdswxrycezhkuuucxpuActivity");
-                startActivity(intent5);
-
 				// Restores visibility 212 ms after the click, on the main thread.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -432,8 +427,6 @@ public class MainActivity extends Activity {
 					}
 				}, 212);
 
-				Intent intent6 = new Intent();intent6.setClassName(MainActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.LvfdswxrycezhkuuucxpuActivity");
-				startActivity(intent6);
             }
         });
 
@@ -476,8 +469,6 @@ public class MainActivity extends Activity {
 
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				Intent intent = new Intent();intent.setClassName(MainActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.FiplpwqqiyvvlnkxlzlhriActivity");
-				startActivity(intent);
 
 
 				String.valueOf(new Date().getTime());
@@ -548,9 +539,6 @@ public class MainActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-
-                Intent intent9 = new Intent();intent9.setClassName(MainActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.DgorzswaqtlpoqvjkActivity");
-                startActivity(intent9);
 
 
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "lknozdngyzltvywtji" + ".db", null, 1) {
