@@ -346,10 +346,6 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 // value.
                 moveButton.animate().alpha(0.23566288f).setDuration(560).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.WmlqxdxzxrqkkhbpActivity");
-                startActivity(secondIntent);
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(OzelnmbnijjkunuulckiddhhjvActivity.this, "luehyipxtyqsvznpapzci.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -370,12 +366,6 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                // This third launch comes after the database step. If getWritableDatabase throws
-                // above, only the first two launches have been sent.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.WmlqxdxzxrqkkhbpActivity");
-                startActivity(thirdIntent);
 
                 Handler laterHandler = new Handler(Looper.getMainLooper());
                 // This second delayed call on the same view fires at 459 ms, after the 9 ms one.
@@ -627,9 +617,6 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.GpjsyghohpmbpogbczjActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -709,9 +696,6 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.OstsbiqoyzgheunwActivity");
-                startActivity(secondIntent);
             }
         });
 
