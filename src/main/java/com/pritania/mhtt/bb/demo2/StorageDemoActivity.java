@@ -58,7 +58,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
             }
-            Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.DvteeroyiizxdklqaActivity"); startActivity(secondIntent);
             File secondFile = new File(getFilesDir(), "abardtiaaiencocojxx.txt");
             FileWriter secondWriter = null;
             try {
@@ -101,7 +100,6 @@ public class StorageDemoActivity extends Activity {
             // for properties it sets. Rotation is absolute too, so repeated clicks stay at 281
             // degrees.
             insertButton.animate().rotation(281).setDuration(188).start();
-            Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.TvqqucbyrkxlegzhngwpxxvActivity"); startActivity(secondIntent);
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(this, "flszayzmiqwsgjkqbvcol.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "byzaaghqrigdxeddjwbbujsr")); }
                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -138,7 +136,6 @@ public class StorageDemoActivity extends Activity {
             int otherSecond = 74;
             Math.max(otherFirst, otherSecond);
             String otherFirstText = String.valueOf(otherFirst);
-            Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.ZdnpggkudeytgkgdoqfymkActivity"); startActivity(secondIntent);
         });
         View fadeButton = findViewById(R.id.eurcgiscdyonjqq);
         fadeButton.setOnClickListener((v) -> {
@@ -269,7 +266,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
             }
-            Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.PajucgibodhrxtqyjActivity"); startActivity(secondIntent);
         });
         View rotateButton = findViewById(R.id.gibfcnrvcuukvgn);
         rotateButton.setOnClickListener((v) -> {
