@@ -222,9 +222,6 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 // the same activity twice.
                 startActivity(intent);
                 new File(getFilesDir(), "txhsdduyqvebtdaosntgxgqq.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.RmhepcpqknhgijrqxpdituActivity");
-                startActivity(secondIntent);
                 // alpha is a separate property from rotation, so this fade runs alongside the
                 // earlier turn.
                 writeFileButton.animate().alpha(0.74797976f).setDuration(550).start(); 
@@ -289,9 +286,6 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.RiyituvchfkegakjqmwfActivity");
-                startActivity(secondIntent);
                 // Both translations share one animation of 165 ms and end 27 px right and 153 px
                 // down from the layout position.
                 translateButton.animate().translationX(27f).translationY(153f).setDuration(165).start(); 
@@ -340,9 +334,6 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 startActivity(intent);
                 // The duration is 156 + 74 = 230 ms.
                 spinButton.animate().rotation(303f).setDuration(156+74).start(); 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(61) ; }} ); 
                 executor.shutdown(); 
@@ -369,9 +360,6 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 // view heads for 40 degrees over 321 + 442 = 763 ms instead.
                 spinButton.animate().rotation(40f).setDuration(321+442).start(); 
                 new File(getFilesDir(), "tqsmljszyntoqhbftpwpzvx.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.HgmyaomydmduqnhukptcActivity");
-                startActivity(thirdIntent);
             }
         }); 
         
@@ -594,9 +582,6 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                         e.printStackTrace();
                     } 
                 } 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.QsbmxfewpvyjkpixgqcsActivity");
-                startActivity(secondIntent);
                 // The duration is 950 - 540 = 410 ms.
                 readButton.animate().alpha(0.49254853f).setDuration(950-540).start(); 
             }
