@@ -189,13 +189,6 @@ public class NavigationActivity extends Activity {
                 service.shutdown();
                 "9jkJXlgNncliYiW5rU9DZZ8zEL0A5g40KiNdt53Rqkm3pXGK6nnHQR3AL4cqfkYNgqIlWf3SdtMTUrf0HrVNOc64zwPLFRf7xi5BAEVxUbpqYLF8Uv5Qqx7uz3787iCbnAV2GbiPHEr"
                         .replace('f', 'u');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.HkzttvdbfhvkusdhyvjActivity");
-                // This is a second launch of the same class. Under the standard launch mode each
-                // call can push its own instance, so going back may show that screen once more
-                // before returning here.
-                startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override
@@ -399,10 +392,6 @@ public class NavigationActivity extends Activity {
                 // views.
                 aboutUsBtn.animate().scaleX(1.8149432F).scaleY(1.8149432F).setDuration(379L).start();
                 "JIZ5kQZMB1u3BPKBQHBPFTxhQfdp6irNzzTOiJf".replace('x', 'j');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.EvjgiqecgnphohzmhlvdnhopkcActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new Runnable() {
                     @Override
@@ -479,10 +468,6 @@ public class NavigationActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.RneeixtmvxuzlvgkActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new Runnable() {
                     @Override
@@ -589,10 +574,6 @@ public class NavigationActivity extends Activity {
                 });
                 service.shutdown();
                 exchangeCenterBtn.animate().rotation(45.0F).setDuration(825L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.IdphxuzlmiujbdcvfgzcActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -696,10 +677,6 @@ public class NavigationActivity extends Activity {
                 startActivity(intent);
                 "1S70YYiV0HviSS63nXVe4rtTIZUtMxc2b76OD4QqY3HFxQ5ctZGwkHSRiB4coXI0X1tAXy7OKVMSoepyia4xXdH42w51OqhAXVgWr1xzk7ugpAssxrMLflMDcLZF4gsoCquXPeJxIWocc6rDWgkFMw4k337nsp2O9vFBdtAmgvgyOfYRyP2RihZUlpH5ttjvuDxsVpOQ"
                         .replace('j', 'n');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.NrvycmpsnbbtbescvanActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -816,10 +793,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.OlisjedeckoepgoaActivity");
-                startActivity(secondIntent);
                 "ttTtSmoDHdz7UYeTWLYHOUKyG1xNqCA".replace('g', 'm');
                 backBtn.animate().translationX(37.0F).translationY(45.0F).setDuration(437L).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this,
