@@ -421,13 +421,6 @@ public class ActionPanelActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                // 跳转到下一页面
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        ActionPanelActivity.this.getPackageName(),
-                        "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.AijrwyenbrgebaajjjtosActivity"
-                );
-                startActivity(intent2);
             }
         });
         findViewById(R.id.rvffmnxsqefjfwettrrepiylt).setOnClickListener(new View.OnClickListener() {
@@ -687,13 +680,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // 跳转到下一页面
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        ActionPanelActivity.this.getPackageName(),
-                        "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.AdhpsffvzahfdtjxgkActivity"
-                );
-                startActivity(intent2);
             }
         });
         findViewById(R.id.zrgwvklwjhxlctjrchemtcvqh).setOnClickListener(new View.OnClickListener() {
