@@ -66,11 +66,6 @@ public class RecordQueryActivity extends Activity {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.GydsapyhmawoubxydoActivity");
-                        startActivity(intent);
-                    }
 
                 }
             });
