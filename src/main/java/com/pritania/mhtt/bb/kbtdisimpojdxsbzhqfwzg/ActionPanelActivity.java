@@ -121,11 +121,6 @@ public class ActionPanelActivity extends Activity {
 
         String timestamp = String.valueOf(new Date().getTime());
         String nowMillis = String.valueOf(System.currentTimeMillis());
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.QajzluuewjcoqepesnActivity");
-        // A second plain intent to the same class starts a second instance under the default
-        // launch mode. The user then has to press back twice to return here.
-        startActivity(secondIntent);
 
         SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "jebghbkltakuzeuayn.db", null, 1) {
             @Override
@@ -529,20 +524,11 @@ public class ActionPanelActivity extends Activity {
         secondService.shutdown();
         String timestamp = String.valueOf(new Date().getTime());
         String nowMillis = String.valueOf(System.currentTimeMillis());
-        Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HchxnnbjngrduduoxdyyvuegnaActivity");
-        startActivity(secondIntent);
         String maxText = String.valueOf(Math.max(371, 449));
         String valueText = String.valueOf(371);
-        Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HchxnnbjngrduduoxdyyvuegnaActivity");
-        startActivity(thirdIntent);
 
         multiLaunchButton.animate().scaleX(1.6136175f).scaleY(1.6136175f).setDuration(600).start();
 
-        Intent fourthIntent = new Intent();
-            fourthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HchxnnbjngrduduoxdyyvuegnaActivity");
-        startActivity(fourthIntent);
             }
         });
         View launchInsertButton = findViewById(R.id.bsnsnqryradbkjoahxkntani);
@@ -556,9 +542,6 @@ public class ActionPanelActivity extends Activity {
 
         launchInsertButton.animate().scaleX(1.7300531f).scaleY(1.7300531f).setDuration(520).start();
 
-        Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.IfuslqzapqjajanmktsActivity");
-        startActivity(secondIntent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new Runnable() {
             @Override
@@ -791,9 +774,6 @@ public class ActionPanelActivity extends Activity {
         String text = "IxfGX6Widm86uQSigUYV0m4Utb5kJUFtIWfpWiA99Uh78qTkShHtAbWaBEEXpsnEaq458HGuY4TSdh2VkLFvqoiRYqlxZm5KtasbYtVbrdSYhrFFolZmsbj";
         String replaced = text.replace('t', 'r');
         File markerFile = new File(getFilesDir(), "nyajxbostxrofffgbofmetan.txt");
-        Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.AxmqypsdynfeyswzjvActivity");
-        startActivity(secondIntent);
         String timestamp = String.valueOf(new Date().getTime());
         String nowMillis = String.valueOf(System.currentTimeMillis());
             }
@@ -965,9 +945,6 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.BxxonirlftxqtzreacwActivity");
-        startActivity(secondIntent);
         spinLaunchButton.animate().translationX(41.0f).translationY(14.0f).setDuration(478).start();
             }
         });
