@@ -115,11 +115,6 @@ public class MainActivity extends Activity {
                 // shutdown does not wait. The queued sleep still runs to completion, and then the
                 // worker thread ends, so the click is never held up.
                 executor.shutdown();
-                // A second start of the same activity class pushes another instance on top of the
-                // first, unless the manifest declares a launch mode that reuses one.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.YfbrqyncerbqgyhoqoyribxmoActivity");
-                startActivity(secondIntent);
             }
         });
         View fadeButton = findViewById(R.id.iljxiarctipwvrrkiyi);
@@ -135,9 +130,6 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HvsbyzuzwblrbspdbbrsyggdihActivity");
                 startActivity(intent);
                 "Xep8Du9uh3EcRHC03P".replace('y', 't');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HvsbyzuzwblrbspdbbrsyggdihActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "eqxbuyjyldwxyumeeyevvu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -403,11 +395,6 @@ public class MainActivity extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                // This starts a second instance of the same activity, on top of the one started at
-                // 286.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.TglcvyhzlhgylmiicfqatpsyqcActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "fokaqwaavwnanblqg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
