@@ -159,9 +159,6 @@ public class ActionHubActivity extends Activity {
                 }
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.RmrpphkqylqpqmlfActivity");
-            ActionHubActivity.this.startActivity(intent2);
             // A new pool is built on every click. It holds up to 2 threads, but with one task only
             // one worker starts. shutdown does not wait: onClick returns at once while the 5 ms
             // sleep runs off the main thread, and the worker ends once that task finishes.
@@ -213,9 +210,6 @@ public class ActionHubActivity extends Activity {
                 }
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.FoiedfqstozfrbicfirpmpzActivity");
-            ActionHubActivity.this.startActivity(intent2);
             }
         });
 
@@ -358,10 +352,6 @@ public class ActionHubActivity extends Activity {
                 }
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.AfrhqqzxflfejhdsActivity");
-            ActionHubActivity.this.startActivity(intent2);
-
             view3.animate().alpha( 0.9515088f ).setDuration( 25 ).start();
             }
         });
@@ -451,9 +441,6 @@ public class ActionHubActivity extends Activity {
                 helper2.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.RmuggpfofnhmaajlamwhijsActivity");
-            ActionHubActivity.this.startActivity(intent2);
             }
         });
 
@@ -586,10 +573,6 @@ public class ActionHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.SwpvhyabjpybgzodbtoikuhyidActivity");
-                ActionHubActivity.this.startActivity(intent2);
 
                 final String dbName2 = "eqqzmmvzsjgoaaxtkzpou.db";
                 final String tableName2 = "qdggisrpeetwlubewi";
@@ -907,10 +890,6 @@ public class ActionHubActivity extends Activity {
 
             String.valueOf(204);
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.ApvyrjfagckooonxdumzxActivity");
-            ActionHubActivity.this.startActivity(intent2);
-
             "O3A7IwrFZNwvZmTLvVrNCCeca95Yqeu9NqvaRy21CKZH80751704s7rGXXOsbRgB4TB1prqDjfW7qv0XLsinLKMVQYrdPeTejKeEyIjBwUO1GBKNJX8OQzPW71BVEmHtpeRT9hxi1n1O7rTYt5brTh06vcG5ZxQlTr2qNUSyg".replace('a', 'c');
 
 
@@ -991,10 +970,6 @@ public class ActionHubActivity extends Activity {
             scheduler.shutdown();
 
             view8.animate().translationX( 173 ).translationY(  13 ).setDuration( 848 ).start();
-
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.PjmnwncruzfqmekcajActivity");
-            ActionHubActivity.this.startActivity(intent2);
 
             final String dbName = "nccsjftyzaeyweqmajswolt.db";
             final String tableName = "aksvoqrheadkkxsyhfnmrust";
@@ -1110,15 +1085,8 @@ public class ActionHubActivity extends Activity {
 
             view9.animate().rotation( 114 ).setDuration( 238 ).start();
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.XagxzzkxyabuenxdwbetActivity");
-            ActionHubActivity.this.startActivity(intent2);
-
             "kFMgjKFmG08rfHAwpfeUg0vH8L1MlcqqLBH6dbJPlzMYZfcK8sVcTvri6EWwZSWpRmPbwtIBlwdBnDOA0dkho2PUe1IWsxQ6uQfoBDSTtL97o5cYMyk2ELAtrQAqYFrZ".replace('g', 'g');
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.XagxzzkxyabuenxdwbetActivity");
-            ActionHubActivity.this.startActivity(intent3);
             }
         });
 
@@ -1371,10 +1339,6 @@ public class ActionHubActivity extends Activity {
                 database.close();
                 helper.close();
             }
-
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.DlbeglghgfmyiwxxwtwrtegActivity");
-            ActionHubActivity.this.startActivity(intent2);
 
             final String dbName2 = "etpunovlriucrjvmzjr.db";
             final String tableName2 = "uclbrppdezbdugoak";
