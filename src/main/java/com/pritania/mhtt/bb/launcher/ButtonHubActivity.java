@@ -463,17 +463,9 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // Starts the same target a second time. No intent flags are set, so the target's
-                // launch mode in the manifest decides how many instances end up on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.SldokmemvctswlbconmsizActivity");
-                startActivity(intent2);
                 String text = "s2lvF7MQgpYlHNqPgkXArhQVodshhHFDdgALwhjtN9OuEyAZ5erpLOGWXfj9kHUMtZZXTzSsd2yw51yGfmeB6IYoa0V9LnDa";
                 String replaced = text.replace('o', 'q');
                 progressButton.animate().translationX(109f).translationY(175f).setDuration(431).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.SldokmemvctswlbconmsizActivity");
-                startActivity(intent4);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
