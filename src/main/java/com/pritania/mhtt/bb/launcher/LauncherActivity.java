@@ -67,11 +67,6 @@ public class LauncherActivity extends Activity {
                     sqLiteDatabase.close();
                     dbHelper.close();
                 }
-                // This is a second start request for the same activity within one click. A third
-                // follows below.
-                Intent intent2 = new Intent();
-                intent2.setClassName(LauncherActivity.this.getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.NoabqwxocdliomjyvActivity");
-                LauncherActivity.this.startActivity(intent2);
                 Math.max(205, 378);
                 String.valueOf(205);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
@@ -82,9 +77,6 @@ public class LauncherActivity extends Activity {
                     }
                 });
                 scheduledExecutorService2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(LauncherActivity.this.getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.NoabqwxocdliomjyvActivity");
-                LauncherActivity.this.startActivity(intent3);
             }
         });
         final View view2 = findViewById(R.id.dmdheqybdebuwipqom);
