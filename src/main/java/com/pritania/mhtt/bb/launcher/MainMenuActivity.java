@@ -293,16 +293,7 @@ public class MainMenuActivity extends Activity {
                 }
                 String rndStr = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                // The same activity is started three times in this click. No intent flags are set,
-                // so the launch mode declared for that activity decides whether each call stacks a
-                // new instance.
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.PdnzgtwwifyjrpsccyjnzenllaActivity");
-                startActivity(intent2);
                 String encValue = "jEcaEgi4zxvUL2APKFc2l79FPN8N2p3XPBMUoScDxnHdyA9SETkY2qQ4PmViDNeGXx8ig3i9d06ONk3hZmMe2HHZYgwE4x8MHo1orMKrhLYWjDMLF6DQpFbf9W7cUd9p2BOGo9pNs6pxC8SC2UUGblMHk".replace('j', 'r');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.PdnzgtwwifyjrpsccyjnzenllaActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity.this, "ktxfrlmqpfqtztdqrdktmlldo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
