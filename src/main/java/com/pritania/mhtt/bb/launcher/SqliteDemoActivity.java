@@ -219,9 +219,6 @@ public class SqliteDemoActivity extends Activity {
                 // The view reuses one ViewPropertyAnimator. The alpha animation started below runs
                 // alongside this scale because the two touch different properties.
                 shrinkView.animate().scaleX(0.41940153F).scaleY(0.41940153F).setDuration(942l).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.HhqvxnmtkelxwegkbwniqpwzzxActivity");
-                startActivity(secondIntent);
                 // At alpha 0.006 the view is practically invisible but still receives clicks.
                 shrinkView.animate().alpha(0.006042838F).setDuration(534l).start();
             }
@@ -408,14 +405,8 @@ public class SqliteDemoActivity extends Activity {
                 65
                 );
                 String.valueOf(408);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.XqtvoficoqhuxqjajccqclActivity");
-                startActivity(secondIntent);
                 "1mgZAGYxLMYJ7if".replace('w', 'o');
                 new File(getFilesDir(), "gulqxbnlzsfjwliwdusjcrz.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.XqtvoficoqhuxqjajccqclActivity");
-                startActivity(thirdIntent);
                 // Rotation targets 201 degrees absolute over 959 ms and starts only after the
                 // three launches above have been queued.
                 turnView.animate().rotation(201.0F).setDuration(959l).start();
