@@ -112,13 +112,6 @@ public class ButtonHubActivity extends Activity {
                 Math.max(717, 687);
                 String.valueOf(717);
                 
-                // The same class is started a second time. With the default launch mode each call
-                // stacks another instance, so Back must be pressed twice to return here.
-                Intent advancedIntent = new Intent();
-                advancedIntent.setClassName(getPackageName(), 
-                    "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.BrgjhgivjvqazuojhfActivity");
-                startActivity(advancedIntent);
-                
                 ScheduledExecutorService controller = Executors.newScheduledThreadPool(2);
                 controller.execute(new Runnable() {
                     @Override
@@ -711,10 +704,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }, 289);
                 
-                Intent configIntent = new Intent();
-                configIntent.setClassName(getPackageName(), 
-                    "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.XfgnvfdxqyppxfgvgzwlcwrjActivity");
-                startActivity(configIntent);
             }
         });
 
