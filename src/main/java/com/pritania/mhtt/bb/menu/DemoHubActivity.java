@@ -234,11 +234,6 @@ public class DemoHubActivity extends Activity {
                 // cleanup
                 file.delete();
             }
-            // The same target is started a second time. Under the default launch mode this stacks
-            // a second instance on top of the first.
-            android.content.Intent intent2 = new android.content.Intent();
-            intent2.setClassName(DemoHubActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.UxcbhkxmodzwyeiphevnActivity");
-            startActivity(intent2);
         }
     });
         View btn8 = findViewById(R.id.flieqcnjjcbxlmeoa);
@@ -263,9 +258,6 @@ public class DemoHubActivity extends Activity {
             startActivity(intent);
             String key1 = String.valueOf(new java.util.Date().getTime());
             long tsA = System.currentTimeMillis();
-            android.content.Intent intent2 = new android.content.Intent();
-            intent2.setClassName(DemoHubActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.KaulmwmwwchinpriycmvlyxeActivity");
-            startActivity(intent2);
             btn9.animate().translationX(50).translationY(101).setDuration(460).start();
             android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(DemoHubActivity.this, "jpqlfhipbykcxxpdwr.db", null, 1) {
                 @Override
@@ -559,9 +551,6 @@ public class DemoHubActivity extends Activity {
                 database.close();
                 helper.close();
             }
-            android.content.Intent intent2 = new android.content.Intent();
-            intent2.setClassName(DemoHubActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.XrxgnbjwleqravkpActivity");
-            startActivity(intent2);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -654,9 +643,6 @@ public class DemoHubActivity extends Activity {
                 database.close();
                 helper.close();
             }
-            android.content.Intent intent2 = new android.content.Intent();
-            intent2.setClassName(DemoHubActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.WgwhoceylqkmtcifycActivity");
-            startActivity(intent2);
             java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
             scheduler.execute(() -> {
                 android.os.SystemClock.sleep(39);
