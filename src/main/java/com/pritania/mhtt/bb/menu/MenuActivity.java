@@ -165,11 +165,6 @@ public class MenuActivity extends android.app.Activity {
                             }
                         }
                     }
-                    // This is a separate start request from the one above. Under the default
-                    // launch mode, each request adds its own instance to the back stack.
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.NrpglcmswnswohaldxActivity");
-                    startActivity(intent2);
                 } catch (Throwable $ex) {
                     throw sneakyThrow($ex);
                 }
@@ -210,9 +205,6 @@ public class MenuActivity extends android.app.Activity {
                     // Only a path object is built here; constructing a File touches nothing on
                     // disk.
                     java.io.File file = new java.io.File(getFilesDir(), "unamdpjqsidwaxzhrv.txt");
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.ZtubzkeijatjptjghjnvxsucActivity");
-                    startActivity(intent2);
                     java.io.File file2 = new java.io.File(getFilesDir(), "nkqkyqgwijrmvptmbeetud.txt");
                     java.io.Writer writer = null;
                     try {
@@ -573,9 +565,6 @@ public class MenuActivity extends android.app.Activity {
                 // Rotates to an absolute 349 degrees over 581 ms. A second tap has nowhere further
                 // to turn.
                 button4.animate().rotation(349).setDuration(581).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.YzgcrgljqtwizsoqsnhiszlrActivity");
-                startActivity(intent2);
             }
         });
         // Deletes one file, probes and clears two tables, moves the button, and rewrites one file.
@@ -768,9 +757,6 @@ public class MenuActivity extends android.app.Activity {
                         db2.close();
                         helper2.close();
                     }
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.EbwolajyqfvkmlpxhfrhActivity");
-                    startActivity(intent2);
                     // Runs on the main thread about 623 ms after the tap. If the activity finishes
                     // first, the runnable still fires against the detached view.
                     final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -859,9 +845,6 @@ public class MenuActivity extends android.app.Activity {
                             }
                         }
                     }
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.TzkzmscykpcwtpkrbrzwwzmuActivity");
-                    startActivity(intent2);
                     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "khnfowbblvfduvxv.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -903,9 +886,6 @@ public class MenuActivity extends android.app.Activity {
                     }
                     // The button settles at an offset of 105 px right and 29 px down.
                     button8.animate().translationX(105).translationY(29).setDuration(113).start();
-                    android.content.Intent intent4 = new android.content.Intent();
-                    intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.TzkzmscykpcwtpkrbrzwwzmuActivity");
-                    startActivity(intent4);
                 } catch (Throwable $ex) {
                     throw sneakyThrow($ex);
                 }
@@ -972,9 +952,6 @@ public class MenuActivity extends android.app.Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.MlasemspfrhagasxcfhttafanaActivity");
                 startActivity(intent);
                 button9.animate().translationX(110).translationY(78).setDuration(189).start();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.MlasemspfrhagasxcfhttafanaActivity");
-                startActivity(intent2);
             }
         });
         // Starts one activity twice, inserts one row, rotates the button, and probes one file.
@@ -1006,9 +983,6 @@ public class MenuActivity extends android.app.Activity {
                 button10.animate().rotation(305).setDuration(555).start();
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.AaapivfpuyvnbpxxvtkqgslyActivity");
-                startActivity(intent2);
                 java.io.File file2 = new java.io.File(getFilesDir(), "uvhfjzjmhngnzhbtbyi.txt");
                 java.io.FileReader reader = null;
                 try {
