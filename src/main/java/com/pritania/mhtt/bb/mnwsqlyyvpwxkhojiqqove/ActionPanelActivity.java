@@ -73,9 +73,6 @@ public class ActionPanelActivity extends Activity {
                         rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 473);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.RgysxaadyfskeagmActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
     executor2.execute(new Runnable() {
         @Override
@@ -84,15 +81,9 @@ public class ActionPanelActivity extends Activity {
         }
     });
     executor2.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.RgysxaadyfskeagmActivity");
-                startActivity(intent3);
                 // rotation sets an absolute angle, not an increment, so once the view sits at 186
                 // degrees later clicks animate to the same angle and show no movement.
                 rotateButton.animate().rotation(186f).setDuration(304).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.RgysxaadyfskeagmActivity");
-                startActivity(intent4);
             }
         });
 
@@ -291,9 +282,6 @@ public class ActionPanelActivity extends Activity {
                         database2.execSQL(sql, params);
                     } finally {database2.close(); dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.CxqzffwehgwctmtjjActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, "xnemwiigsnupuihjbrxh.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {
                     String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "smyakjzdgkmftntexcsdjgi");
                     db.execSQL(createSql);
@@ -307,9 +295,6 @@ public class ActionPanelActivity extends Activity {
                         database3.execSQL(sql, params);
                     } finally {database3.close(); dbHelper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.CxqzffwehgwctmtjjActivity");
-                startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
