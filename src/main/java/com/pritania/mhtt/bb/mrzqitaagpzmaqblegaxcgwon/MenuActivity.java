@@ -477,9 +477,6 @@ String text = "Ey8pu9M9HYIEI1XaPpoG6gOjXYFHRCQIZh9pfUCppXJtZBI7ZaWZ";
                 char newChar = 'r';
                 char originalChar = 'g';
                 text = text.replace(originalChar, newChar);
-Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.IygxsqabaqqhmeamhyActivity");
-                startActivity(intent2);
             }
         });
         
@@ -560,9 +557,6 @@ java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Ex
                     }
                 });
                 executor.shutdown();
-Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.KmesngloqrdzgtmbakrqqjxActivity");
-                startActivity(intent2);
 // Rotation is an absolute angle in degrees, so after the first click the view already sits at 269
 // and later clicks change nothing visible.
 view9.animate().rotation(269.0f).setDuration(607).start();
