@@ -296,9 +296,6 @@ public class BhnccniblgsephhomActivity extends Activity {
 					}
 				}
 
-				Intent goHome = new Intent();
-				goHome.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.WopfdfkfehyfahgbrdcjihpnActivity");
-				startActivity(goHome);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(BhnccniblgsephhomActivity.this, "exdawdjzocldzbjwxzodll.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
