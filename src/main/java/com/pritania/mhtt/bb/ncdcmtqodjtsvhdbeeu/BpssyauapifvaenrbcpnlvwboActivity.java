@@ -148,16 +148,8 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                     databaseHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.KpkhdpblmhoycslffsuActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(secondIntent);
-
                 String longText = "ikpgmcsNjRXXRq7EGwh1s84PTrv2slq1HqTTEXhILxG3Qt6b8koqV7u61uDvdEylJY2hoopNDMEFNz9Mf81EsbO9IM7z3T4NU5lGWTqs1dDOAkRmRYYNUaCyHAQROpy1ZUIRdeJNUhLzJKFCNXHofalwDUuZiQ";
                 longText = longText.replace('y', 'n');
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.KpkhdpblmhoycslffsuActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(thirdIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -167,10 +159,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.KpkhdpblmhoycslffsuActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(fourthIntent);
 
             }
         });
@@ -269,10 +257,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 // faded.
                 writeFileButton.animate().alpha(0.79504627f).setDuration(600).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.IcoaxpzzejwylhnkhpaActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(secondIntent);
-
                 // Both fades animate alpha on the same view. This 34 ms fade to about 0.13
                 // replaces the 600 ms fade started above, so the button ends near 0.13, not 0.795.
                 writeFileButton.animate().alpha(0.13081998f).setDuration(34).start();
@@ -303,10 +287,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
 
                 final String timestamp = String.valueOf(new Date().getTime());
                 final long now = System.currentTimeMillis();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.IcoaxpzzejwylhnkhpaActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(thirdIntent);
 
                 writeFileButton.animate().rotation(240).setDuration(295).start();
 
@@ -383,10 +363,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                     otherHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.LhkpitxwjrnfurbtqefzvoActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(secondIntent);
-
             }
         });
 
@@ -433,10 +409,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.LyhdsmidpjhcnoajttActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(secondIntent);
 
                 ScheduledExecutorService otherExecutor = Executors.newScheduledThreadPool(1);
                 otherExecutor.execute(new Runnable() {
@@ -615,10 +587,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 String otherText = "fCx8Z8Cz5xDjZF8hzj0KNQ0WOnJNWZb1KZ177tjZl2IYUY7xIxMkHvTgwPknIfCF1GLJmRQ4aINrXZg9Mby6Zx8Q6rxIC8UVyqrpRbkR6ZrnNkW69uEEjr2ByD0QqPpcEX94JwipRlNmwiMCxuvpe2vDeNzDnAe3PxI2tlRpozF8GGpnsF7HNxNZSkFf2HQ";
                 otherText = otherText.replace('r', 'i');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.IishweuatghgvfiyActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(secondIntent);
-
                 SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(BpssyauapifvaenrbcpnlvwboActivity.this, "srswoccuhxqalbkmaiqrbr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -752,10 +720,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 }
 
                 cleanupButton.animate().rotation(258).setDuration(463).start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.HmxdteufhaiaglkrrcrhjiwmActivity");
-                BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(secondIntent);
 
                 // Click listeners already run on the UI thread, so this runnable runs at once,
                 // inside this call, not later. The duration argument 0 is the value of
