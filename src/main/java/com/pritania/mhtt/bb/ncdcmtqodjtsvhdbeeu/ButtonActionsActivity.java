@@ -233,9 +233,6 @@ public class ButtonActionsActivity extends Activity {
                 int q = 359;
                 Math.max(p, q);
                 String ps = String.valueOf(p);
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.IohqqqjawlitonirwmkqviixpiActivity");
-                startActivity(intent6);
                 String rs = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Alpha 0.094 leaves the button nearly invisible, but it still receives clicks.
