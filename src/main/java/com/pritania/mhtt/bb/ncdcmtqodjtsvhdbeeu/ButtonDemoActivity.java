@@ -146,8 +146,6 @@ public class ButtonDemoActivity extends Activity
             scheduledSingleThreadExecutor.execute(new Runnable() {public void run(){ SystemClock.sleep(94); } });
 
             scheduledSingleThreadExecutor.shutdown();
-            Intent intent1 = new Intent();
-            startActivity(intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.JvqswiffbzlzofxybActivity"));
 
                     // ViewPropertyAnimator changes the real view property. The view stays at about
                     // 0.72 scale after the animation ends, and later clicks animate from 0.72 to
@@ -203,8 +201,6 @@ public class ButtonDemoActivity extends Activity
                 deleteHelper.close();
             }
 
-            Intent intent2 = new Intent();
-            startActivity(intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.OcofuqkhygniwblcjcwkqxmdilActivity"));
             android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonDemoActivity.this, "bvkskwkhcevdzcitqx.db", null, 1) {
                 @Override
                 public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -233,8 +229,6 @@ public class ButtonDemoActivity extends Activity
             // Starting a new scale animation on the same view cancels the one started above for
             // the same properties. The view ends at about 0.25 over 196 ms rather than at 1.96.
             v.animate().scaleX(0.2482934f).scaleY(0.2482934f).setDuration(196).start();
-            Intent intent4 = new Intent();
-            startActivity(intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.OcofuqkhygniwblcjcwkqxmdilActivity"));
 
         }
     }
@@ -283,8 +277,6 @@ public class ButtonDemoActivity extends Activity
                 updateHelper.close();
             }
 
-            Intent intent2 = new Intent();
-            startActivity(intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.XqcttkhzhyjouvvhpzutvupsActivity"));
             ScheduledExecutorService scheduledSingleThreadExecutor2 = Executors.newScheduledThreadPool(1);
             scheduledSingleThreadExecutor2.execute(new Runnable() {public void run(){ SystemClock.sleep(19); } });
             scheduledSingleThreadExecutor2.shutdown();
