@@ -335,13 +335,6 @@ public class ButtonPanelActivity extends Activity {
                     if (f.exists())
                         f.delete();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(ButtonPanelActivity.this.getPackageName(), "com.pritania.mhtt.bb.ndwtjsnlubnxony.QihkdqyvmphdqnuitpdcnioqgActivity");
-                    for (; ; ) {
-                        ButtonPanelActivity.this.startActivity(intent2);
-                        break;
-                    }
-
                 }
 
             });
