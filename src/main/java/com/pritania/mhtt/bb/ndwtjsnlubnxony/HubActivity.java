@@ -277,9 +277,6 @@ launchTwiceButton.animate()
     .translationY(79.0f)
     .setDuration(262L)
     .start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ndwtjsnlubnxony.OigahgofzddxpstrzyrActivity");
-startActivity(intent2);
 
 				
 				// This toast is queued behind the one shown at the start of the handler; toasts
@@ -612,12 +609,6 @@ try {
     }
 }
 
-					// This is the second launch of the same activity in this handler; the first is
-					// above.
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ndwtjsnlubnxony.RooctskayrajpsclwlyoActivity");
-					startActivity(intent2);
-				
 // Scale, translation and alpha are separate properties. This and the two animations below run at
 // the same time, each with its own duration: 356, 762 and 880 ms.
 writeFileButton.animate()
