@@ -386,11 +386,6 @@ public class ButtonMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.RzicwioovnelfwkuhActivity");
-                // This is a second start request for the same class in the same click. How many
-                // instances appear depends on the launch mode declared for that activity.
-                startActivity(intent2);
                 File oldFile = new File(ButtonMenuActivity.this.getFilesDir(), "lcbqjlejswmetswids.txt");
                 if (oldFile.exists()) {
                     // The result of delete() is ignored. If it fails, the file stays without any
@@ -516,11 +511,6 @@ public class ButtonMenuActivity extends Activity {
                 startActivity(intent);
                 String source = "ICZFHMhCqMV5HbGOSwjls22Z6xIelvaBLgEeH6cV6wde4cjB8BHXrQwRD2CRjYaHLYn3XS37wzNHGL9mnbYeIELh8iKBIpyCFXHKYchQOTVvmLT3rBKyhRh9q4ARjshKKL";
                 String output = source.replace('w', 'm');
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.VujdjmsyaqiwuirackoloitezActivity");
-                // The same class is started twice in one click. The launch mode declared for it
-                // decides whether a second instance is created.
-                startActivity(intent2);
             }
         });
         // Button 12
@@ -542,9 +532,6 @@ public class ButtonMenuActivity extends Activity {
                 // This translation is cut short further down. The later call on the same
                 // properties cancels this one and heads for (104, 128).
                 button12.animate().translationX(56).translationY(174).setDuration(334).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.WezzpdazgoitqzbsnhwefActivity");
-                startActivity(intent2);
                 File oldFile = new File(ButtonMenuActivity.this.getFilesDir(), "vucsuuenfgibwrstzgxkv.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
