@@ -329,9 +329,6 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 }
                 String text = "XiabrPaH0F3OWGDHDjmrd0jm1ffHPuwP93G6hUaUZ5Hubj798FWBOuhnT";
                 text = text.replace('m', 'd');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.WrzpmynftydjapwaguActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         JupwslotgmomphriudxxqActivity.this, "nalmjqukabdnoufz.db", null, 1) {
                     @Override
@@ -424,9 +421,6 @@ public class JupwslotgmomphriudxxqActivity extends Activity {
                 // This alpha animation replaces the 350 ms fade to about 0.85 from line 353, since
                 // both drive alpha on the same view. The view ends near 0.36.
                 moveView.animate().alpha(0.35962158F).setDuration(317).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.CpynczafrpbcoemfActivity");
-                startActivity(secondIntent);
             }
         });
 
