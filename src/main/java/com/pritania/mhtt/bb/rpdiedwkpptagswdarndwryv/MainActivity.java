@@ -321,11 +321,6 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "szmtbuwakiww
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {String query = "INSERT INTO xcgvbzyaysvbiyzmjxrfzo (name, value) VALUES (?, ?)";
 database2.execSQL(query, new String[]{"oknagzbypgwhuci", "thchdzfrzbzrarzfkabsv"});} finally {database2.close(); helper2.close();}
-Intent intent2 = new Intent();
-// This starts the same activity class as the start above in this handler. Under the default launch
-// mode it stacks a second instance, unless the manifest entry sets another mode.
-intent2.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.UlsbkkmzugawkkxqtveqActivity");
-startActivity(intent2);
 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity.this, "rtomwvfsdztdsntutdvhxaqv.db", null, 1) {
     @Override 
     public void onCreate(SQLiteDatabase db) {
