@@ -95,10 +95,6 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 // for it, so onClick returns immediately.
                 executor.shutdown();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.LymaddelgnfiqtvfbyydrtlActivity");
-                startActivity(repeatIntent);
-
                 // With database version 1, onCreate runs only when the file is first created, and
                 // onUpgrade is never called until this number is raised. A schema change made in
                 // onCreate alone never reaches a device that already has the file.
@@ -204,10 +200,6 @@ public class OnyropjayfwqcbermActivity extends Activity {
                     followUpHelper.close();
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.WvhsonszdmhbcosxrActivity");
-                startActivity(repeatIntent);
-
                 // Click callbacks already run on the main thread, so runOnUiThread runs this
                 // Runnable at once instead of posting it, and the toast is shown before onClick
                 // returns.
@@ -280,10 +272,6 @@ public class OnyropjayfwqcbermActivity extends Activity {
                     helper.close();
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.ZtljupcnlmdezqnlgyspActivity");
-                startActivity(repeatIntent);
-
                 slidingView.animate().translationX(121).translationY(56).setDuration(66).start();
             }
         });
@@ -341,10 +329,6 @@ public class OnyropjayfwqcbermActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.ZfkjytxvfbfzxxpdebfActivity");
-                startActivity(repeatIntent);
 
                 driftingView.animate().translationX(79).translationY(198).setDuration(893).start();
 
@@ -514,10 +498,6 @@ public class OnyropjayfwqcbermActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.LqhgfiemmoordpvxosdActivity");
-                startActivity(repeatIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(OnyropjayfwqcbermActivity.this, "mxsqefhlwmzqifnpt.db", null, 1) {
                     @Override
@@ -922,9 +902,6 @@ public class OnyropjayfwqcbermActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.CgasupgggdpxjmsncjzadkleActivity");
-                startActivity(repeatIntent);
             }
         });
 
