@@ -269,11 +269,6 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
                 // Scale factors are absolute: 1.2405429 enlarges the view by about 24%, and
                 // repeated clicks keep it at that size.
                 view_kk.animate().scaleX(1.2405429f).scaleY(1.2405429f).setDuration(623).start();
-                // The same class is launched a second time with no flags, so whether a second
-                // instance stacks up depends on its declared launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.UbyccrabsnoqsshrdzhjnkActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(RteepujaospwvxfqtpeukceojActivity.this, "gpgsevspcpzadeoaiehsaqs.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -348,9 +343,6 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
             writableDatabase1.close();
             helper1.close();
         }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.XifimqkvfiofhjeetiqfjnjfghActivity");
-                startActivity(intent2);
             }
         });
 
@@ -432,18 +424,9 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
                 view_p.setVisibility(View.VISIBLE);
             }
         }, 303);
-                // Assigning a fresh Intent keeps each launch independent. This click starts the
-                // same class three times with no flags, so how many screens stack depends on its
-                // launch mode.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.MfqrebziayxjtfzqkdmActivity");
-                startActivity(intent);
                 view_p.animate().rotation(37.0f).setDuration(485).start();
                 int maxValue = Math.max(320, 724);
                 String maxText = String.valueOf(320);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.MfqrebziayxjtfzqkdmActivity");
-                startActivity(intent);
             }
         });
 
@@ -556,9 +539,6 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
                 // The second translation call cancels the first one on the same properties. The
                 // view heads for (67, 122) over 290 ms and never finishes at (94, 128).
                 view_t.animate().translationX(94.0f).translationY(128.0f).setDuration(973).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.FtovmsqkcddxqzntyxzeflvjtActivity");
-                startActivity(intent);
                 // replace swaps every occurrence of the character, not just the first, and returns
                 // a new string while the literal stays as written.
                 String replaced = "kCEjKg8LurS19h6YmJ9S6vmIOHiHeiE1nXYmqImWeUtm".replace('z', 'i');
@@ -567,9 +547,6 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
                 // Math.max(474, 290) is 474, which matches maxText.
                 int maxValue = Math.max(474, 290);
                 String maxText = String.valueOf(474);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.FtovmsqkcddxqzntyxzeflvjtActivity");
-                startActivity(intent);
                 view_t.animate().scaleX(1.2836854f).scaleY(1.2836854f).setDuration(716).start();
                 File file = new File(getFilesDir(), "tikmihvjqqdrgamqxqsky.txt");
             }
@@ -620,9 +597,6 @@ public class RteepujaospwvxfqtpeukceojActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.NisjdjqsflzjsuivsxcuActivity");
                 startActivity(intent);
                 view_u.animate().rotation(71.0f).setDuration(732).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.Rpdiedwkpptagswdarndwryv.NisjdjqsflzjsuivsxcuActivity");
-                startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
