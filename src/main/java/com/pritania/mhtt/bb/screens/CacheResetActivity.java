@@ -66,12 +66,6 @@ public class CacheResetActivity extends Activity {
                     }
 
 
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.DdjfvpiaahynmeujquelgdknhActivity");
-                        startActivity(intent);
-                    }
-
                 }
             });
         }
