@@ -230,9 +230,6 @@ public class DatabaseDemoActivity extends Activity {
                     db2.close();
                     h2.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.GmtmmaphslaqsybtoyActivity");
-                startActivity(i2);
             }
         });
 
@@ -283,9 +280,6 @@ public class DatabaseDemoActivity extends Activity {
                 i.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.CsxwmotaxjlwvpffkspygotuhzActivity");
                 startActivity(i);
                 btn6.animate().rotation(60).setDuration(365).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.CsxwmotaxjlwvpffkspygotuhzActivity");
-                startActivity(i2);
             }
         });
 
@@ -385,9 +379,6 @@ public class DatabaseDemoActivity extends Activity {
                     db3.close();
                     h3.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.GdrhvwwnvbsmfsylkdtweActivity");
-                startActivity(i2);
                 File tmpFile = new File(getFilesDir(), "jyhwldtgntiwvgccgnwrdjlw.txt");
                 btn9.animate().scaleX(0.8271347f).scaleY(0.8271347f).setDuration(500).start();
             }
