@@ -272,11 +272,6 @@ public class MenuActivity extends Activity {
                     vendor5Db.close();
                     vendor5Helper.close();
                 }
-                Intent vendor7Intent = new Intent();
-                // Under the standard launch mode this pushes another instance of the same activity
-                // on top of the one started above.
-                vendor7Intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.QzeqqjygdxouxwpyezhmplwjtActivity");
-                startActivity(vendor7Intent);
                 SQLiteOpenHelper vendor6Helper = new SQLiteOpenHelper(MenuActivity.this, "hikfvhugxkjzosntihpr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -325,9 +320,6 @@ public class MenuActivity extends Activity {
                         try { vendor2Writer.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); }
                     }
                 }
-                Intent vendor7Intent = new Intent();
-                vendor7Intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.EabadczxixytzvtlbweActivity");
-                startActivity(vendor7Intent);
                 SQLiteOpenHelper vendor6Helper = new SQLiteOpenHelper(MenuActivity.this, "laycnhujffnxohpzmexwcpb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
