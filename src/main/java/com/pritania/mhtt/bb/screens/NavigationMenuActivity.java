@@ -74,11 +74,6 @@ public class NavigationMenuActivity extends Activity {
                     }
                     int maxValue = Math.max(629, 20);
                     String.valueOf(maxValue);
-                    {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.RlzeoaozqdqfzhbcqerxeobtcyActivity");
-                        startActivity(intent);
-                    }
                 }
             });
         }
