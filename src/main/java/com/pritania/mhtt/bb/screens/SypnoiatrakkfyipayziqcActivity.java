@@ -175,10 +175,6 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 				long millis = System.currentTimeMillis();
 				secondView.animate().rotation(340).setDuration(245).start();
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(SypnoiatrakkfyipayziqcActivity.this.getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.NmkciejpmlxbjxnpvActivity");
-				startActivity(secondIntent);
-				
 				ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(3);
 				thirdService.execute(new Runnable(){
 					@Override
@@ -313,10 +309,6 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 						Toast.makeText(SypnoiatrakkfyipayziqcActivity.this, "wbgjmlsmnknuouh", Toast.LENGTH_SHORT).show();
 					}});
 				fourthView.animate().scaleX(0.21652234f).scaleY(0.21652234f).setDuration(255).start();
-				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(SypnoiatrakkfyipayziqcActivity.this.getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.GezmnjkxoxfmoojjxleActivity");
-				startActivity(secondIntent);
 				
 			}
 		});
@@ -471,9 +463,6 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 				secondService.shutdown();
 				sixthView.animate().translationX(129).translationY(75).setDuration(418).start();
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(SypnoiatrakkfyipayziqcActivity.this.getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.QbzuzriixpzfqztymtojxActivity");
-				startActivity(secondIntent);
 				String now = String.valueOf(new Date().getTime());
 				long millis = System.currentTimeMillis();
 				
