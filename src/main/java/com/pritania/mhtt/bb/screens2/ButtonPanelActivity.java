@@ -90,11 +90,6 @@ public class ButtonPanelActivity extends Activity {
 				// rotation() sets an absolute angle, so repeated clicks leave the button at 11
 				// degrees instead of adding to it.
 				insertAndOpenButton.animate().rotation(11.0F).setDuration(687).start();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.ClfygdaufxdmmpzcActivity");
-				// Each startActivity call launches one more instance of the same class, unless the
-				// manifest's launch mode says otherwise.
-				startActivity(intent3);
 				File sourceFile = new File(getFilesDir(), "oifgbpgjyapxkwdwscx.txt");
 				FileWriter fileWriter = null;
 				try {
@@ -149,9 +144,6 @@ public class ButtonPanelActivity extends Activity {
 						.translationY(translationY)
 						.setDuration(292)
 						.start();
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.ClfygdaufxdmmpzcActivity");
-				startActivity(intent4);
 			}
 		});
 		
@@ -387,11 +379,6 @@ public class ButtonPanelActivity extends Activity {
 						Toast.makeText(ButtonPanelActivity.this, "guapszzftakoqajaegbsjwh", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.JyvdwtltswmfgbtsjbiActivity");
-				// This is a second launch of the same class, which adds another instance unless
-				// the manifest's launch mode prevents it.
-				startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "eagmzcstwfbhapeqqlxadf.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						String createTableSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xzyehdfqkludyaxdef");
@@ -1005,12 +992,6 @@ public class ButtonPanelActivity extends Activity {
 				float alpha = 0.13450867F;
 				int alphaDuration = 932;
 				openTwiceButton.animate().alpha(alpha).setDuration(alphaDuration).start();
-
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.CkxpevfuvlapovqmiadActivity");
-				// This is a second launch of the same class, which adds another instance unless
-				// the manifest's launch mode prevents it.
-				startActivity(secondIntent);
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "pqinupeztpxlnpnidvdmexngh.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
