@@ -113,11 +113,6 @@ public class HomeActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.XjbxjwtcubyqmisgdqtuspbmnActivity");
-                // Each startActivity call pushes its own launch request. How many instances end up
-                // on the stack depends on the target's launch mode.
-                startActivity(secondIntent);
             }
         });
         View appLauncher = findViewById(R.id.edkbmykyphgaqeijmcav);
@@ -154,9 +149,6 @@ public class HomeActivity extends Activity {
                 // 557 ms fade to about 65 % opacity. Nothing in this handler restores full
                 // opacity.
                 appLauncher.animate().alpha(0.64954716f).setDuration(557).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.QuztzljfburkwptmygtActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(),"ortyvdcuyogrsbm.txt");
             }
         });
@@ -539,10 +531,6 @@ public class HomeActivity extends Activity {
 
                 moveButton.animate().translationX(21.0f).translationY(4.0f).setDuration(302).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.NorqiswhktuibveyioActivity");
-                startActivity(secondIntent);
-
                 // This last call decides where the view ends up, as described above.
                 moveButton.animate().translationX(112.0f).translationY(161.0f).setDuration(887).start();
 
@@ -612,10 +600,6 @@ public class HomeActivity extends Activity {
                 // Scales to about 65 %. The scale is absolute, so it does not shrink further on
                 // repeat clicks.
                 shrinkButton.animate().scaleX(0.64675534f).scaleY(0.64675534f).setDuration(773).start();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.EosrsjdxndhtifyoActivity");
-                startActivity(secondIntent);
 
             }
         });
@@ -720,10 +704,6 @@ public class HomeActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.OeswuhfplynwhzafpActivity");
-                startActivity(secondIntent);
-
                 File staleFile = new File(getFilesDir(),"lkpccmfijfeeypgqxguqk.txt");
                 // Deletion is attempted only when the file exists.
                 if (staleFile.exists()) {
@@ -824,10 +804,6 @@ public class HomeActivity extends Activity {
 
                 shiftButton.animate().scaleX(0.36792946f).scaleY(0.36792946f).setDuration(330).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.VzrmfazgjvjqavnnzxvvActivity");
-                startActivity(secondIntent);
-
 
 
 
@@ -883,10 +859,6 @@ public class HomeActivity extends Activity {
                 } finally {
                     writableDatabase.close();helper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),"com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.VkoongghbaqqapsssgkqyzActivity");
-                startActivity(secondIntent);
 
             }
         });
