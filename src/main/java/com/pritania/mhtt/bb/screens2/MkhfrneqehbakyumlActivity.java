@@ -69,9 +69,6 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 String secondReplaced = "vjzf5AvgfvWfXWsB1E7aptODoSEZvV9FAYLbE60NwKN7OA".replace('g', 'w');
                 File file = new File(getFilesDir(), "qvlwswvvvcsxnlnkj.txt");
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.RnwdaxrcdvgwynwdoimzfparActivity");
-                startActivity(intent);
                 // shutdown right after execute still lets the submitted sleep run, then the pool
                 // thread ends. shutdown does not wait, so the click returns at once and the sleep
                 // never blocks the UI.
@@ -282,9 +279,6 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 if (secondDeleteFile.exists()) {
                     secondDeleteFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.EuvtomytzokmpxallvyActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -357,9 +351,6 @@ public class MkhfrneqehbakyumlActivity extends Activity {
                 secondExecutor.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.XyvemqgllhvfbqiazkoilActivity");
-                startActivity(secondIntent);
             }
         });
 
