@@ -77,11 +77,6 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 // translationX and translationY are absolute offsets from the layout position. A
                 // second click animates to the same 76/43 point instead of moving further.
                 firstView.animate().translationX(76f).translationY(43f).setDuration(152).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.SanmronbeefivdnsgtsActivity");
-                // Each startActivity call sends its own request for the same activity as the first
-                // intent.
-                startActivity(secondIntent);
                 File inputFile = new File(getFilesDir(), "rrfqyazhxqdcaxqni.txt");
                 Reader reader = null;
                 // The file is opened only if it exists and is closed at once, without reading. If
@@ -110,9 +105,6 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 service.shutdown();
                 String shortText = "tjqqSL47jo0";
                 String shortReplaced = shortText.replace('v', 'z');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.SanmronbeefivdnsgtsActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -253,9 +245,6 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.PumguiqmnnubvovltvkfqwgfgActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -265,9 +254,6 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 });
                 service.shutdown();
                 fifthView.animate().alpha(0.69602793f).setDuration(951).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.mnwsqlyyvpwxkhojiqqove.PumguiqmnnubvovltvkfqwgfgActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SwmsflmiuxmyehklnpycActivity.this, "msvpwpbdwaegcvth.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
