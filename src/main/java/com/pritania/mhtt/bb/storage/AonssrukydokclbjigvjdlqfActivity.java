@@ -119,11 +119,6 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                     }
                 }, 913);
                 "qHngKul3i3w0Qo7PzwQeLC3rcr9PcH1NntpMZMW1nLScVfW4".replace('j', 'c');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi".concat(".HoqiutpotqvnkymsakxcfjdoActivity"));
-                // This is a second launch of the same activity. Whether it stacks a new instance
-                // or reuses the first depends on that activity's launch mode.
-                startActivity(intent1);
                 // The pool gets one task, so only one of its threads is used. The sleep runs off
                 // the main thread, and the click does not wait for it.
                 ScheduledExecutorService executorService13 = Executors.newScheduledThreadPool(2);
@@ -153,9 +148,6 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                     }
                 });
                 executorService7.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi" + ".FzhorktudzlaitmokkttActivity");
-                startActivity(intent1);
             }
         });
         findViewById(R.id.kldkwneofwgwierg).setOnClickListener(new View.OnClickListener() {
@@ -204,9 +196,6 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                         Toast.makeText(AonssrukydokclbjigvjdlqfActivity.this, "pxruylhrmxnlmkrdxlzcpf", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi" + ".ExcwsauyhqrauefhtfmcvtfzActivity");
-                startActivity(intent3);
                 SQLiteDatabase db = null;
                 // Each handler uses its own database file, so the handlers never share tables or
                 // rows.
@@ -348,9 +337,6 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                     helper.close();
                 }
                 File file4 = new File(getFilesDir(), "niftqfjskcmrqal.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi" + ".ErkrdxbcmlblbztzbActivity");
-                startActivity(intent7);
                 Math.max(874, 314);
                 String.valueOf(874);
                 File file5 = new File(getFilesDir(), "qvplwyzledqsjpczof.txt");
@@ -490,9 +476,6 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                 intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi" + ".XqcasenlfyvrovtwActivity");
                 startActivity(intent3);
                 "Ke7URvz18KyJPbori2YoZvqznoZCWRyXZ2wChSwbuXhJnTHtREp1we4ju".replace('j', 'a');
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi" + ".XqcasenlfyvrovtwActivity");
-                startActivity(intent4);
                 SQLiteOpenHelper helper4 = null;
                 SQLiteDatabase db4 = null;
                 helper4 = new SQLiteOpenHelper(AonssrukydokclbjigvjdlqfActivity.this, "lsjrkpjltxrzdflqbi.db", null, 1) {
@@ -554,9 +537,6 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                         rotateView.setVisibility(View.VISIBLE);
                     }
                 }, 423);
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi" + ".YuzudzdyxhetecusfgiyisyActivity");
-                startActivity(intent7);
                 "IO8wmnp5V3VfMxjOpl5Gf2xfSZ328dlv4qp8YmKItPSQ7UiPOPxFkcY5NFi".replace('e', 'g');
                 // This callback fires at 344 ms, before the 423 ms one posted above, even though
                 // it was posted later.
@@ -646,9 +626,6 @@ public class AonssrukydokclbjigvjdlqfActivity extends Activity {
                     }
                 });
                 executorService10a.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi" + ".TktzxmofxdecsukhyActivity");
-                startActivity(intent8);
             }
         });
         // This runs once per activity creation, after all listeners are attached.
