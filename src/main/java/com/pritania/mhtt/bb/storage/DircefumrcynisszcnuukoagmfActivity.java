@@ -118,9 +118,6 @@ public class DircefumrcynisszcnuukoagmfActivity extends Activity {
                         db.close();
                     }
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi." + "WoscsqzuzmdiwrejdqgujhxActivity");
-                startActivity(secondIntent);
 
                 // Only one task is submitted, so at most one of the four threads is used. shutdown
                 // lets that 75 ms sleep finish off the main thread and refuses any further tasks.
@@ -286,9 +283,6 @@ public class DircefumrcynisszcnuukoagmfActivity extends Activity {
                 // Scale is a separate property from translation, so this 647 ms scale to about
                 // 159% runs alongside the move above.
                 launchView.animate().scaleX(1.5891435f).scaleY(1.5891435f).setDuration(647).start();
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi." + "UxpiirhvnffnwtysActivity");
-                startActivity(secondIntent);
             }
         });
         final View writeFileView = findViewById(R.id.laapqatcjtrufgmltifyqs);
