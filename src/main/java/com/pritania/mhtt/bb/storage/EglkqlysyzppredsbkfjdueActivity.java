@@ -407,11 +407,6 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                 });
                 String timeText2 = String.valueOf((new Date()).getTime());
                 long now2 = System.currentTimeMillis();
-                // This is a second launch request for the same activity class. No intent flags are
-                // set, so each call is handled as its own request.
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.VjgencbxmjihutlfsphmefjavActivity");
-                startActivity(intent3);
                 
 
 
@@ -508,9 +503,6 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                     db8.close();
                     helper8.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.SeriptgmknyevwrwwtActivity");
-                startActivity(intent4);
 
                 // Starting a new scale animation on this view takes scaleX and scaleY over from
                 // the one started at 434. The view therefore ends at 0.32044053, not 0.11966097,
@@ -628,9 +620,6 @@ public class EglkqlysyzppredsbkfjdueActivity extends Activity {
                     db11.close();
                     helper11.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.RxwmmjoicrdznxshzwpmmkpubqActivity");
-                startActivity(intent7);
                 SQLiteOpenHelper helper12 = new SQLiteOpenHelper(EglkqlysyzppredsbkfjdueActivity.this, "carzfcraxihybdrmgff.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
