@@ -135,11 +135,6 @@ public class MainActivity extends Activity {
                 // shutdown lets the queued task finish and rejects new ones. It does not wait, so
                 // the handler continues at once, and the pool thread ends after its 27 ms sleep.
                 executor.shutdown();
-                // This asks for a second launch of the same activity. Whether two instances stack
-                // depends on that activity's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.YjurzfvkgxdymzbuwqieuaActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -570,11 +565,6 @@ public class MainActivity extends Activity {
                 Math.max(202, 782);
                 String.valueOf(202);
 
-                // This is the second of three launch requests for the same activity in this
-                // handler. How many instances result depends on that activity's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.WcjliuebbessbjwazitdyqnxgaActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "zcdmwsxqpynckmh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -596,11 +586,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // The third request comes after the database work, so all three are issued before
-                // any of them is shown.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.WcjliuebbessbjwazitdyqnxgaActivity");
-                startActivity(thirdIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -842,9 +827,6 @@ public class MainActivity extends Activity {
                 // time on the same view.
                 shrinkView.animate().translationX(60).translationY(2).setDuration(577).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.GhekeoalzrsicznyutguqkdedActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "anonhazpiobvvggaavlro.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -870,9 +852,6 @@ public class MainActivity extends Activity {
                 // before.
                 shrinkView.animate().scaleX(0.33258188f).scaleY(0.33258188f).setDuration(499).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.GhekeoalzrsicznyutguqkdedActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -1117,13 +1096,7 @@ public class MainActivity extends Activity {
                 Math.max(761, 183);
                 String.valueOf(761);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.WtuevieysbvabzhfbspjokbzActivity");
-                startActivity(secondIntent);
                 "eFHqILZLy5EYtwbkCevq4zlFxYW82hX7MVWWMfPiiFi0TUwXyjw9FBmjXljhwHLoRpgmuWOERguB46uyetveRUFNALMMPbcqSENRmLuoZflkS8VDbs7t4w6rMSx6tu9jMNHM9wHocpljBTiMrkVrwHbQXyKaem0ZAaseJJCt88jzd0".replace('d', 'd');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.WtuevieysbvabzhfbspjokbzActivity");
-                startActivity(thirdIntent);
             }
         });
 
