@@ -43,9 +43,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(firstIntent);
 
                 File unusedFile = new File(getFilesDir(), "xmucfapsxewnedvgmiv.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.RauhzzibnatnysmaoqlxxkActivity");
-                startActivity(secondIntent);
 
                 // A helper creates the file and the table only when the database file is missing.
                 // With the version fixed at 1 and an empty onUpgrade, a change to the table layout
@@ -64,10 +61,6 @@ public class MainMenuActivity extends Activity {
                 // throws.
                 try { database.execSQL("UPDATE bsfsyxudoajmzlxtdalelf SET value = ? WHERE name = ?", new String[]{"idabmmenupkwheakufbdka", "auqrmbgdppwparpcs"}); } finally { database.close(); helper.close(); }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.RauhzzibnatnysmaoqlxxkActivity");
-                startActivity(thirdIntent);
-
                 // translationX and translationY set absolute offsets, not increments, so a second
                 // click animates to the same 137, 178 position and the button stays put.
                 firstButton.animate().translationX(137f).translationY(178f).setDuration(846L).start();
@@ -78,9 +71,6 @@ public class MainMenuActivity extends Activity {
                 // nothing is read. A missing file leaves reader null. An IOException from opening
                 // or closing is printed and does not stop the click.
                 try { if (readFile.exists()) reader = new java.io.FileReader(readFile); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (reader != null) try { reader.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.RauhzzibnatnysmaoqlxxkActivity");
-                startActivity(fourthIntent);
 
                 "aker43alfVGIYrvmlBFpKanlZSrVhrtkrFvMtvTmr7dN3XWqzierLTQhzlsG7u8im1Mqd7BEk0rXqhx7VfkZ2nFssBQDQ3UmnFmkmFhLHTk".replace('l', 'f');
             }
@@ -167,19 +157,11 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM vfhajsenaejnngvajtxtvomrx WHERE name = ?", new String[]{"aittncixxdismwaowphcv"}); } finally { database.close(); helper.close(); }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.JzxftoxexfslmohakActivity");
-                startActivity(secondIntent);
-
                 File writeFile = new File(getFilesDir(), "viibsclpgahnzsshwf.txt");
                 java.io.FileWriter writer = null;
                 // FileWriter without an append flag replaces any earlier content and creates the
                 // file if absent. Errors are printed, and close still runs when write throws.
                 try { writer = new java.io.FileWriter(writeFile); writer.write("fJLVqkAyMJPgVoWnAorcMDImh3nk5Fz5m2UA6D5ncKIDylNRzK0GVcd64EZkd4aoaF5Y1UxWWajsPZWDi7IrunSZc9VCI"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } }
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.JzxftoxexfslmohakActivity");
-                startActivity(thirdIntent);
 
                 int maxValue = Math.max(894, 190);
                 String valueText = String.valueOf(894);
@@ -266,10 +248,6 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try { insertDatabase.execSQL("INSERT INTO madsngwjtmvshsworjrrizddq (name, value) VALUES (?, ?)", new String[]{"urcxwkdauzmyfqomagflpdj", "xraxkwxlyvhpizusolplvlrk"}); } finally { insertDatabase.close(); insertHelper.close(); }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.IiwzzxrgwexafwflActivity");
-                startActivity(secondIntent);
 
                 File readFile = new File(getFilesDir(), "blqffffyaorcmujbljr.txt");
                 java.io.FileReader reader = null;
