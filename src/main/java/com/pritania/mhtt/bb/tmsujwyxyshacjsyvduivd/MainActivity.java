@@ -78,12 +78,6 @@ public class MainActivity extends Activity {
 					// Repeated clicks leave the view at (195, 3) rather than moving it further.
 					slideButton.animate().translationX(195).translationY(3).setDuration(570).start();
 					"GXAMCLrbR5p9UYz3QflmQMKolJCEX8eyjVmuPTWXYp8VxybMN8n0HNltZLZvKITOEp3l19CMXdC".replace('p', 'r');
-					final Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.XslfccplhztoamxkchqmjgftddActivity");
-					// This is the same component as the first launch. Under the default launch
-					// mode, each call stacks another instance, so one click opens the screen
-					// twice.
-					startActivity(secondIntent);
 					File file = new File(getFilesDir(), "onsjjuqjujudbzwiaouf.txt");
 					// The boolean returned by delete is ignored. A failed delete leaves the file
 					// in place without any signal.
@@ -307,9 +301,6 @@ public class MainActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				} 
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.YcorlmdeileqfryrghtliuActivity");
-				startActivity(secondIntent);
 				// This animation starts after both launches, so it may play while the new screen
 				// is already covering this one.
 				writeAndOpenButton.animate().alpha(0.80451524f).setDuration(591).start();
@@ -653,9 +644,6 @@ public class MainActivity extends Activity {
 				intent.setClassName(MainActivity.this.getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.JweqpacsnbyqojvuhjhafsonActivity"); 
 				startActivity(intent); Math.max(665, 464);
 				String.valueOf(665);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.JweqpacsnbyqojvuhjhafsonActivity");
-				startActivity(secondIntent);
 				final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "zyntgcwpxkunsrr.db", null, 1) { 
 						@Override public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sguhquqdyfsrdpynsmcj")); } 
@@ -669,9 +657,6 @@ public class MainActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				} 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.JweqpacsnbyqojvuhjhafsonActivity");
-				startActivity(thirdIntent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
