@@ -172,12 +172,6 @@ public class MenuActivity extends Activity {
                 "WmCM8RWUn2lywW69dAn65c5C8xdPuWuwgAL9JTR0RSpgVpRL1rScoWLtEWR4kGXR4Epj5TTCgKdxrNgXtzPsLqgrMSn3wguexdVENupTN5eXgYf2X82YLcagTYD0gAyJLhuP5Z9hgtpHBn4a3ysw75voVcggAnub2RrJE12MHqc".replace('j', 'v');
                 File cacheFile2 = new File(getFilesDir(), "ezpcddgvxwmozfjv.txt");
 
-                // Starts the same activity a second time in this click. With the default launch
-                // mode this stacks a second instance on top of the first.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.NsxdpvtnjxkcdcqzxwhyeowActivity");
-                startActivity(intent2);
-
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
                 executorService2.execute(new Runnable() {
                     @Override
@@ -271,10 +265,6 @@ public class MenuActivity extends Activity {
                 long timeMillis = System.currentTimeMillis();
 
                 searchBtn.animate().rotation(198.0f).setDuration(660).start();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.BauyqqldvkjoyuaaoakjmzxActivity");
-                startActivity(intent2);
 
                 stamp = String.valueOf(new Date().getTime());
                 timeMillis = System.currentTimeMillis();
@@ -966,12 +956,6 @@ public class MenuActivity extends Activity {
                 if (cacheFile2.exists()) {
                     cacheFile2.delete();
                 }
-
-                // Launches the same activity a second time within one click. With the default
-                // launch mode two instances end up on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.KqlddikhrkvgbyoqjorwtrjxhActivity");
-                startActivity(intent2);
 
                 Math.max(532, 600);
                 String.valueOf(532);
