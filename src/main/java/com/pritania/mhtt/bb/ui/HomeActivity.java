@@ -93,11 +93,6 @@ public class HomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.VglwvrntpqlzuhaefcodiaActivity");
-                // This second explicit intent is sent in the same click, so the target activity
-                // can be launched twice unless its launch mode collapses the two.
-                startActivity(repeatIntent);
                 "HkRnUaF8BbXpdl9eaS2lQxfoXD23VTqO6mS8YFiGs9rdXdLRCgiRUpplqzumkncpiJHplNZ23cs4koYHuFQREoeU8Z2TZLLKZZ1mlh7TpV4mfgY3xEWgyEnMrS7sk2jUQprGWASNahObMxbYQxxiqTAkuza3K6CUq6n17VhrZS6xbInNhx4jSVVRTKCHCFA1Rd7KETTq".replace('m', 'i');
                 // Scale runs together with the 24-degree rotation started earlier in this click,
                 // because they are different properties.
@@ -195,9 +190,6 @@ public class HomeActivity extends Activity {
                 // Starting another rotation on the same view's animator cancels the 103-degree
                 // turn begun above, so the view settles at 88 degrees, not 103 + 88.
                 writeView.animate().rotation(88).setDuration(530).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.EddufxqgcuimioheezbecqyfActivity");
-                startActivity(repeatIntent);
                 // Alpha is a separate property from rotation, so this fade runs alongside the
                 // 88-degree turn instead of cancelling it.
                 writeView.animate().alpha(0.19848561f).setDuration(966).start();
@@ -232,17 +224,9 @@ public class HomeActivity extends Activity {
                 }
                 launchView.animate().rotation(184).setDuration(740).start();
                 new File(getFilesDir(), "dwvwrscxrtfbwxjz.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.NcvpvvwrrwbnxwsfwtczyqljxActivity");
-                // Together with the intents above and below, one click sends three launches of the
-                // same activity.
-                startActivity(repeatIntent);
                 // Scale is absolute at about 1.236. Repeated clicks keep the view at that size and
                 // do not grow it further.
                 launchView.animate().scaleX(1.2355208f).scaleY(1.2355208f).setDuration(764).start();
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.NcvpvvwrrwbnxwsfwtczyqljxActivity");
-                startActivity(finalIntent);
             }
         });
         final View moveView = findViewById(R.id.shblvqpubmkebmdbg);
