@@ -103,11 +103,6 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 						});
 				executor.shutdown();
 
-				Intent playNextIntent2 = new Intent();
-				playNextIntent2
-						.setClassName(getPackageName(),
-								"com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.JattjhdtrboyilytvActivity");
-				startActivity(playNextIntent2);
 				openButton.animate().scaleX(0.83351827f)
 						.scaleY(0.83351827f).setDuration(575L)
 						.start();
@@ -197,13 +192,6 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 
 				String replacedText = "LnJl2OMCoE0TFtIxl4z3M5zMRi9zcCNhmjpLQGThGjGWLfCFmD0B5t4vLC21ALa2sAqCAHHVHcJa"
 						.replace('h', 'l');
-
-				Intent loadTrackIntent3 = new Intent();
-				loadTrackIntent3
-						.setClassName(
-								getPackageName(),
-								"com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.FdhuigzqahybbnuqnydnccvqActivity");
-				startActivity(loadTrackIntent3);
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
 						JlllpoirnbzkeibyqfActivity.this,
@@ -800,13 +788,6 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 					helper.close();
 				}
 
-				Intent startPlayIntent2 = new Intent();
-				startPlayIntent2
-						.setClassName(
-								getPackageName(),
-								"com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.CunagloaowsogdexytskavulActivity");
-				startActivity(startPlayIntent2);
-
 				File markerFile = new File(
 						getFilesDir(),
 						"dekapmhmuertxefyojncxkcua.txt");
@@ -859,13 +840,6 @@ public class JlllpoirnbzkeibyqfActivity extends Activity {
 							}
 						});
 				executor2.shutdown();
-
-				Intent playNextIntent3 = new Intent();
-				playNextIntent3
-						.setClassName(
-								getPackageName(),
-								"com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.CunagloaowsogdexytskavulActivity");
-				startActivity(playNextIntent3);
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
 						JlllpoirnbzkeibyqfActivity.this,
