@@ -95,10 +95,6 @@ public class MainActivity extends Activity {
                         .translationY(78)
                         .setDuration(977)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.FlbzjyoaqepiqybjdActivity");
-                // Each startActivity call is a separate launch request for the same class.
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "euwozybyaqvhweramkhvjgc.txt");
                 // delete() reports failure only through its boolean result, which is not checked
                 // here, so a file that cannot be deleted goes unnoticed.
@@ -214,9 +210,6 @@ public class MainActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.HtqncplokivdejsphlzdhvzehActivity");
-                startActivity(secondIntent);
                 File otherFile = new File(getFilesDir(), "sqmbpsrboezuair.txt");
             }
         });
@@ -278,9 +271,6 @@ public class MainActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.HpmjaqymbwpimuwjawqetoActivity");
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "qynubzxkjgjvehstvsmikgj.txt");
                 FileWriter writer = null;
                 try {
@@ -397,9 +387,6 @@ public class MainActivity extends Activity {
                     .scaleY(1.6093922f)
                     .setDuration(422)
                     .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.RvmbksrdnhcwqihfpttoActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "rrypdcuvkqujmwtzd.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
