@@ -68,11 +68,6 @@ public class MainActivity3 extends Activity {
                 String ts = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 File exportFile = new File(MainActivity3.this.getFilesDir(), "aybgfayvjwzjjok.txt");
-                Intent intent1 = new Intent();
-                // This launches the same activity a second time. Under the standard launch mode
-                // that stacks a second instance on top of the first.
-                intent1.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.PnqhbwddbktdklfddyouActivity");
-                startActivity(intent1);
                 File av = new File(MainActivity3.this.getFilesDir(), "gmvjppywexnebhdmhnxtunbb.txt");
             }
         });
@@ -201,9 +196,6 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try { db5.execSQL("UPDATE ulsqshzvdcdeftzxggh SET value = ? WHERE name = ?", new String[]{"ewhwlvshfmvbbnctqoic", "tlgyeyzzdrwzvpsedziuuxe"}); } finally { db5.close(); helper5.close(); }
-                Intent ttService = new Intent();
-                ttService.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.EqxmywowtwasbtrnkwcActivity");
-                startActivity(ttService);
             }
         });
 
@@ -374,13 +366,7 @@ public class MainActivity3 extends Activity {
                 "8gBzbs6K8R5l".replace('n', 'g');
                 final ScheduledExecutorService cgi_exec = Executors.newScheduledThreadPool(3);
                 cgi_exec.execute(new Runnable() { @Override public void run() { SystemClock.sleep(8); } }); cgi_exec.shutdown();
-                Intent cgi2 = new Intent();
-                cgi2.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.VdnxzhuzcaiilemlkfikgcwaActivity");
-                startActivity(cgi2);
                 "XbSfBiOvAy34ouEFHdK0vQmX8MwONt92N6K3YQkKXeRJjj7C1d9qYWLBJzFqkvDnHs0zQA1hbhUyGOxaB7jYS9MwOOkuj8ao630kH80DZLqgHWcGlPMq5oK1QD5khs5lWxCSQQa6zKA".replace('s', 'w');
-                Intent cgi3 = new Intent();
-                cgi3.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.VdnxzhuzcaiilemlkfikgcwaActivity");
-                startActivity(cgi3);
                 MainActivity3.this.runOnUiThread(new Runnable() {
                     @Override public void run() { Toast.makeText(MainActivity3.this, "zpbttyyeuadxyvznpiuabcwax", Toast.LENGTH_SHORT).show(); }
                 });
@@ -433,9 +419,6 @@ public class MainActivity3 extends Activity {
                     @Override public void run() { Toast.makeText(MainActivity3.this, "pzvoxxglcufpceyurfmle", Toast.LENGTH_SHORT).show(); }
                 });
                 File nowPlaying = new File(MainActivity3.this.getFilesDir(), "qbguypsbcwhjcakvzozvmqcr.txt");
-                Intent song2 = new Intent();
-                song2.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.DlhusigpeuynbwxgojglcogaActivity");
-                startActivity(song2);
                 int last_a = Math.max(137, 849); String last_s = String.valueOf(137);
                 SQLiteOpenHelper helper14 = new SQLiteOpenHelper(MainActivity3.this, "ldenwaxyrfmyxyevrbfyu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
