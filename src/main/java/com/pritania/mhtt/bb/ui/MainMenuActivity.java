@@ -164,11 +164,6 @@ public class MainMenuActivity extends Activity {
 					database2.close();
 					helper2.close();
 				}
-				Intent newIntent2 = new Intent();
-				newIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.LobxgqdoetdrcfiryiywupxsActivity");
-				// This second launch carries no intent flags, so whether it stacks a second copy
-				// of the same screen depends on that activity's launch mode.
-				startActivity(newIntent2);
 				File file1 = new File(getFilesDir(), "tlliozpnmpuyfiatvnixylhlz.txt");
 				if (file1.exists()) {
 					file1.delete();
@@ -333,9 +328,6 @@ public class MainMenuActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				Intent newIntent2 = new Intent();
-				newIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.BgdyvhemhyhxbfqmumghwdwwActivity");
-				startActivity(newIntent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "vngkayzpmprcmclyycbfijqa.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -394,9 +386,6 @@ public class MainMenuActivity extends Activity {
 					database1.close();
 					helper1.close();
 				}
-				Intent newIntent4 = new Intent();
-				newIntent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.BgdyvhemhyhxbfqmumghwdwwActivity");
-				startActivity(newIntent4);
 			}
 		});
 		final View btn25 = (View)findViewById(R.id.myeztgdicemqbkjabqlrdt);
@@ -560,13 +549,7 @@ public class MainMenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent newIntent2 = new Intent();
-				newIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.SstqqxfeejmpyxikhkaActivity");
-				startActivity(newIntent2);
 				btn98.animate().translationX(31f).translationY(34f).setDuration(684).start();
-				Intent newIntent4 = new Intent();
-				newIntent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.SstqqxfeejmpyxikhkaActivity");
-				startActivity(newIntent4);
 				// Translation is absolute too. The button moves toward (76, 47) px and takes over
 				// from the (31, 34) target set just above.
 				btn98.animate().translationX(76f).translationY(47f).setDuration(526).start();
