@@ -159,9 +159,6 @@ public class MenuActivity extends Activity {
                 spinningView.animate().rotation(20).setDuration(829).start();
                 Math.max(372, 387);
                 String.valueOf(372);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.GzcbymiimlrphvaikftsedActivity");
-                MenuActivity.this.startActivity(secondIntent);
                 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
@@ -255,9 +252,6 @@ public class MenuActivity extends Activity {
                     e.printStackTrace();
                 }
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.KvnbccivzhislwehblzyxvvsActivity");
-                MenuActivity.this.startActivity(secondIntent);
             }
         });
         
