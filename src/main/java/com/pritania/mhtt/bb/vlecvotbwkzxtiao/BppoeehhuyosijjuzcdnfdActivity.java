@@ -83,10 +83,6 @@ public class BppoeehhuyosijjuzcdnfdActivity extends Activity {
 				});
 				ses2.shutdown();
 
-				Intent starter3 = new Intent();
-				starter3.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.MzzpujvxofbsaygcgevmmorsActivity");
-				startActivity(starter3);
-
 				File fff3 = new File(getFilesDir(), "klmimelmuclmvdiusisnd.txt");
 				FileWriter writer = null;
 				try {
@@ -116,9 +112,6 @@ public class BppoeehhuyosijjuzcdnfdActivity extends Activity {
 				});
 				ses3.shutdown();
 
-				Intent starter4 = new Intent();
-				starter4.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.MzzpujvxofbsaygcgevmmorsActivity");
-				startActivity(starter4);
 			}
 		});
 
