@@ -157,12 +157,6 @@ public class DatabaseActionsActivity extends Activity {
                     String.valueOf(new Date().getTime());
                     long timestamp = System.currentTimeMillis();
 
-                    // A second start of the same activity class puts a second instance on the back
-                    // stack under the default launch mode.
-                    Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.RjqryfneyuxwglutkcnzjieActivity");
-                    startActivity(navIntent);
-
                     // SQLite：更新
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActionsActivity.this, "zrxbbwectfsypgokscu.db", null, 1) {
                         @Override
@@ -299,11 +293,6 @@ public class DatabaseActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.EbettmftytaryfolspksbqdbActivity");
                 startActivity(intent);
                 btnRecipes.animate().scaleX(0.8048178f).scaleY(0.8048178f).setDuration(503).start();
-                // This starts the same activity twice, so under the default launch mode two
-                // instances are stacked and Back first returns to the other one.
-                Intent reopen = new Intent();
-                reopen.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.EbettmftytaryfolspksbqdbActivity");
-                startActivity(reopen);
             }
         });
 
