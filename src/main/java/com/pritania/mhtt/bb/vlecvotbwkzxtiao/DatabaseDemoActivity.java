@@ -161,10 +161,6 @@ public class DatabaseDemoActivity extends Activity {
                     db3.close();
                     helper3.close();
                 }
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.GcdijagepytafubijpzActivity");
-                launchIntent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(launchIntent2);
             }
         });
 
