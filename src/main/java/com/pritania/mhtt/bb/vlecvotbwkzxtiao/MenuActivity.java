@@ -130,11 +130,6 @@ public class MenuActivity extends Activity
 					   .setDuration(911)
 					   .start();
 				
-				// Each startActivity call is a separate request, so this click issues two launches
-				// of the same class.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.LjmiuiiznfqjtsvcmActivity");
-				startActivity(intent2);
 			}
 			
 		});
@@ -223,10 +218,6 @@ public class MenuActivity extends Activity
 					   .rotation(127f)
 					   .setDuration(998)
 					   .start();
-				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.KwfwtvimpcvnvgbsActivity");
-				startActivity(intent2);
 				
 				final ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
 				scheduledExecutorService2.execute(new Runnable()
@@ -443,10 +434,6 @@ public class MenuActivity extends Activity
 				}
 				
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.YjnwvvjpxrkqdeqnjActivity");
-				startActivity(intent2);
-				
 				{
 					// 0x2cf is 719 and 0x0b is 11, so str_aa2 is "719".
 					int aa2 = Math.max(0x000002cf, 0x0000000b);
@@ -573,10 +560,6 @@ public class MenuActivity extends Activity
 						mySQLiteHelper.close();
 					}
 				}
-				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.CnefgkansdvjfsgbnActivity");
-				startActivity(intent2);
 				
 				{
 					// 0x2cb is 715 and 0x13d is 317, so str_ddf is "715".
@@ -787,9 +770,6 @@ public class MenuActivity extends Activity
 							final File file = new File(MenuActivity.this.getFilesDir(),"rkjytncllountafxoti.txt");
 						}
 						
-						Intent intent3 = new Intent();
-						intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.FldllqbblxjbbcpzopeyrActivity");
-						startActivity(intent3);
 					}
 				}catch(Throwable th)
 				{ throw th; }
@@ -983,10 +963,6 @@ public class MenuActivity extends Activity
 							}
 						}
 					}
-					
-					final Intent ts2 = new Intent();
-					ts2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.CgodxyjmairtwqshxboActivity");
-					startActivity(ts2);
 					
 					{
 						{
@@ -1272,12 +1248,6 @@ public class MenuActivity extends Activity
 					}
 				}
 				
-				{
-					// A second start request for the same class within one click.
-					Intent intent6 = new Intent();
-					intent6.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.BtkovyubvrteqvvawmittcoActivity");
-					startActivity(intent6);
-				}
 			}
 			
 		});
@@ -1298,12 +1268,6 @@ public class MenuActivity extends Activity
 				// delete runs only for an existing file, and its result is ignored.
 				if(hhh.exists())
 					hhh.delete();
-				
-				{
-					Intent intentyy = new Intent();
-					intentyy.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.RdpgqngiweywavekpawkActivity");
-					startActivity(intentyy);
-				}
 				
 				final String qwed = String.valueOf(new Date().getTime());
 				final long mnb = System.currentTimeMillis();
