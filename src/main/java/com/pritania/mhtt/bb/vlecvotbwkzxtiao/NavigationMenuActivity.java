@@ -194,10 +194,6 @@ public class NavigationMenuActivity extends Activity {
                 String.valueOf(517);
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.CpjberbeyhniegrvzhqActivity");
-                startActivity(intent2);
-
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(NavigationMenuActivity.this, "fgtpdywsolwzdadgltn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -271,9 +267,6 @@ public class NavigationMenuActivity extends Activity {
                 // shrinking to about 49 %.
                 scaleButton.animate().scaleX(scale).scaleY(scale).setDuration(174).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.JlbrbxmmdbhspoocarpfvActivity");
-                startActivity(intent2);
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
