@@ -114,9 +114,6 @@ public class NuvhhqxqumalkgrtpsrovcmpgwActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.ZxmjxartwumeqrhgdiuapActivity");
-                startActivity(secondIntent);
             }
         });
         View thirdView = findViewById(R.id.hrpxyifqbxdrtzlpccgncmn);
