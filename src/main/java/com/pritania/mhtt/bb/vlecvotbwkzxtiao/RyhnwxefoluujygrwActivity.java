@@ -138,10 +138,6 @@ public class RyhnwxefoluujygrwActivity extends Activity {
 				// 96, 61 px and further clicks leave it there.
 				launchView.animate().translationX(96).translationY(61).setDuration((long)48).start();
 
-				Intent _shIntent2 = new Intent();
-				_shIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.NpuxgtjwainjtqflcbvhyActivity");
-				startActivity(_shIntent2);
-
 				Math.max(428, 86);
 
 				String.valueOf(428);
@@ -246,10 +242,6 @@ public class RyhnwxefoluujygrwActivity extends Activity {
 
 
 				writeView.animate().scaleX(0.40087032F).scaleY(0.40087032F).setDuration((long)727).start();
-
-				Intent _shIntent2 = new Intent();
-				_shIntent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.vlecvotbwkzxtiao.YrljanktbcgvlfgkkcgbhjvlActivity");
-				startActivity(_shIntent2);
 
 			}
 		});
