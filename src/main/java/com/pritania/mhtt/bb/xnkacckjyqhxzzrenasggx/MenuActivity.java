@@ -117,10 +117,6 @@ public class MenuActivity extends Activity {
                 // the view is already at 90 produces no further turn.
                 rotateView.animate().rotation(90).setDuration(484).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                        "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.RcvwabsdlgjpmwkyqsqtvfActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -636,9 +632,6 @@ public class MenuActivity extends Activity {
                         .alpha(0.30017895F)
                         .setDuration(852)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.TezrnhzxqmvtkbagzvpaActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -702,9 +695,6 @@ public class MenuActivity extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.CdnrdevftgblkstbcklifoActivity");
-                startActivity(secondIntent);
             }
         });
 
