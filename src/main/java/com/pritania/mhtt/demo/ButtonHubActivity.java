@@ -57,9 +57,6 @@ public class ButtonHubActivity extends Activity {
                 executor.shutdown();
                 Math.max(110, 367);
                 String.valueOf(110);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.IngwxyqdjthlzuuiActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -102,9 +99,6 @@ public class ButtonHubActivity extends Activity {
                         revealView.setVisibility(View.VISIBLE);
                     }
                 }, 898);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.IngwxyqdjthlzuuiActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.ggqpvtqnqouwrky).setOnClickListener(new View.OnClickListener() {
@@ -188,9 +182,6 @@ public class ButtonHubActivity extends Activity {
                 // finds the view already at 232, so no visible turn happens. The alpha animation
                 // below changes a different property, so both run together.
                 rotateFadeView.animate().rotation(232).setDuration(66).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.BgxfjcomwksyjvwrzActivity");
-                startActivity(secondIntent);
                 java.io.File secondFile = new java.io.File(getFilesDir(), "ljgsxajhtaensfeqlbsjttnn.txt");
                 java.io.FileReader secondReader = null;
                 try {
@@ -211,9 +202,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
                 "WgIkd5amBodvTE0PSWCfGsOjfAenWFuH63JQjx22yaIXC9mTG0".replace('j', 'k');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.BgxfjcomwksyjvwrzActivity");
-                startActivity(thirdIntent);
                 "bMzRTYckE4OSTB9CRwCC5ohzDiHq9U2g82Uh4r1jtnnAr6zKBDtN5YJIqSgXykKZcsmwMm".replace('t', 'u');
                 // Fades to about 76% opacity over 442 ms. Nothing in this class restores full
                 // opacity.
@@ -304,9 +292,6 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.YbehvijpniffbresrkavdActivity");
-                startActivity(secondIntent);
                 final android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "ryfzemaxnouwisbh.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -426,9 +411,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.KhjhrmmjlyfowmkoActivity");
-                startActivity(secondIntent);
                 final android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "kzcjtweukgfrbmqpczcbxq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -625,9 +607,6 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.IpmzsovepdirgujsxrqtjvoxActivity");
-                startActivity(secondIntent);
                 // Scale is independent of the translations above, so this runs alongside the final
                 // move.
                 moveView.animate().scaleX(0.66321635f).scaleY(0.66321635f).setDuration(870).start();
