@@ -151,11 +151,6 @@ public class ButtonShowcaseActivity extends Activity {
                 try { writableDatabase.execSQL("SELECT * FROM jowfujhpbmyuczuvtzkolvzq WHERE name = ?", new String[]{"vgfzevfaxckabyb"}); } finally { writableDatabase.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                    // This targets the same class as the first intent, so with the standard launch
-                    // mode two instances are stacked.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ButtonShowcaseActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.NfkxoqhtsrpxlecbfsvActivity");
-                    startActivity(secondIntent);
             }
         });
         final View fileIoButton = findViewById(R.id.hdmftkgktghrnbs);
@@ -186,9 +181,6 @@ public class ButtonShowcaseActivity extends Activity {
                     FileReader reader = readFile.exists() ? new FileReader(readFile) : null;
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonShowcaseActivity.this.getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.IkwbvpjuguroffewbgqazniurActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ButtonShowcaseActivity.this, "apactkabpjjqlhcjw.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ovhjuggmorfztuzooeogtms"));
