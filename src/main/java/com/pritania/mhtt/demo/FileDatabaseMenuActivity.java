@@ -253,11 +253,6 @@ public class FileDatabaseMenuActivity extends Activity {
                         .alpha(0.62937886f)
                         .setDuration(fadeDuration)
                         .start();
-                // Each startActivity call is its own launch request, so this handler sends two for
-                // the same component.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.QnhttmsacnlplvtfcaqvuoxkActivity");
-                startActivity(intent2);
 
                 // The runnable runs on the main thread at least 178 ms later.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -517,17 +512,9 @@ public class FileDatabaseMenuActivity extends Activity {
                         .scaleY(scale)
                         .setDuration(590L)
                         .start();
-                // Each of these startActivity calls is a separate launch request for the same
-                // component.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.WbisvfhxexyglpuakihActivity");
-                startActivity(intent2);
                 String text = "Xa4N6PktnnZpVSyZpZvJe4dxa7oJLediYi8ITQtfmybv7BvWqJe544NFbQKNTYQhLPrXAQtugwHD5EwnLJWPuT9CgXrVVlKokzVJOz0DAF3288tDgJ9mwjoHodFK9u0s4qCEPdjByAVv";
                 // Replacing a char with itself returns a string equal to text.
                 String replacedText = text.replace('i','i');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.WbisvfhxexyglpuakihActivity");
-                startActivity(intent3);
                 File unusedFile = new File(getFilesDir(), "idxgrjexujzuvnkb.txt");
                 String dbName = "wowxllsxmiagihlq.db";
                 String nameArg = "edvteeujirxjyunyxukwvn";
@@ -555,9 +542,6 @@ public class FileDatabaseMenuActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.WbisvfhxexyglpuakihActivity");
-                startActivity(intent4);
                 // System.currentTimeMillis() and Date.getTime() both give epoch milliseconds.
                 long currentTimeMillis = System.currentTimeMillis();
                 Date now = new Date();
@@ -603,9 +587,6 @@ public class FileDatabaseMenuActivity extends Activity {
                 int otherMaxValue = Math.max(otherSmaller,otherLarger);
                 String otherText = String.valueOf(otherSmaller);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.VbsxiyonlppxgvitphkuqActivity");
-                startActivity(intent2);
                 String dbName = "wkckvkdtnhoihfsffrvsseygy.db";
                 String tableName = "xrpoudngzhnihncospr";
                 String nameArg = "xckqshnglbmvgdxwfb";
@@ -638,9 +619,6 @@ public class FileDatabaseMenuActivity extends Activity {
                 });
                 // The pool ends once the 85 ms sleep completes; this thread does not wait for it.
                 scheduledExecutorService.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.VbsxiyonlppxgvitphkuqActivity");
-                startActivity(intent3);
 
 
             }
@@ -711,9 +689,6 @@ public class FileDatabaseMenuActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.NoclvlikmljqyyccsdvaActivity");
-                startActivity(intent2);
                 int smaller = 288;
                 int larger = 925;
                 // max(925, 288) = 925, so maxText is "925".
@@ -839,10 +814,6 @@ public class FileDatabaseMenuActivity extends Activity {
                         helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.JlqqtkotwommrzfvActivity");
-                startActivity(intent2);
-
                 float rotation = 187f;
                 // Absolute rotation of 187 degrees over 781 ms.
                 writeView.animate()
@@ -934,10 +905,6 @@ public class FileDatabaseMenuActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.XiehejrbkyfuztbpxActivity");
-                startActivity(intent2);
-
                 // Absolute alpha of about 0.24. The view stays clickable at any alpha.
                 alphaView.animate()
                         .alpha(0.24351948F)
@@ -1000,9 +967,6 @@ public class FileDatabaseMenuActivity extends Activity {
                         Toast.makeText(FileDatabaseMenuActivity.this, toastText, Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.WfdphkgdrntoctctwzlstvActivity");
-                startActivity(intent2);
                 // Absolute rotation of 231 degrees over 647 ms.
                 insertView.animate()
                         .rotation(231f)
@@ -1039,9 +1003,6 @@ public class FileDatabaseMenuActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.WfdphkgdrntoctctwzlstvActivity");
-                startActivity(intent3);
             }
         });
 
