@@ -109,9 +109,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 String launchTimestamp = String.valueOf(new Date().getTime());
                 long launchMillis = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.BnspzirqqkbtujdpgmmhdnzActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -348,9 +345,6 @@ public class MenuActivity extends Activity {
                 char otherOldChar = 'w';
                 char otherNewChar = 'c';
                 otherText = otherText.replace(otherOldChar, otherNewChar);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.XapfkfnmcikjsyqpnkActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -419,9 +413,6 @@ public class MenuActivity extends Activity {
                 char oldChar = 'p';
                 char newChar = 'y';
                 text = text.replace(oldChar, newChar);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.CkxdumqqhfkqabauqhwActivity");
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -434,10 +425,6 @@ public class MenuActivity extends Activity {
 
                 String timestamp = String.valueOf(new Date().getTime());
                 long millis = System.currentTimeMillis();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.CkxdumqqhfkqabauqhwActivity");
-                startActivity(thirdIntent);
 
                 // As above, one thread is started for the one task, and it ends about 25 ms after
                 // the task begins.
