@@ -83,11 +83,6 @@ public class NavigationActivity extends Activity {
                 // created on disk.
                 new File(getFilesDir(), "dkrsxwrsdfnglkdxrpwk.txt");
 
-                // The same activity is started a second time per click. With the standard launch
-                // mode this stacks two instances.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.DgpnsehkycfeurzpivydoqgdcActivity");
-                startActivity(intent);
             }
         });
         measureSquareRoot();
