@@ -72,12 +72,6 @@ public class MainActivity extends Activity {
                         .setDuration(549)
                         .start();
                 new File(getFilesDir(), "wnzciacahutzgpw.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HviulthbkiznoxnhjgbclActivity");
-                // This is a second launch request for the same activity. Whether it creates a
-                // second instance on the back stack depends on the target's launch mode, and no
-                // intent flags are set here.
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -195,11 +189,6 @@ public class MainActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // The variable is reused for a fresh Intent. The earlier one has already been
-                // handed to startActivity.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.EsfosnzeadrsdlmdhqzkeyfActivity");
-                startActivity(intent);
 
             }
 
@@ -213,9 +202,6 @@ public class MainActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.SlewqkjkhshyffxwlhwibtkzjActivity");
                 startActivity(intent);
                 "V8BDldCPtdhoIRfLxmI5zw03RCtZtkY9oJhO8MtR3yunD5bjJ4bDaZIsg101PLWlIVoc8KIvMURfnROrk1EBAp".replace('s', 'a');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.SlewqkjkhshyffxwlhwibtkzjActivity");
-                startActivity(secondIntent);
 
                 new File(getFilesDir(), "zjrmmvxdlgosodzc.txt");
             }
@@ -275,9 +261,6 @@ public class MainActivity extends Activity {
                         if (src != null) try { src.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.VolbqcplejulxknveyhhrlzActivity");
-                startActivity(secondIntent);
 
                 "U4kpMID4cwf2p4SKQunSH9Rq3D7eFd4V6zx6VngbZopSTMluLffpq28jixsmAoBsNzHvQkS4h3ahf0ZT10JAQ07y3BwdrP99unuyP5E4Sa8l7IAkPd2TlcLeKZsqqVc".replace('s', 't');
 
@@ -732,9 +715,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.WvaxqdbnfuplbwkqvmsdsActivity");
-                startActivity(secondIntent);
             }
 
         });
