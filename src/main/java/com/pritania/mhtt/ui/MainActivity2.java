@@ -276,11 +276,6 @@ public class MainActivity2 extends Activity {
                         Toast.makeText(MainActivity2.this, "ihejjrpslhfmrwmnhlrpdc", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Each startActivity call here asks for the same activity. Whether this yields
-                // separate instances depends on the launch mode declared for that activity.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.FqthxyzubodfpwhbzjgtActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainActivity2.this, "yiblwueqymltcakhx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -300,9 +295,6 @@ public class MainActivity2 extends Activity {
                     selectHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.FqthxyzubodfpwhbzjgtActivity");
-                startActivity(thirdIntent);
                 String text = "LKRhQRigvuQexlkUu1syPxi6wOknysxfv7B1YYrnmuuD5uEA4lXxzpo1iR54YSmKqjFdbX67FOgySNixb7Qjj1G9qEvUzM25Q";
                 text.replace('z', 'x');
                 File extraFile = new File(getFilesDir(), "ekaycwrmrwjzairjyqbuj.txt");
@@ -359,13 +351,7 @@ public class MainActivity2 extends Activity {
                         readFileButton.setVisibility(View.VISIBLE);
                     }
                 }, 727);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.IbvwzpvbuzcxhckcrqyActivity");
-                startActivity(secondIntent);
                 readFileButton.animate().alpha(0.467207F).setDuration(516L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.IbvwzpvbuzcxhckcrqyActivity");
-                startActivity(thirdIntent);
                 File file = new File(getFilesDir(), "docbpsvvpjwshkggwqnesvfo.txt");
                 try {
                     // reader stays null when the file is absent, and only an opened reader is
@@ -452,9 +438,6 @@ public class MainActivity2 extends Activity {
                     }
                 }, 522);
                 File extraFile = new File(getFilesDir(), "jnhwxwenjecqvll.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.WiokpzychqitmuzbwzkkqfuhoActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity2.this, "skghqbpfgmlhsnbwhfu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -868,13 +851,7 @@ public class MainActivity2 extends Activity {
                 // A scale of about 1.38 grows the button around its centre and enlarges its touch
                 // area by the same factor.
                 scaleUpButton.animate().scaleX(1.382877F).scaleY(1.382877F).setDuration(426L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.FigmntgophqwgrpfuchlActivity");
-                startActivity(secondIntent);
                 scaleUpButton.animate().alpha(0.45076776F).setDuration(863L).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.FigmntgophqwgrpfuchlActivity");
-                startActivity(thirdIntent);
                 String text = "cYRiylIeYY9vez7GjfbgPGHQd3Nmj1yo9KqzVzPGIzNIkAzzNCaNk7GLuROtYF6i6LNRhnVwUYZKkmeF3Hio0uHh";
                 text.replace('r', 'h');
             }
