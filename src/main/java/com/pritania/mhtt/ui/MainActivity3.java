@@ -153,9 +153,6 @@ public class MainActivity3 extends Activity {
 					public void run() {SystemClock.sleep(35);}
 				});
 				service.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.ZbtftkjrfrohlnfjlhsjoruActivity");
-				startActivity(intent2);
 				// The translation at line 149 targets the same properties and cancels this one, so
 				// the view settles at (184, 7) after 492 ms.
 				moveButton.animate().translationX(192).translationY(178).setDuration(88).start();
@@ -173,10 +170,7 @@ public class MainActivity3 extends Activity {
 					helper2.close();
 				}
 				moveButton.animate().translationX(184).translationY(7).setDuration(492).start();
-				Intent intent4 = new Intent();
 				String value= "SZ0HHFC8xpvUljpZUJdJivsZyGqPRtgOLz4Zd9UlWNxzSAQbvTDTnpL0nH6Tqc2ULeV5ivVx5dS6XirLMwedzoh40XTSwUPaEHrIc3xV1PfjPGI69OHBw";
-				intent4.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.ZbtftkjrfrohlnfjlhsjoruActivity");
-				startActivity(intent4);
 				value.replace('g','u');
 			}
 		});
@@ -206,9 +200,6 @@ public class MainActivity3 extends Activity {
 				intent6.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.MnoijrplirjbbcxdxdsoActivity");
 				startActivity(intent6);
 				File file4 = new File(getFilesDir(), "uisqfzxrrpxielxrykawm.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.MnoijrplirjbbcxdxdsoActivity");
-				startActivity(intent2);
 				java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				service.execute(new Runnable() {
 					@Override
