@@ -177,10 +177,6 @@ public class MainMenuActivity extends Activity {
                 try { database.execSQL("INSERT INTO jsipbyrnwrolmkidudh (name, value) VALUES (?, ?)", new String[]{"kcguwpbqgprwnqjwrj", "dkypfiiuahokpkm"}); }
                 finally { database.close(); helper.close(); }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.WtbhmnteldsozmrbjtqjyoActivity");
-                startActivity(repeatIntent);
-
                 File outputFile = new File(getFilesDir(), "lkojsairqnszwsl.txt");
                 FileWriter writer = null;
                 // FileWriter truncates any existing file and uses the platform default charset.
@@ -419,10 +415,6 @@ public class MainMenuActivity extends Activity {
 
                 File unusedFile = new File(getFilesDir(), "jxohpaeqirssfnwnvsy.txt");
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.XtpjiiedkoilsxiebfczobActivity");
-                startActivity(repeatIntent);
-
                 File staleFile = new File(getFilesDir(), "wlfbvqzzulabjma.txt");
                 if (staleFile.exists()) staleFile.delete();
             }
@@ -548,10 +540,6 @@ public class MainMenuActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(30); } });
                 executor.shutdown();
-
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.FdrffygjpqhbjklwaplxvuActivity");
-                startActivity(repeatIntent);
 
                 int larger = Math.max(523, 873);
                 String text = String.valueOf(523);
