@@ -77,11 +77,6 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
                 // missing file would only return false anyway.
                 if (file.exists()) { file.delete(); }
                 b0.animate().scaleX(0.6387348f).scaleY(0.6387348f).setDuration(267).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NehxxnichmmjagbkqldmxtActivity.this.getPackageName(),"com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.TbmrlmiuvkmrmeeufyfdqcgllyActivity");
-                // Second start of the same class. Under the standard launch mode this stacks a
-                // second instance on top of the first.
-                NehxxnichmmjagbkqldmxtActivity.this.startActivity(intent2);
                 // The sleep runs on a pool thread, not the main thread. shutdown lets that one
                 // task finish and then lets the pool's threads end; without it the idle threads
                 // would stay alive after each click.
@@ -190,10 +185,6 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
             final java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
             scheduler.execute(new Runnable() { @Override public void run() { SystemClock.sleep(87); } });
             scheduler.shutdown();
-            Intent intent2 = new Intent();
-            intent2.setClassName(NehxxnichmmjagbkqldmxtActivity.this.getPackageName(),"com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.NxkqsnlbycvqwqrnixmkvyjaftActivity");
-            // Together with intent and intent3, this click starts the same class three times.
-            NehxxnichmmjagbkqldmxtActivity.this.startActivity(intent2);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(NehxxnichmmjagbkqldmxtActivity.this,"mgjcozpqyexguihiczxh.db",null,1) {
                 @Override public void onCreate(SQLiteDatabase db){
                      db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","bejgqiubcdngqkxk"));
@@ -207,9 +198,6 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
                 writableDatabase.close();
                 helper.close();
             }
-            Intent intent3 = new Intent();
-            intent3.setClassName(NehxxnichmmjagbkqldmxtActivity.this.getPackageName(),"com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.NxkqsnlbycvqwqrnixmkvyjaftActivity");
-            NehxxnichmmjagbkqldmxtActivity.this.startActivity(intent3);
             // Separate pool from the first; each needs its own shutdown so its threads can end.
             final java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
             scheduler2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(16); } });
@@ -455,9 +443,6 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
             "NdEpJy7SaPVA5BhX8bc87TjeQdwc1JC4geOfTZo39WADOnzArHhpxjwWsgZi90".replace('h','b');
             new java.io.File(NehxxnichmmjagbkqldmxtActivity.this.getFilesDir(),"zxlltzragvvpmunyuw.txt");
             b8.animate().alpha(0.13176078f).setDuration(516).start();
-            Intent intent2 = new Intent();
-            intent2.setClassName(NehxxnichmmjagbkqldmxtActivity.this.getPackageName(),"com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.VcxeqrbwigrgcqvplpshboclActivity");
-            NehxxnichmmjagbkqldmxtActivity.this.startActivity(intent2);
             new java.io.File(NehxxnichmmjagbkqldmxtActivity.this.getFilesDir(),"bdxxsrilcktvanyiazltdpw.txt");
             // Runs 633 ms later. The alpha animation on b8 above still leaves the view at 0.13
             // opacity; setVisibility does not change alpha.
@@ -535,10 +520,6 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
             }
             b10.animate().translationX(99f).translationY(6f).setDuration(340).start();
             new java.io.File(NehxxnichmmjagbkqldmxtActivity.this.getFilesDir(),"xwnsezfkdkwbadjwlfuvy.txt");
-            Intent intent2 = new Intent();
-            intent2.setClassName(NehxxnichmmjagbkqldmxtActivity.this.getPackageName(),"com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.PvlznatkrkjfluuuglmdozActivity");
-            // Second start of the same class from one click.
-            NehxxnichmmjagbkqldmxtActivity.this.startActivity(intent2);
             Math.max(56,982);
             String.valueOf(56);
             }
