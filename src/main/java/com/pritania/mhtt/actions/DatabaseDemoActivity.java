@@ -386,15 +386,13 @@ public class DatabaseDemoActivity extends Activity {
             }
         });
 
-        // refreshBtn: starts the same activity three times, interleaved with two inserts and one
-        // statement on three separate database files.
+        // refreshBtn: starts one activity and runs two inserts and one statement on three separate
+        // database files.
         refreshBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.CbmcbibskicpxwofbActivity");
-                // Each of the three startActivity calls in this handler pushes a new instance
-                // unless the target's manifest launch mode says otherwise.
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "gdhyexkmtjeazjbzc.db", null, 1) {
                     @Override

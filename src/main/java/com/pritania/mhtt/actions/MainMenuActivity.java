@@ -387,9 +387,6 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same activity class is started three times in one click. With the standard
-                // launch mode, each start pushes another instance, so Back has to be pressed once
-                // for each.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.TwtpdxgadffcpjdljepwActivity");
                 startActivity(intent);

@@ -192,8 +192,6 @@ public class MenuActivity extends Activity {
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.LhvbmggxsqgrjcfjeActivity");
-                // The same class is started again below, so two instances are pushed unless its
-                // declared launch mode says otherwise.
                 startActivity(intent);
                 
                 File staleFile = new File(getFilesDir(), "xzurgfozvzowbcmhviwmfy.txt");

@@ -182,8 +182,6 @@ public class SnameferkreqsudpxActivity extends Activity {
 		}
 		Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.jtgmxhfumjnowpaffqzilkx.MvnyuyphqtetfbrmiclndActivity");
-		// Each startActivity call is a separate launch request, so the repeats at 161 and 180 ask
-		// for the same activity again.
 		startActivity(intent);
 		File file = new File(getFilesDir(),"fsskxqhpofgwesqyvtzwlw.txt");
 		// Translation values are in pixels, offset from the laid-out position. They are not added
@@ -467,8 +465,8 @@ public class SnameferkreqsudpxActivity extends Activity {
 		int right = 495;
 		Math.max(left, right);
 		String leftStr = String.valueOf(left);
-		// The 27 ms delay is measured from the moment of posting. The two startActivity calls
-		// around it do not wait for it.
+		// The 27 ms delay is measured from the moment of posting. The startActivity call above
+		// does not wait for it.
 		new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 		@Override
 		public void run() {
