@@ -74,8 +74,6 @@ SQLiteOpenHelper sqliteHelper1 = new SQLiteOpenHelper(ButtonMenuActivity.this, "
 File secondOutputFile = new File(getFilesDir(), "ndvkifisushycupgmgwvlgc.txt");
 FileWriter fileWriter = null;
 try { fileWriter = new FileWriter(secondOutputFile); fileWriter.write("TeIYfX1hpZkjW0y7NnMJ6q0CnyMTdZ5KoPMNqPbLg2gTzItX5hNuxnz7jn2kGuObAW5Rl75CQVS7R8LOilw7WKfmSCp2sBbzslAmZ0c"); } catch (IOException e) { e.printStackTrace(); } finally { if (fileWriter != null) { try { fileWriter.close(); } catch (IOException e) { e.printStackTrace(); } } }
-// This second launch is issued after the first one from the same click. With the default launch
-// mode each call stacks another instance.
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.FjyibwkccbcplhwvujuoqmcbActivity");
 startActivity(intent);
@@ -84,8 +82,8 @@ findViewById(R.id.xjxompxtnstrmndqugkfqawob).setOnClickListener(new View.OnClick
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.UsctlzrsapqajqqquckbvcqeActivity");
 startActivity(intent);
-// This runs synchronously between two launches of the same activity. The click returns only after
-// the database is opened, updated and closed.
+// This runs synchronously after the launch. The click returns only after the database is
+// opened, updated and closed.
 SQLiteOpenHelper sqliteHelper2 = new SQLiteOpenHelper(ButtonMenuActivity.this, "cylnphqfjpcnbfvwgwaqwp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String createTableSql2 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lntxihqcwvgrqtniqpykdhgyk"); db.execSQL(createTableSql2); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};SQLiteDatabase db2=sqliteHelper2.getWritableDatabase();try { db2.execSQL("UPDATE lntxihqcwvgrqtniqpykdhgyk SET value = ? WHERE name = ?", new String[]{"hpyardzaykifvqzyoheatyix","efqpedmdnjvkwvrkl"});  } finally { db2.close();sqliteHelper2.close(); }; 
 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(15); } });
@@ -269,7 +267,7 @@ try { fileWriter = new FileWriter(outputFile); fileWriter.write("tQKPtfMLK5XuLrH
 final View shiftButton = findViewById(R.id.czpemymrtcpjwcjxdrxnagut);
 shiftButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
 File file = new File(getFilesDir(), "awbzqlolnuujnmwrkslxxpdo.txt");
-// The file is removed before the launches, so any activity started below sees it absent.
+// The file is removed before the launch, so any activity started below sees it absent.
 if (file.exists()) { file.delete(); }
 Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.QdsiebwthpadjnzzpvrActivity");

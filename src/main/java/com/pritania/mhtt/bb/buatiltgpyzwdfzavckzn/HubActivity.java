@@ -234,9 +234,6 @@ public class HubActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                // This and the start below each send a separate request to the same class. Whether
-                // two instances end up stacked depends on the target's launch mode, and no intent
-                // flags are set here.
                 Intent activityIntent = new Intent();
                 activityIntent.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.DfnodjzfuokwljcmuyirActivity");
                 startActivity(activityIntent);
@@ -596,8 +593,6 @@ public class HubActivity extends Activity {
                     dbHelper5.close();
                 }
                 Intent activityIntent = new Intent();
-                // The activity start below repeats this launch with a second intent after the file
-                // write.
                 activityIntent.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.QtmuiltqcuaiuitxmtbdgngtActivity");
                 startActivity(activityIntent);
                 File ioFile2 = new File(getFilesDir(), "vhhqanbvgkkmrwwcqt.txt");
@@ -680,7 +675,6 @@ public class HubActivity extends Activity {
                     dbHelper5.close();
                 }
                 Intent activityIntent = new Intent();
-                // The same class is started again below, after the file check.
                 activityIntent.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.GdyipuxhsjdkojjxjcmdActivity");
                 startActivity(activityIntent);
                 Math.max(980, 826);
@@ -785,8 +779,6 @@ public class HubActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                // The same class is started three times in this handler: here, after the sleep
-                // task is queued, and after the file check. Each is a separate request.
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.NosgmtjaebgmhuspaolstrjgActivity");
                 startActivity(activityIntent2);
@@ -998,7 +990,7 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 Intent activityIntent = new Intent();
                 activityIntent.setClassName(HubActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.LlismvntzyszlhujxtgsuwvjzdActivity");
-                // The toast is requested between the two launches. Toasts are not tied to this
+                // The toast is requested before the launch. Toasts are not tied to this
                 // activity's window, so it can still appear after the new activity covers this
                 // one.
                 startActivity(activityIntent);

@@ -629,8 +629,7 @@ public class KreredshtxvpsyloiActivity extends Activity {
                 }
             }
         });
-        // Starts the target activity twice, once at the top and once after the database delete, so
-        // the database work runs between the two launches.
+        // Starts the target activity at the top, before the database delete.
         View launchDeleteView = findViewById(R.id.popvptrfnbdyvwizy);
         launchDeleteView.setOnClickListener(new View.OnClickListener() {
             @Override

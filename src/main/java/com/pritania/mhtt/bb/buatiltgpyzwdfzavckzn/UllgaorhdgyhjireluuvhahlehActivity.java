@@ -515,7 +515,7 @@ public class UllgaorhdgyhjireluuvhahlehActivity extends Activity {
                 intent.setClassName(UllgaorhdgyhjireluuvhahlehActivity.this.getPackageName(), "com.pritania.mhtt.bb.buatiltgpyzwdfzavckzn.EhageafieifydwpcylgpjpcActivity");
                 startActivity(intent);
 
-                // The toast is shown between launches. It belongs to this activity, so it may
+                // The toast is shown after the launch. It belongs to this activity, so it may
                 // appear over the new screen.
                 UllgaorhdgyhjireluuvhahlehActivity.this.runOnUiThread(new Runnable() {
                     @Override

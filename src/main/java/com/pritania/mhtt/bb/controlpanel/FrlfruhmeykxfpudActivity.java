@@ -213,8 +213,7 @@ public class FrlfruhmeykxfpudActivity extends Activity
 				}
 			}
 		});
-		// Third button: updates a row, schedules the view to become visible, and launches the same
-		// activity twice.
+		// Third button: updates a row, schedules the view to become visible, and launches one activity.
 		findViewById(R.id.znbbwyqzujeumivof).setOnClickListener(new View.OnClickListener()
 		{
 			@Override

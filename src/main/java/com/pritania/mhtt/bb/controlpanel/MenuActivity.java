@@ -625,8 +625,6 @@ public class MenuActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three starts of the same activity with no state between them. Under the default
-                // launch mode this stacks three instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.oplnjohmvdefjqhjpumzchc.AcsvykdvkorezfjkkzlActivity");
                 startActivity(intent);
@@ -889,8 +887,7 @@ public class MenuActivity extends Activity {
                     }
                 };
 
-                // Opened only after both intents are sent. The activities appear once this handler
-                // returns.
+                // Opened only after the intent is sent. The activity appears once this handler returns.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String query = "INSERT INTO uqeposlzghmclfikszmq (name, value) VALUES (?, ?)";
                 String valueArg = "wlgscimbjksasram";

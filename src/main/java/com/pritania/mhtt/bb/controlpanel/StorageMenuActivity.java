@@ -328,8 +328,8 @@ public class StorageMenuActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // This fade starts only after both database blocks and both startActivity calls
-                // have returned, since everything before it runs synchronously on the main thread.
+                // This fade starts only after both database blocks and the startActivity call have
+                // returned, since everything before it runs synchronously on the main thread.
                 updateButton.animate().alpha(0.5603446f).setDuration(59).start();
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "fnrbdcivbdtvkgiedqctmgpno.db", null, 1) {
                     @Override

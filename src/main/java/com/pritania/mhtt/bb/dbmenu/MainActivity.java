@@ -93,8 +93,6 @@ public class MainActivity extends Activity {
                 repeatButton.animate().scaleX(0.9375287f).scaleY(0.9375287f).setDuration(173).start();
 
                 Intent intent = new Intent();
-                // This click starts the same activity three times. With the standard launch mode
-                // each call stacks another instance, and Back must be pressed once per instance.
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.QyglkyitlrdrleiyudyvbglnfActivity");
                 startActivity(intent);
 

@@ -152,8 +152,6 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v1) {
                 Intent intent1 = new Intent();
-                // Each startActivity call is independent. Under the default launch mode, every
-                // call pushes another instance of the same activity.
                 intent1.setClassName(getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.PyqqobcnpfxwzzitnrdwbozdActivity");
                 startActivity(intent1);
                 int maxVal = Math.max(916, 955);

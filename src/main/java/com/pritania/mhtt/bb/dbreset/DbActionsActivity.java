@@ -178,8 +178,6 @@ public class DbActionsActivity extends Activity {
                 executor.shutdown();
                 "VdhVlnVVhpUOt9I3lcqRlibueMlq5ZRx4QVtHzYtk9cQHmxATeLcXcK2OpmzN8pEkNjiT7sCfIvR4paavciE9Q2qeFXohxzWxZr7j3zb1fGJJgLwof9Ef00l2wXhCbPxNahmJXC7ovq0alGThupITEAnH7Y1J0t6cd2F6CUhiqa9Fwt0OC4k3XIvebNKZWjQILhHc".replace('v', 'a');
                 android.content.Intent intent = new android.content.Intent();
-                // Started here and again below. Unless the manifest sets another launch mode, one
-                // click pushes two instances of this activity.
                 intent.setClassName(DbActionsActivity.this.getPackageName(), "com.pritania.mhtt.bb.wvobuhumwzsucrozhjzjft.KehnrosgsclzxrktlzlroxmjibActivity");
                 startActivity(intent);
                 java.lang.String.valueOf(new java.util.Date().getTime());

@@ -407,7 +407,7 @@ public class DashboardActivity extends Activity {
                     sqLiteOpenHelper.close();
                 }
 
-                // Created after the two launches and the insert have already run. The 57 ms sleep
+                // Created after the launch and the insert have already run. The 57 ms sleep
                 // delays nothing on the main thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -952,7 +952,7 @@ public class DashboardActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     // Overwrites this file on every click and uses the default charset. Any write
-                    // error is printed and the handler continues to the second launch.
+                    // error is printed and the handler continues.
                     writer = new FileWriter(file);
                     writer.write("H7XfL7Sv45K0XLAi4oFEw4BXRHbHvgOFKqVL0jTujmC6u2OiM9N33ZnKwRDga7Bd5CYHB7fsP7hCZ3uyH6avipizQSuLRfcs3qzRJVKXalNEIYu4VjRTaT8BLMhZ3tvY40fhK8TjKetNdC7MKXwD6Kbnjmt0ym2adRLuH0S4Dh1mXhlfEhifmROkAIbN");
                 } catch (IOException e) {

@@ -54,7 +54,7 @@ public class MainMenuActivity2 extends Activity {
                     }
                     startActivity(intent);
                 }catch (Throwable throwable){
-                // The helper rethrows the caught throwable unchanged, so if this first launch
+                // The helper rethrows the caught throwable unchanged, so if this launch
                 // fails, onClick ends here and none of the file, database or animation steps below
                 // run.
                 given(throwable);
@@ -206,8 +206,6 @@ public class MainMenuActivity2 extends Activity {
                 String packageName = getPackageName();
                 String className = "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.LuqrymulmlwofdteajActivity";
                 intent.setClassName(packageName, className);
-                // No intent flags are set, so whether this launch and the later one in the same
-                // click give two instances depends on the target's declared launch mode.
                 startActivity(intent);
 
                 File textFile = new File(getFilesDir(), "kaxkcvbesbierdui.txt");

@@ -356,15 +356,11 @@ public class StorageDemoActivity extends Activity {
                 // right after does not wait for the animation.
                 relaunchButton.animate().scaleX(1.843645900f).scaleY(1.843645900f).setDuration(925).start();
                 Intent intent = new Intent();
-                // This is the first of three starts of the same class in one click. Unless its
-                // declared launch mode says otherwise, each call adds another instance to the back
-                // stack.
                 intent.setClassName(StorageDemoActivity.this.getPackageName(),
                         "com.pritania.mhtt.bb.nppbicoyvigqfljogbcx.JgykbtgruadllqrzubfyActivity");
                 startActivity(intent);
                 Handler handler = new Handler(Looper.getMainLooper());
-                // This fires after 129 ms on the main looper, independent of the two launches that
-                // follow.
+                // This fires after 129 ms on the main looper.
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -377,7 +373,7 @@ public class StorageDemoActivity extends Activity {
                     file.delete();
                 }
                 // The pool is shut down right after its single task is queued. The 92 ms sleep
-                // runs off the main thread and does not delay the third launch.
+                // runs off the main thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

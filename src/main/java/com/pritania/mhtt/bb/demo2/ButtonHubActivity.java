@@ -444,7 +444,6 @@ scheduler.shutdown();
             @Override
             public void onClick(View v) {
 Intent targetIntent = new Intent();
-// Every intent in this handler names the same activity, so one click stacks up to five instances.
 targetIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.VudtsgoaxvvxpudhuzewxjernActivity");
 startActivity(targetIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this,"bgbnlxdsxoqkwyyiwt.db", null, 1) {

@@ -215,9 +215,6 @@ public class LauncherMenuActivity extends Activity {
                     helper.close();
                 }
 
-                // Both launches use the same component. With the default launch mode, each
-                // startActivity adds another instance to the back stack, so one click stacks two
-                // copies of this screen.
                 Intent intent = new Intent();
                 intent.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.IkdgbqdcxdhzzwtqActivity");
                 startActivity(intent);
@@ -1106,9 +1103,6 @@ public class LauncherMenuActivity extends Activity {
                     helperfirst.close();
                 }
 
-                // Two launches of the same component happen in one click, with a short background
-                // sleep queued between them. The sleep does not delay the second launch because it
-                // runs on a pool thread.
                 Intent intentfirstw = new Intent();
                 intentfirstw.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.IzknuoywjnuxbfvitgpeActivity");
                 startActivity(intentfirstw);

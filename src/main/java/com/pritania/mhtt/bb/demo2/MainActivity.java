@@ -476,7 +476,7 @@ public class MainActivity extends Activity {
 
 
 				// The 15 ms duration makes the jump to 1.9251741 scale look almost instant; it
-				// starts only after both activity launches have been requested.
+				// starts only after the activity launch has been requested.
 				sixthButton.animate().scaleX(1.9251741f).scaleY(1.9251741f).setDuration(15)
 						.start();
             }

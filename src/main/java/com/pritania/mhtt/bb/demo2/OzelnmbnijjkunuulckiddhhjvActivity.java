@@ -336,8 +336,6 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                     }
                 }, 9);
 
-                // This is the first of three start requests for the same activity in one click.
-                // Each call is a separate request, so the system receives three launches.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.WmlqxdxzxrqkkhbpActivity");
                 startActivity(intent);
@@ -603,9 +601,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // The same activity is launched twice in this handler, with the file delete in
-                // between. A failure in the first launch skips both the delete and the second
-                // launch.
+                // A failure in the launch skips the file delete.
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.GpjsyghohpmbpogbczjActivity");
                 startActivity(intent);
 
@@ -669,7 +665,7 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 }
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                // The 891 ms delay outlasts both launches below. By the time it fires, another
+                // The 891 ms delay outlasts the launch below. By the time it fires, another
                 // activity may be in front.
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -682,8 +678,6 @@ public class OzelnmbnijjkunuulckiddhhjvActivity extends Activity {
                 long laterMillis = System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                // Two launches of the same activity are sent, with the short background task
-                // started between them.
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.OstsbiqoyzgheunwActivity");
                 startActivity(intent);
 

@@ -32,9 +32,6 @@ public class StorageDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mccxvpqlcnntzmvuipcnxvu);
 
-        // The target activity is started twice, once at each end of this handler. Unless its
-        // launch mode says otherwise, two instances are pushed, and both start only after this
-        // handler has returned.
         findViewById(R.id.zwiuaezgkuxggxjxgduxur).setOnClickListener((v) -> {
             Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.DvteeroyiizxdklqaActivity"); startActivity(intent);
             File file = new File(getFilesDir(), "hejqiwsmyldvnufdnoip.txt");

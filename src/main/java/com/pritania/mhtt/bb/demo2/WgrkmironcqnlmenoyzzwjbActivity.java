@@ -218,8 +218,6 @@ public class WgrkmironcqnlmenoyzzwjbActivity extends Activity {
                 new File(getFilesDir(), "zmqauuqgzqoylvrcgywbtleh.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.demo2.RmhepcpqknhgijrqxpdituActivity");
-                // Each startActivity call issues its own launch request, so this handler asks for
-                // the same activity twice.
                 startActivity(intent);
                 new File(getFilesDir(), "txhsdduyqvebtdaosntgxgqq.txt");
                 // alpha is a separate property from rotation, so this fade runs alongside the

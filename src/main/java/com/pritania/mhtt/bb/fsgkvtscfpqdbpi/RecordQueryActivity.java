@@ -58,8 +58,6 @@ public class RecordQueryActivity extends Activity {
                         file.delete();
                     }
                     {
-                        // The same activity is started here and again below, so one tap can stack
-                        // two instances unless launch mode prevents it.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.GydsapyhmawoubxydoActivity");
                         startActivity(intent);

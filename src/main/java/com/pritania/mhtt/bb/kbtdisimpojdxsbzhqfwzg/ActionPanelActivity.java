@@ -510,8 +510,6 @@ public class ActionPanelActivity extends Activity {
         service.shutdown();
 
         Intent intent = new Intent();
-            // Four intents to the same activity are sent in one click. Under the default launch
-            // mode this stacks four instances above this screen.
             intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HchxnnbjngrduduoxdyyvuegnaActivity");
         startActivity(intent);
         ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);

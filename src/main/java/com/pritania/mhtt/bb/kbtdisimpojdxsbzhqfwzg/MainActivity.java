@@ -125,8 +125,8 @@ public class MainActivity extends Activity {
                 // there, and it can still be clicked.
                 fadeButton.animate().alpha(0.46866602f).setDuration(982).start();
                 Intent intent = new Intent();
-                // Both starts come before the database work below. The database code still runs
-                // first, because the new activities only appear after this handler returns.
+                // The start comes before the database work below. The database code still runs first,
+                // because the new activity only appears after this handler returns.
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.HvsbyzuzwblrbspdbbrsyggdihActivity");
                 startActivity(intent);
                 "Xep8Du9uh3EcRHC03P".replace('y', 't');

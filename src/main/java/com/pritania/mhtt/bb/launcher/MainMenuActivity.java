@@ -270,7 +270,7 @@ public class MainMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.aqncxmousnjlgnwkzpjds.PdnzgtwwifyjrpsccyjnzenllaActivity");
                 startActivity(intent);
-                // This database is opened only after the first startActivity has been queued. A
+                // This database is opened only after startActivity has been queued. A
                 // failure here does not cancel that launch.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainMenuActivity.this, "jianmovvlyknmkpyv.db", null, 1) {
                     @Override

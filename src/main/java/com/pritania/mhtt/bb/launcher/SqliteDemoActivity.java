@@ -408,7 +408,7 @@ public class SqliteDemoActivity extends Activity {
                 "1mgZAGYxLMYJ7if".replace('w', 'o');
                 new File(getFilesDir(), "gulqxbnlzsfjwliwdusjcrz.txt");
                 // Rotation targets 201 degrees absolute over 959 ms and starts only after the
-                // three launches above have been queued.
+                // launch above has been queued.
                 turnView.animate().rotation(201.0F).setDuration(959l).start();
                 new File(getFilesDir(), "xhtaorrowuwmekhmfrv.txt");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);

@@ -673,8 +673,6 @@ public class ButtonHubActivity extends Activity {
                 Intent settingsIntent = new Intent();
                 settingsIntent.setClassName(getPackageName(), 
                     "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.XfgnvfdxqyppxfgvgzwlcwrjActivity");
-                // This activity is started again at the end of this handler. With the default
-                // launch mode, two instances end up stacked above this screen.
                 startActivity(settingsIntent);
                 
                 // This is a second pool, independent of the first. Its 45 ms sleep may overlap the

@@ -110,8 +110,7 @@ public class MenuActivity extends android.app.Activity {
                 throw (T) t;
             }
         });
-        // Deletes one file, updates one table, then starts the same activity twice, writing a file
-        // between the two starts.
+        // Deletes one file, updates one table, then starts one activity and writes a file.
         findViewById(R.id.gluiirwuojsfbkrvfji).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +543,7 @@ public class MenuActivity extends android.app.Activity {
                 }
             }
         });
-        // Starts the same activity twice with a short background sleep and a rotation in between.
+        // Starts one activity, with a short background sleep and a rotation.
         // There is no try block, so an ActivityNotFoundException propagates directly.
         final android.view.View button4 = findViewById(R.id.kwbsaumvfmtmmgrwkeupeee);
         button4.setOnClickListener(new View.OnClickListener() {
@@ -688,7 +687,7 @@ public class MenuActivity extends android.app.Activity {
                 }
             }
         });
-        // Probes one table, starts one activity twice, shows a toast, rewrites one file, and
+        // Probes one table, starts one activity, shows a toast, rewrites one file, and
         // clears rows from a second table.
         final android.view.View button7 = findViewById(R.id.xdlndtxtaihtirsghnubgg);
         button7.setOnClickListener(new View.OnClickListener() {
@@ -817,7 +816,7 @@ public class MenuActivity extends android.app.Activity {
                 }
             }
         });
-        // Starts one activity three times in total, rewrites one file, updates two tables, and
+        // Starts one activity, rewrites one file, updates two tables, and
         // moves the button.
         final android.view.View button8 = findViewById(R.id.ujdtysqnqirtunj);
         button8.setOnClickListener(new View.OnClickListener() {
@@ -895,8 +894,7 @@ public class MenuActivity extends android.app.Activity {
                 throw (T) t;
             }
         });
-        // Reads two tables, schedules a visibility change, moves the button, and starts one
-        // activity twice.
+        // Reads two tables, schedules a visibility change, moves the button, and starts one activity.
         final android.view.View button9 = findViewById(R.id.phqizvhzqoawuaedjuqbsknm);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -954,7 +952,7 @@ public class MenuActivity extends android.app.Activity {
                 button9.animate().translationX(110).translationY(78).setDuration(189).start();
             }
         });
-        // Starts one activity twice, inserts one row, rotates the button, and probes one file.
+        // Starts one activity, inserts one row, rotates the button, and probes one file.
         final android.view.View button10 = findViewById(R.id.imnrxfmnetcvfavxztx);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override

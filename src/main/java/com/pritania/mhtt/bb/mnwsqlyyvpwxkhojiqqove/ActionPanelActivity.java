@@ -40,8 +40,6 @@ public class ActionPanelActivity extends Activity {
         setContentView(R.layout.layout_ozztllefmtmpcaruvlbl);
         
         View rotateButton = findViewById(R.id.zxktcukfgemaxqsasyhflr);
-        // Each click starts the same explicit activity four times; without a launch mode or flags
-        // that say otherwise, that stacks four new instances.
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -420,8 +420,6 @@ view6.animate().scaleX(0.8645778f).scaleY(0.8645778f).setDuration(774).start();
                     tempDb8.close();
                     tempDbHelper8.close();
                 }
-// This class is started again at the end of the handler. Under the default launch mode each call
-// adds its own instance, so Back from the second shows the first.
 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.IygxsqabaqqhmeamhyActivity");
                 startActivity(intent);
@@ -542,8 +540,6 @@ String text = "VEyjFGvQNxNwVaaOLINlHg";
                 text = text.replace(originalChar, newChar);
 java.io.File tempFile8 = new java.io.File(MenuActivity.this.getFilesDir(), "kaoiugdpqhoobnzhknuqmcg.txt");
 view9.animate().scaleX(0.3441335f).scaleY(0.3441335f).setDuration(434).start();
-// The same activity is started again further down this handler. Each call can put another instance
-// on the back stack.
 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.mrzqitaagpzmaqblegaxcgwon.KmesngloqrdzgtmbakrqqjxActivity");
                 startActivity(intent);

@@ -120,9 +120,6 @@ public class BpssyauapifvaenrbcpnlvwboActivity extends Activity {
                 text = text.replace('j', 'o');
 
                 Intent intent = new Intent();
-                // No flags are set on these intents. Whether the four starts of the same class in
-                // this handler make four instances or reuse one depends on the target's declared
-                // launch mode.
                 intent.setClassName(BpssyauapifvaenrbcpnlvwboActivity.this.getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.KpkhdpblmhoycslffsuActivity");
                 BpssyauapifvaenrbcpnlvwboActivity.this.startActivity(intent);
 

@@ -224,8 +224,6 @@ public class ButtonActionsActivity extends Activity {
                 });
                 button5.animate().scaleX(1.6497952f).scaleY(1.6497952f).setDuration(931L).start();
                 Intent intent5 = new Intent();
-                // The same activity is started again below, so one click issues two launch
-                // requests for it.
                 intent5.setClassName(getPackageName(), "com.pritania.mhtt.bb.ncdcmtqodjtsvhdbeeu.IohqqqjawlitonirwmkqviixpiActivity");
                 startActivity(intent5);
                 File tmpFile5 = new File(getFilesDir(), "xeryzixpqvwxhuyingm.txt");

@@ -322,8 +322,6 @@ public class ButtonPanelActivity extends Activity {
                     String timeString = String.valueOf(time);
                     long now = System.currentTimeMillis();
 
-                    // This intent and the one below carry no flags. Whether two instances of the
-                    // same activity stack up depends on that activity's declared launch mode.
                     Intent intent = new Intent();
                     intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.pritania.mhtt.bb.ndwtjsnlubnxony.QihkdqyvmphdqnuitpdcnioqgActivity");
                     for (; ; ) {

@@ -262,15 +262,12 @@ if (tmpF.exists())
     }
 }
 
-					// The same activity is started again a few lines below. With the standard
-					// launch mode each call stacks its own instance, so Back must be pressed twice
-					// to return here.
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ndwtjsnlubnxony.OigahgofzddxpstrzyrActivity");
 					startActivity(intent);
 				
 				
-// This animation starts between the two launches and runs on this view while the other activity is
+// This animation starts after the launch and runs on this view while the other activity is
 // in front.
 launchTwiceButton.animate()
     .translationX(100f)

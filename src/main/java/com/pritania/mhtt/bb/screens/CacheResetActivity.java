@@ -27,8 +27,6 @@ public class CacheResetActivity extends Activity {
                     String.valueOf(maxValue);
                     {
                         Intent intent = new Intent();
-                        // The same activity is started again after the database work below, so one
-                        // tap can stack two instances.
                         intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.DdjfvpiaahynmeujquelgdknhActivity");
                         startActivity(intent);
                     }

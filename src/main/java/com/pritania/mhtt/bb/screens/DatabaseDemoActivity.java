@@ -214,8 +214,6 @@ public class DatabaseDemoActivity extends Activity {
                 se2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(2); }});
                 se2.shutdown();
                 Intent i = new Intent();
-                // The same activity is started again after the second database step, so two
-                // instances can be stacked unless its launch mode says otherwise.
                 i.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.GmtmmaphslaqsybtoyActivity");
                 startActivity(i);
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "uhxejdduzldhjpwdueirj.db", null, 1) {

@@ -66,8 +66,6 @@ public class NavigationMenuActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     {
-                        // This block and the next start the same activity, so one tap can push two
-                        // instances unless its launch mode prevents it.
                         Intent intent = new Intent();
                         intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.RlzeoaozqdqfzhbcqerxeobtcyActivity");
                         startActivity(intent);

@@ -138,8 +138,6 @@ public class SypnoiatrakkfyipayziqcActivity extends Activity {
 				firstService.shutdown();
 				Intent intent = new Intent();
 				intent.setClassName(SypnoiatrakkfyipayziqcActivity.this.getPackageName(), "com.pritania.mhtt.bb.ebscseenpibcawplxiwxpvdip.NmkciejpmlxbjxnpvActivity");
-				// This screen is started here and again further down, so one click issues two
-				// launches of it.
 				startActivity(intent);
 				
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);

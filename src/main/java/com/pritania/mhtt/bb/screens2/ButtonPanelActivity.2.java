@@ -250,8 +250,8 @@ public class ButtonPanelActivity extends Activity {
 		final View seventhView = findViewById(R.id.gwuhwknxynkilkto);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// The deferred setVisibility runs about 888 ms after the click. By then both
-				// activity starts below have already been requested.
+				// The deferred setVisibility runs about 888 ms after the click. By then the
+				// activity start below has already been requested.
 				File file = new File(getFilesDir(), "palwoaivptwzpkguhufrq.txt");seventhView.animate().rotation(291).setDuration(244).start();int maxValue = Math.max(791, 279);String numberText = String.valueOf(791);Handler handler = new Handler(Looper.getMainLooper());handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {

@@ -841,8 +841,7 @@ public class HomeActivity extends Activity {
 
 
 
-                // Table created only on first open of this file. Database and helper are closed
-                // before the second launch below.
+                // Table created only on first open of this file.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "hsvojkjukxmnigrysb.db", null, 1) {
                     @Override
                 public void onCreate(SQLiteDatabase database) {

@@ -238,7 +238,7 @@ public class SwmsflmiuxmyehklnpycActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // The insert runs after the first startActivity. That call only queues the
+                    // The insert runs after startActivity. That call only queues the
                     // launch, so the insert still happens before this handler returns.
                     database.execSQL("INSERT INTO dmknzpqxnendurq (name, value) VALUES (?, ?)", new String[] { "ynzzmdiizvnpvbso", "pxbhxnxpmcyvvwqgf" });
                 } finally {

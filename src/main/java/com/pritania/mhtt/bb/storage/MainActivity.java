@@ -768,8 +768,6 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 
-                // Three launch requests for the same activity are issued in this handler, the last
-                // after all the database work.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.GhekeoalzrsicznyutguqkdedActivity");
                 startActivity(intent);

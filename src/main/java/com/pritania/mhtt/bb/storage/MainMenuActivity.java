@@ -38,8 +38,8 @@ public class MainMenuActivity extends Activity {
                 if (deletedFile.exists()) deletedFile.delete();
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.fsgkvtscfpqdbpi.RauhzzibnatnysmaoqlxxkActivity");
-                // Each startActivity call sends its own intent and returns before the target
-                // appears, so the steps and launches below follow straight away.
+                // startActivity returns before the target appears, so the steps below follow straight
+                // away.
                 startActivity(firstIntent);
 
                 File unusedFile = new File(getFilesDir(), "xmucfapsxewnedvgmiv.txt");

@@ -301,7 +301,7 @@ public class MainActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				} 
-				// This animation starts after both launches, so it may play while the new screen
+				// This animation starts after the launch, so it may play while the new screen
 				// is already covering this one.
 				writeAndOpenButton.animate().alpha(0.80451524f).setDuration(591).start();
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -638,8 +638,6 @@ public class MainActivity extends Activity {
 		repeatOpenButton.setOnClickListener(new View.OnClickListener() { 
 			@Override 
 			public void onClick(View _view) { 
-				// Three launches of the same component in one click. Under the default launch
-				// mode, this leaves three instances on the back stack.
 				final Intent intent = new Intent(); 
 				intent.setClassName(MainActivity.this.getPackageName(), "com.pritania.mhtt.bb.tmsujwyxyshacjsyvduivd.JweqpacsnbyqojvuhjhafsonActivity"); 
 				startActivity(intent); Math.max(665, 464);

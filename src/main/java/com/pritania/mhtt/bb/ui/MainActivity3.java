@@ -358,8 +358,6 @@ public class MainActivity3 extends Activity {
                 // At alpha 0.32151192 the button is about a third opaque and still receives
                 // clicks.
                 launchButton.animate().alpha(0.32151192f).setDuration(224).start();
-                // This activity is started three times by this click. With the standard launch
-                // mode that leaves three instances on the back stack.
                 Intent cgi = new Intent();
                 cgi.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.VdnxzhuzcaiilemlkfikgcwaActivity");
                 startActivity(cgi);

@@ -145,8 +145,8 @@ public class MainMenuActivity extends Activity {
 				// ActivityNotFoundException.
 				newIntent.setClassName(getPackageName(), "com.pritania.mhtt.bb.ngwghrzgiwngrtektsdqa.LobxgqdoetdrcfiryiywupxsActivity");
 				// startActivity only queues the launch, so everything after it in this handler
-				// still runs here before the new screen appears. That includes the second helper,
-				// the second launch and the file delete.
+				// still runs here before the new screen appears. That includes the second helper and
+				// the file delete.
 				startActivity(newIntent);
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "dobdeghxcarrwoufva.db", null, 1) {
 					@Override

@@ -100,8 +100,6 @@ public class MenuActivity extends Activity {
                 // This is an explicit intent inside this app. The target class must be declared in
                 // the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), packagePrefix + "." + activityName);
-                // The same target is started three times in this handler. Under the default launch
-                // mode, each call pushes another instance onto the back stack.
                 startActivity(intent);
 
                 // Math.max(898, 186) is 898.
