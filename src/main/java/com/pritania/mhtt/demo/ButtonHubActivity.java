@@ -37,9 +37,6 @@ public class ButtonHubActivity extends Activity {
                 // ActivityNotFoundException at click time. Nothing checks the class name string at
                 // compile time.
                 intent.setClassName(getPackageName(), "com.pritania.mhtt.bb.xnkacckjyqhxzzrenasggx.IngwxyqdjthlzuuiActivity");
-                // This handler starts the same class three times. Under the standard launch mode
-                // each call stacks another instance above this screen. The manifest, not this
-                // code, decides the launch mode.
                 startActivity(intent);
                 // The pool size is only the core thread count, and with one task only one thread
                 // is started. The 53 ms sleep runs on that thread, so the click returns without

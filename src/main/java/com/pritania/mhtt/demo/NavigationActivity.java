@@ -66,7 +66,7 @@ public class NavigationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // shutdown lets the one queued 20 ms sleep finish, rejects new tasks and returns
-                // without waiting. The intents below are therefore not delayed by the sleep.
+                // without waiting. The intent below is therefore not delayed by the sleep.
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
