@@ -129,8 +129,6 @@ public class MainActivity3 extends Activity {
 		moveButton.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(android.view.View v) {
-				// Each start below is a separate request to the same activity. Whether this stacks
-				// several instances depends on that activity's launch mode.
 				Intent intent = new Intent();
 				intent.setClassName(MainActivity3.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.ZbtftkjrfrohlnfjlhsjoruActivity");
 				startActivity(intent);

@@ -161,8 +161,6 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.WtbhmnteldsozmrbjtqjyoActivity");
-                // Starting the same component twice under the default launch mode puts two
-                // instances on the back stack. Back must be pressed twice to return here.
                 startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "zptagustzotisbgigzhe.db", null, 1) {

@@ -435,8 +435,6 @@ public class NehxxnichmmjagbkqldmxtActivity extends Activity {
             @Override
             public void onClick(View view) {
             Intent intent = new Intent();
-            // Started twice in this handler. Under the standard launch mode two instances end up
-            // stacked.
             intent.setClassName(NehxxnichmmjagbkqldmxtActivity.this.getPackageName(),"com.pritania.mhtt.bb.kbtdisimpojdxsbzhqfwzg.VcxeqrbwigrgcqvplpshboclActivity");
             NehxxnichmmjagbkqldmxtActivity.this.startActivity(intent);
             b8.animate().rotation(105f).setDuration(269).start();
