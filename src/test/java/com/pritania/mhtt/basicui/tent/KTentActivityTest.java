@@ -151,4 +151,19 @@ public class KTentActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getPlayer().isPlaying());
     }
+
+    @Test
+    public void betweenShortsAnAdOfAnotherNetworkLetsTheEpisodePlay() throws Exception {
+        KTentActivity activity = openPlaying();
+        KTentShortListAdapter.VideoHolder page =
+                (KTentShortListAdapter.VideoHolder) activity.binding.shortListRecycler.getChildAt(0).getTag();
+        AdInfoDetailEntry ad = new AdInfoDetailEntry();
+        ad.ad_source_id = 2;
+        MyApplication.appConfig.ad_position_10 = Collections.singletonList(ad);
+
+        activity.getPlayer().pause();
+        activity.showAdList(false, activity, 103, 1, null, page);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getPlayer().isPlaying());
+    }
 }
