@@ -30,9 +30,11 @@ import ann.bm.dd.device.UserSession;
 import ann.bm.dd.download.DownloadDatabase;
 
 import com.hjmore.taihe.R;
+import com.pritania.mhtt.base.init.MyApplication;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.spectate.ly.SpectateSourceActivity;
 import com.pritania.mhtt.data.database.local.table.VideoDownloadEntity;
+import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry;
 import com.pritania.mhtt.databinding.ActivitySpectateDetailBindingImpl;
 
 import com.google.zxing.BinaryBitmap;
@@ -42,6 +44,7 @@ import com.google.zxing.common.HybridBinarizer;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -499,5 +502,25 @@ public class SpectateDetailActivityTest {
         lines.findViewHolderForAdapterPosition(1).itemView.performClick();
         awaitMain(() -> (server.baseUrl() + "media/111/1-2.m3u8").equals(page.getPlayer().getUrl()));
         assertEquals(1, (int) page.getViewModel().getSelectedIndexLive().get());
+    }
+
+    @Test
+    public void afterLongWatchingTheAdTimerFiresAndThePageStays() throws Exception {
+        AdInfoDetailEntry ad = new AdInfoDetailEntry();
+        ad.ad_source_id = 5;
+        MyApplication.appConfig.ad_position_13 = Collections.singletonList(ad);
+        UserSession.putInt(UserSession.KEY_MAX_VIEW_NUM, 1);
+        try {
+            SpectateDetailActivity page = open(103);
+            TextView title = page.findViewById(R.id.exo_controls_title);
+            awaitMain(() -> "山间小镇 第1集".contentEquals(title.getText()));
+            SpectateDetailActivity.setStartTimeMillis(page, System.currentTimeMillis() - Duration.ofMinutes(6).toMillis());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+            assertEquals("山间小镇 第1集", title.getText().toString());
+        } finally {
+            MyApplication.appConfig.ad_position_13 = null;
+            UserSession.putInt(UserSession.KEY_MAX_VIEW_NUM, 0);
+        }
     }
 }
