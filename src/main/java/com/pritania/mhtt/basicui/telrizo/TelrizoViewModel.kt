@@ -154,7 +154,7 @@ class TelrizoViewModel(application: Application) : BaseFootViewModel(application
             } else if (position == i) {
                 return
             } else {
-                this.areaChoices[i]!!.selected.set(false)
+                this.areaChoices[i]?.selected?.set(false)
             }
         }
         this.areaFilter = if ((content == "全部")) "" else content
@@ -182,7 +182,7 @@ class TelrizoViewModel(application: Application) : BaseFootViewModel(application
             } else if (position == i) {
                 return
             } else {
-                this.yearChoices[i]!!.selected.set(false)
+                this.yearChoices[i]?.selected?.set(false)
             }
         }
         this.yearFilter = if ((content == "全部")) "" else content
@@ -258,7 +258,7 @@ class TelrizoViewModel(application: Application) : BaseFootViewModel(application
             } else if (position == i) {
                 return
             } else {
-                this.sortChoices[i]!!.selected.set(false)
+                this.sortChoices[i]?.selected?.set(false)
             }
         }
         // For sort, the no-sort label is "排序" rather than "全部".
