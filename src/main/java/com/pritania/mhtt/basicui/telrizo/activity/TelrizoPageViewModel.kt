@@ -382,7 +382,7 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
             if (position == i) {
                 return
             }
-            areaItems[i]!!.selected.set(false)
+            areaItems[i]?.selected?.set(false)
         }
         area = if (data == "全部") "" else data
         placeholderVisible.set(false)
@@ -404,7 +404,7 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
             if (position == i) {
                 return
             }
-            yearItems[i]!!.selected.set(false)
+            yearItems[i]?.selected?.set(false)
         }
         year = if (data == "全部") "" else data
         placeholderVisible.set(false)
@@ -426,7 +426,7 @@ class TelrizoPageViewModel(application: Application) : BaseFootViewModel(applica
             if (position == i) {
                 return
             }
-            sortItems[i]!!.selected.set(false)
+            sortItems[i]?.selected?.set(false)
         }
         // The sort row uses "排序" rather than "全部" as its no-selection label, which maps to an
         // empty sort.
