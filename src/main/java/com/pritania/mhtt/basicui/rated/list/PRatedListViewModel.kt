@@ -174,6 +174,8 @@ class PRatedListViewModel(application: Application) :
                             errorVisible.set(true)
                             emptyVisible.set(false)
                         }
+                    } else {
+                        loadFinishedEvent.call()
                     }
                 }
 
