@@ -54,4 +54,20 @@ public class PrivacyPolicyPopupTest {
         popup.getContentView().findViewById(R.id.tv_cancel).performClick();
         assertEquals(List.of("confirm", "cancel"), answers);
     }
+
+    @Test
+    public void theUserAgreementLinkShowsTheAgreementAndThePrivacyLinkThePolicy() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView content = new PrivacyPolicyPopup(activity).getContentView().findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
+        Arrays.sort(spans, Comparator.comparingInt(text::getSpanStart));
+        String[] pages = {"http://docs.example/policy.html", "http://docs.example/agreement.html"};
+        for (int k = 0; k < 2; k++) {
+            spans[1 + 2 * k].onClick(content);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            XYAgreementActivity page = Robolectric.buildActivity(XYAgreementActivity.class, next).setup().get();
+            assertEquals(pages[k], shadowOf(page.getWebView()).getLastLoadedUrl());
+        }
+    }
 }
