@@ -1,6 +1,8 @@
 package com.pritania.mhtt.basicui.ourse.xz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.DownloadServiceStandIn;
@@ -129,5 +132,22 @@ public class MyXiaZaiActivityTest {
         // the service is shared with later tests: it forgets this download
         service.bytesPerSecond = 1L << 20;
         control("/download_control?resource=film-done&type=5");
+    }
+
+    @Test
+    public void leavingTheDownloadsStopsTheRunningRowsPolling() throws Exception {
+        if (MyApplication.port == 0) MyApplication.startLocalServer();
+        DownloadServiceStandIn.startFor(MyApplication.port).bytesPerSecond = 1L << 20;
+        record("film-left", "星海之旅");
+        control("/download_control?resource=film-left&type=1&src=http://media.test/film-left.m3u8");
+        ActivityController<MyXiaZaiActivity> page = Robolectric.buildActivity(MyXiaZaiActivity.class).setup();
+        MyIsXZFragment running = (MyIsXZFragment) ((PagerAdapter) page.get().binding.viewPager.getAdapter()).getFragments().get(0);
+        runUntil(() -> running.viewModel.getItems().size() == 1);
+        ItemMyIsDownZViewModel row = running.viewModel.getItems().get(0);
+        assertNotNull(row.getTimer().tick);
+
+        page.pause().stop().destroy();
+        assertNull(row.getTimer().tick);
+        control("/download_control?resource=film-left&type=5");
     }
 }
