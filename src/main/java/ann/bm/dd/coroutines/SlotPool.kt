@@ -1,7 +1,5 @@
 package ann.bm.dd.coroutines
 
-import ann.bm.dd.lang.UnitValue
-
 /**
  * Hands out slots to waiters from a growable array.
  *
@@ -62,7 +60,7 @@ internal abstract class SlotPool<S : SlotWaiter<SlotPool<*>>> {
             waiter.takeSlots(this)
         }
         for (slot in takenSlots) {
-            slot?.resumeWith(Result.success(UnitValue))
+            slot?.resumeWith(Result.success(Unit))
         }
     }
 }

@@ -1,7 +1,6 @@
 package ann.bm.dd.coroutines
 
 import ann.bm.dd.coroutine.Continuation
-import ann.bm.dd.lang.UnitValue
 
 internal abstract class SlotWaiter<F> {
     /**
@@ -12,5 +11,5 @@ internal abstract class SlotWaiter<F> {
     /**
      * Called under the pool lock. Null entries are skipped when resuming.
      */
-    abstract fun takeSlots(pool: F): Array<Continuation<UnitValue>?>
+    abstract fun takeSlots(pool: F): Array<Continuation<Unit>?>
 }
