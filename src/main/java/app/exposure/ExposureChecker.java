@@ -332,7 +332,7 @@ public class ExposureChecker implements ExposureHandler.Callback2 {
                         ResponseKeyStore.Holder.INSTANCE.getKey(this.tokenRef.get());
                 AdResponse parse =
                         ResponseStore.Holder.INSTANCE.getResponse(productIdentifyUidField);
-                String[] effectionMonitors = parse != null && parse.exposureMonitorUrls != null ? (String[]) parse.exposureMonitorUrls.toArray(new String[0]) : new String[0];
+                String[] effectionMonitors = parse != null && parse.exposureMonitorUrls != null ? parse.exposureMonitorUrls.toArray(new String[0]) : new String[0];
                 ExposureUrlSender.Holder.INSTANCE.sendUrls(effectionMonitors);
             } else {
                 jad_an error = jad_an.EXPOSURE_SERVER_REPORT_ERROR;
@@ -350,7 +350,7 @@ public class ExposureChecker implements ExposureHandler.Callback2 {
 
     public final View getView() {
         if (this.viewRef != null) {
-            return (View) this.viewRef.get();
+            return this.viewRef.get();
         } else {
             return null;
         }

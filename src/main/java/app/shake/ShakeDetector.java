@@ -159,8 +159,8 @@ public final class ShakeDetector extends MotionSensorBase{
             boolean hasHappen = false;
             try {
                 if (config != null) {
-                    shakeSpeed = (int) config.shakeSpeed;
-                    degrees = (int) config.shakeDegrees;
+                    shakeSpeed = config.shakeSpeed;
+                    degrees = config.shakeDegrees;
                 }
             } catch (Exception e) {
                 degrees = 0;

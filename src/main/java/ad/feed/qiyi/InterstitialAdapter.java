@@ -182,7 +182,7 @@ public final class InterstitialAdapter extends BaseFeedAd {
         int parsedPrice = -1;
         try {
             if (this.loadedAd != null && this.loadedAd.getExtraInfo() != null) {
-                parsedPrice = SafeIntParser.parseOrZero((String) this.loadedAd.getExtraInfo().get("price"));
+                parsedPrice = SafeIntParser.parseOrZero(this.loadedAd.getExtraInfo().get("price"));
                 AdLogger.log("EvvitraAqyInterstitial getPrice " + parsedPrice);
             }
         } catch (Throwable e) {

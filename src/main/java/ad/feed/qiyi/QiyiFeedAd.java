@@ -84,7 +84,7 @@ public final class QiyiFeedAd extends BaseFeedAdapter {
 		int price = -1;
 		try {
 			if (bannerAd != null && bannerAd.getExtraInfo() != null) {
-				price = SafeIntParser.parseOrZero((String) bannerAd.getExtraInfo().get("price"));
+				price = SafeIntParser.parseOrZero(bannerAd.getExtraInfo().get("price"));
 				AdLog.log("EvvitraAqyFeed getPrice "+ price);
 			}
 		}catch (Throwable e){

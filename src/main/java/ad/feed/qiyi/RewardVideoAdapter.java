@@ -92,7 +92,7 @@ public final class RewardVideoAdapter extends BaseRewardAdapter {
         try {
             if (ad != null) {
                 if (ad.getExtraInfo() != null) {
-                    bidPrice = SafeIntParser.parseOrZero((String) ad.getExtraInfo().get("price"));
+                    bidPrice = SafeIntParser.parseOrZero(ad.getExtraInfo().get("price"));
                     AdLog.log("EvvitraAqyRewardVideo getPrice " + bidPrice);
                 }
             }

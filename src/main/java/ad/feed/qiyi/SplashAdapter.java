@@ -161,7 +161,7 @@ public final class SplashAdapter extends BaseFeedAd {
         int result = -1;
         try {
             if (adData != null && adData.getExtras() != null) {
-                result = SafeIntParser.parseOrZero((String) adData.getExtras().get("price"));
+                result = SafeIntParser.parseOrZero(adData.getExtras().get("price"));
                 AdLog.log("EvvitraAqySplash getPrice " + result);
             }
         } catch (Throwable t) {

@@ -30,6 +30,6 @@ public class GreaterEqualNode extends BinaryNode {
             return null;
         }
         // <
-        return !(Boolean) LessThanOp.apply(left, (Number) right);
+        return !LessThanOp.apply(left, (Number) right);
     }
 }

@@ -27,6 +27,6 @@ public class LessEqualOperator extends BinaryNode {
         if (right == null) {
             return null;
         }
-        return !(Boolean) GreaterThanOp.apply(left, (Number) right);
+        return !GreaterThanOp.apply(left, (Number) right);
     }
 }

@@ -238,7 +238,7 @@ public class RewardCardView extends AnimatedDownloadCard implements
                 // (integer math), so height is 1653. Portrait auto-open then gives {904, 1653},
                 // and every other mode gives {1653, 1653}.
                 int screenHeight = DisplayUtils.getScreenHeight(context)
-                                    - (int) DisplayUtils.getStatusBarHeight(context);
+                                    - DisplayUtils.getStatusBarHeight(context);
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 int height = screenHeight - screenWidth * 9 / 16;
 
@@ -261,7 +261,7 @@ public class RewardCardView extends AnimatedDownloadCard implements
                 // 500 ms. The collapse animation plays at the same time.
                 ValueAnimator va = ValueAnimator
                     .ofFloat(getMeasuredHeight(),
-                        DisplayUtils.getScreenHeight(context) - (int) DisplayUtils
+                        DisplayUtils.getScreenHeight(context) - DisplayUtils
                             .getStatusBarHeight(context)); //状态栏不显示
                 va.setDuration(500);
                 va.addUpdateListener(new HeightAnimatorListener(this));

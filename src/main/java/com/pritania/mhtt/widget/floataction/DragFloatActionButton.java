@@ -108,7 +108,7 @@ public class DragFloatActionButton extends AppCompatImageView {
                 upY = (int) event.getRawY();
                 // The larger of the horizontal and vertical travel between down and up. Within
                 // 10px it counts as a click, and the snap below still runs.
-                int max = (int) Math.max(Math.abs(Math.abs(upX) - Math.abs(downX)),
+                int max = Math.max(Math.abs(Math.abs(upX) - Math.abs(downX)),
                           Math.abs(Math.abs(upY) - Math.abs(downY)));
                 if (max <= 10){
                     if (clickListener != null){
