@@ -33,9 +33,7 @@ class ContentSlideItem(
      * null if nothing has been posted yet.
      */
     val itemsHolder = BindingCommand<Any>{
-                                            val vm = viewModel
-                                            val item = this
-                                            vm.videoDetailEvent.value = item.videoLiveData.value
+                                            viewModel.videoDetailEvent.value = videoLiveData.value
     }
 
 
