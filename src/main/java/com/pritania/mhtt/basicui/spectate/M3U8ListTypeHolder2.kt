@@ -1,9 +1,9 @@
 package com.pritania.mhtt.basicui.spectate
 
-import ann.bm.dd.reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 import com.pritania.mhtt.data.entry.videodetail.M3U8JsonEntry
 
 /**
  * Subclassing records List<M3U8JsonEntry> as the supertype's generic argument.
  */
-class M3U8ListTypeHolder2 : TypeHolder<List<M3U8JsonEntry>>()
+class M3U8ListTypeHolder2 : TypeToken<List<M3U8JsonEntry>>()

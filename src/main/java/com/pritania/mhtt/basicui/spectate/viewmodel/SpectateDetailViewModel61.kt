@@ -1,6 +1,6 @@
 package com.pritania.mhtt.basicui.spectate.viewmodel
 
-import ann.bm.dd.reflect.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 import com.pritania.mhtt.data.entry.spectate.DownloadSpectateAddSuccessEntry
 
@@ -8,4 +8,4 @@ import com.pritania.mhtt.data.entry.spectate.DownloadSpectateAddSuccessEntry
  * Subclassing fixes DownloadSpectateAddSuccessEntry in the generic superclass, where reflection
  * can read it at runtime.
  */
-class SpectateDetailViewModel61:TypeCapture<DownloadSpectateAddSuccessEntry>()
+class SpectateDetailViewModel61:TypeToken<DownloadSpectateAddSuccessEntry>()

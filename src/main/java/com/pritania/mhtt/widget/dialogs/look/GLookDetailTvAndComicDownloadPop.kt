@@ -26,7 +26,7 @@ import ann.bm.dd.dialog.PopupFactory
 import ann.bm.dd.net.NetworkStatus
 import ann.bm.dd.toast.ToastUtils
 import ann.bm.dd.collection.ListSorter
-import ann.bm.dd.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.spectate.popup.AdDownloadPopup
 import app.ad.listener.RewardVideoController
 import ann.bm.dd.launch.AdLauncher

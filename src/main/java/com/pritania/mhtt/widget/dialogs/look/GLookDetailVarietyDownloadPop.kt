@@ -25,7 +25,7 @@ import ann.bm.dd.config.AdConfig
 import ann.bm.dd.download.DownloadDatabase
 import app.spectate.popup.AdDownloadPopup
 import app.ad.listener.RewardVideoController
-import ann.bm.dd.json.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.util.AdLogger
 import app.util.StringUtils
 import ann.bm.dd.dialog.PopupFactory

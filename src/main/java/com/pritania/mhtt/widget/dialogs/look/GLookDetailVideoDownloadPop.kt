@@ -29,7 +29,7 @@ import ann.bm.dd.config.AdConfig
 import ann.bm.dd.download.DownloadDatabase
 import ann.bm.dd.toast.ToastUtils
 import ann.bm.dd.dialog.PopupFactory
-import ann.bm.dd.reflect.TypeHolder
+import com.google.gson.reflect.TypeToken
 import com.pritania.mhtt.base.init.MyApplication
 import com.pritania.mhtt.basicui.ourse.xz.MyXiaZaiActivity
 import com.pritania.mhtt.basicui.spectate.viewmodel.SpectateDetailViewModel
@@ -572,7 +572,7 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
             // JSON that fails the list check, or an empty list, shows no dialog.
             if (GsonUtils.isValidDownloadInfoList(responseJson, DownloadInfoEntry::class.java)) {
                 downloadInfos = GsonUtils.fromJson(responseJson, object :
-                    TypeHolder<List<DownloadInfoEntry>>() {}.type)
+                    TypeToken<List<DownloadInfoEntry>>() {}.type)
                 if (!downloadInfos.isEmpty()) {
                     showDownloadInfoDialog(context, downloadInfos)
                 }

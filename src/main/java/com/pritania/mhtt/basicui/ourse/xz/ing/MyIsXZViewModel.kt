@@ -11,7 +11,7 @@ import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.device.GsonUtils
 import ann.bm.dd.download.DownloadDatabase
 import ann.bm.dd.event.RxBus
-import ann.bm.dd.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import ann.bm.dd.state.ApiService
 import app.http.HttpClient
 import com.hjmore.taihe.BR

@@ -11,7 +11,7 @@ import ann.bm.dd.event.RxBus
 import app.http.HttpClient
 import app.http.HttpClient.ResultCallback
 import app.network.SingleTransformers
-import ann.bm.dd.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import ann.bm.dd.state.ClingRequest
 import app.util.AdLogger
 import com.pritania.mhtt.base.init.MyApplication

@@ -1,7 +1,0 @@
-package ann.bm.dd.reflect;
-
-/**
- * The type capture under the name some callers use; see {@link TypeToken}.
- */
-public abstract class TypeCapture<T> extends TypeToken<T> {
-}
