@@ -33,7 +33,7 @@ public class DisplayUtils {
         DisplayMetrics dm = new DisplayMetrics();
         WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
         // Context.getDisplay exists from API 30; older versions go through WindowManager.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Real metrics include system decorations, so this height can exceed the usable area.
             activity.getDisplay().getRealMetrics(dm);
         } else {

@@ -228,9 +228,9 @@ public class VideoPlayer {
 	}
 
 	public void seekTo(long l) {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			// mode 3 seeks to the closest frame
-			player.seekTo(l, 3);
+			player.seekTo(l, MediaPlayer.SEEK_CLOSEST);
 		} else {
 			// Before API 26 the position is cut to an int of milliseconds.
 			player.seekTo((int) l);

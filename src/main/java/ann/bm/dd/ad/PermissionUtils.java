@@ -51,7 +51,7 @@ public final class PermissionUtils {
             }
             boolean hasQueryAllPackagesPermission = true;
             // QUERY_ALL_PACKAGES exists from API 30 on, so below that the check passes by default.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 int permissionStatus =
                         context.checkSelfPermission("android.permission.QUERY_ALL_PACKAGES");
                 if (permissionStatus != PackageManager.PERMISSION_GRANTED) {

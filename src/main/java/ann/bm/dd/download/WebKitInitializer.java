@@ -103,7 +103,7 @@ public class WebKitInitializer {
         if (initialized.compareAndSet(false, true)) {
             // From API 28 WebView will not share its data directory across processes, so each
             // non-main process needs its own suffix, set before any WebView is created there.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (!AppContext.isMainProcess()) {
                     try {
                         String processName = AppContext.getCurrentProcessName();
