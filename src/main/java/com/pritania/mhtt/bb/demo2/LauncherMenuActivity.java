@@ -633,17 +633,17 @@ public class LauncherMenuActivity extends Activity {
                 }
 
 
-                Intent intentvsdv = new Intent();
-                intentvsdv.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.SbqjlzwnxlgzoavcrcdsycnonActivity");
-                startActivity(intentvsdv);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.SbqjlzwnxlgzoavcrcdsycnonActivity");
+                startActivity(launchIntent);
 
 
             }
         });
 
 
-        final View vrnwsby = findViewById(R.id.rnwsbxvptjpqvghuekm);
-        vrnwsby.setOnClickListener(new View.OnClickListener() {
+        final View rotatingView = findViewById(R.id.rnwsbxvptjpqvghuekm);
+        rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 File filegbf = new File(getFilesDir(), "zpdrgnhidzhgfgoyrwkjhum.txt");
@@ -663,7 +663,7 @@ public class LauncherMenuActivity extends Activity {
                         }
                     }
                 }
-                vrnwsby.animate().rotation(326.0f)
+                rotatingView.animate().rotation(326.0f)
                         .setDuration(923L)
                         .start();
 
@@ -676,10 +676,10 @@ public class LauncherMenuActivity extends Activity {
                 int value = first;
                 String valueText = String.valueOf(value);
 
-                Intent intentvsf = new Intent();
+                Intent launchIntent = new Intent();
 
-                intentvsf.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.JodjgniuslvqbhlogiActivity");
-                startActivity(intentvsf);
+                launchIntent.setClassName(LauncherMenuActivity.this.getPackageName(), "com.pritania.mhtt.bb.stznmaabwhkqeuumylapy.JodjgniuslvqbhlogiActivity");
+                startActivity(launchIntent);
 
 
                 SQLiteOpenHelper helperdaf = new SQLiteOpenHelper(LauncherMenuActivity.this, "obeeqskwfivadqlbwdf.db", null, 1) {
@@ -699,7 +699,7 @@ public class LauncherMenuActivity extends Activity {
                 }
                 // An alpha of 0.98 is near opaque. This starts while the rotation above is still
                 // running; the two run together because they animate different properties.
-                vrnwsby.animate().alpha(0.98205465f)
+                rotatingView.animate().alpha(0.98205465f)
                         .setDuration(829L)
                         .start();
 
@@ -815,7 +815,7 @@ public class LauncherMenuActivity extends Activity {
                 
                 Date todayvcs = new Date();
                 long todayTimevs = todayvcs.getTime();
-                String formattedDvcsate = String.valueOf(todayTimevs);
+                String timeText = String.valueOf(todayTimevs);
                 long milliscvs = System.currentTimeMillis();
                 
                 File seven_file = new File(getFilesDir(), "kkqwphpioijnralqsyvuh.txt");

@@ -515,9 +515,9 @@ public class MenuActivity extends Activity
 				File goo_goo = new File(MenuActivity.this.getFilesDir(),"wfdjdgcbtqxlmxdmejcxpgs.txt");
 				
 				{
-					String sdfsdf = "JRpPhA1hkTBlydI5wQsifdyqv8Fouy0R64PbFIBiBaT58fUIwYT4IIVPQkemEeI3TyReZNHCqdgpckHaq1zVQbv9jSLEvB1tH6JAqhLt6eep9ix1j63EwSrSc1hcIkameL78EmerW9"
+					String text = "JRpPhA1hkTBlydI5wQsifdyqv8Fouy0R64PbFIBiBaT58fUIwYT4IIVPQkemEeI3TyReZNHCqdgpckHaq1zVQbv9jSLEvB1tH6JAqhLt6eep9ix1j63EwSrSc1hcIkameL78EmerW9"
 					;
-					String sdfsdfsdf = sdfsdf.replace('n','f');
+					String replaced = text.replace('n','f');
 				}
 				
 				btn7.animate()
@@ -1203,28 +1203,28 @@ public class MenuActivity extends Activity
 				
 				{
 					{
-						File gHf = new File(MenuActivity.this.getFilesDir(),"wgubtrsulbxcxevxeoygzeqwe.txt");
+						File inputFile = new File(MenuActivity.this.getFilesDir(),"wgubtrsulbxcxevxeoygzeqwe.txt");
 						
-						FileReader fsffg = null;
+						FileReader fileReader = null;
 						
 						try
 						{
-							// Opened only when present. A missing file leaves fsffg null and skips
+							// Opened only when present. A missing file leaves fileReader null and skips
 							// the close.
-							if(gHf.exists())
-								fsffg = new FileReader(gHf);
+							if(inputFile.exists())
+								fileReader = new FileReader(inputFile);
 							else
-								fsffg = null;
+								fileReader = null;
 						}catch(IOException ex)
 						{
 							ex.printStackTrace();
 						}finally
 						{
-							if(fsffg != null)
+							if(fileReader != null)
 							{
 								try
 								{
-									fsffg.close();
+									fileReader.close();
 								}catch(IOException ex)
 								{
 									ex.printStackTrace();
