@@ -6,8 +6,8 @@ import com.norvabex.sspsdk.core.download.DownloadManager;
 
 public class RemindTask extends ReminderTask {
 
-    public RemindTask(String packageName, String title) {
-        super(packageName, title, 2);
+    public RemindTask(String appName, String packageName) {
+        super(appName, packageName, 2);
     }
 
     /**

@@ -17,30 +17,32 @@ public class ReportLogger implements DownloadListener2 {
     }
 
     @Override
-    public void onStart(String id, String url, String finalUrl, long total, float
-            ratio, float used) {
-        DownloadManager.dispatchState(manager, id, url, new ReportPayload(1, ratio));
+    public void onStart(String id, String appName, String packageName, long bytes, float
+            percent, float speed) {
+        DownloadManager.dispatchState(manager, id, appName, new ReportPayload(1, percent));
     }
 
     @Override
-    public void onUpdate(String id, String url, String finalUrl, long downloaded, long total) {
+    public void onUpdate(String id, String appName, String packageName, long fileSize,
+            long downloaded) {
     }
 
     @Override
-    public void onProgress(String id, String url, String path, float progress) {
-        DownloadManager.dispatchState(manager, id, url, new ReportPayload(2, progress));
+    public void onProgress(String id, String appName, String packageName, float percent) {
+        DownloadManager.dispatchState(manager, id, appName, new ReportPayload(2, percent));
     }
 
     @Override
-    public void onFinished(String id, String url, String path, String filename) {
-        // Reports 100 with the file path, then queues a RemindTask for url and path; RemindManager
-        // ignores it unless started.
-        DownloadManager.dispatchState(manager, id, url, new ReportPayload(5, 100f, path));
-        RemindManager.getInstance().enqueue(new RemindTask(url, path));
+    public void onFinished(String id, String appName, String packageName, String path) {
+        // Reports 100 with the package name, then queues a RemindTask for the app and package;
+        // RemindManager ignores it unless started.
+        DownloadManager.dispatchState(manager, id, appName,
+                new ReportPayload(5, 100f, packageName));
+        RemindManager.getInstance().enqueue(new RemindTask(appName, packageName));
     }
 
     @Override
-    public void onError(String id, String url, String error) {
-        DownloadManager.dispatchState(manager, id, url, new ReportPayload(6, 0f));
+    public void onError(String id, String appName, String error) {
+        DownloadManager.dispatchState(manager, id, appName, new ReportPayload(6, 0f));
     }
 }
