@@ -245,27 +245,27 @@ public class ActivityPublicizeRecordBindingImpl extends ActivityPublicizeRecordB
             // 0x62 = invalidateAll (0x40) | new view model (0x20) | bottomVisible changed (0x2).
             if ((dirtyFlags & 0x62L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getLoading()
-                    viewModelBottomVisible = viewModel.getLoading();
+                    // read viewModel.getEmpty()
+                    viewModelBottomVisible = viewModel.getEmpty();
                 }
                 updateRegistration(1, viewModelBottomVisible);
 
                 if (viewModelBottomVisible != null) {
-                    // read viewModel.getLoading().get()
+                    // read viewModel.getEmpty().get()
                     viewModelBottomVisibleGet = viewModelBottomVisible.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getShowEmpty()
-                    viewModelMessageVisible = viewModel.getShowEmpty();
+                    // read viewModel.getLoadFailed()
+                    viewModelMessageVisible = viewModel.getLoadFailed();
                 }
                 updateRegistration(2, viewModelMessageVisible);
 
                 // A null view model or field leaves the value null, and null is what setVisible
                 // receives.
                 if (viewModelMessageVisible != null) {
-                    // read viewModel.getShowEmpty().get()
+                    // read viewModel.getLoadFailed().get()
                     viewModelMessageVisibleGet = viewModelMessageVisible.get();
                 }
             }
@@ -296,8 +296,8 @@ public class ActivityPublicizeRecordBindingImpl extends ActivityPublicizeRecordB
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getItems()
-        flag 1 (0x2L): viewModel.getLoading()
-        flag 2 (0x4L): viewModel.getShowEmpty()
+        flag 1 (0x2L): viewModel.getEmpty()
+        flag 2 (0x4L): viewModel.getLoadFailed()
         flag 3 (0x8L): actionbarBackTop
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): invalidateAll

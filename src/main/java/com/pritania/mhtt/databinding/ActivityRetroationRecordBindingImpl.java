@@ -232,7 +232,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
             // 0xc1 = invalidateAll | viewModel | image field.
             if ((dirtyFlags & 0xc1L) != 0) {
                     if (viewModel != null) {
-                        imageVisibleField = viewModel.getLoading();
+                        imageVisibleField = viewModel.getLoadFailed();
                     }
                 // Runs even when the field is null, so slot 0 always tracks the current field and
                 // an old one stops setting 0x1.
@@ -266,7 +266,7 @@ public class ActivityRetroationRecordBindingImpl extends ActivityRetroationRecor
 
 
                     if (viewModel != null) {
-                        layoutVisibleField = viewModel.getError();
+                        layoutVisibleField = viewModel.getBlankLayoutVisible();
                     }
                 updateRegistration(2, layoutVisibleField);
                     if (layoutVisibleField != null) {

@@ -66,7 +66,7 @@ public class RetrofitUtilTest {
 
         PublicizeRecordViewModel record = new PublicizeRecordViewModel(RuntimeEnvironment.getApplication());
         record.loadFenxiangRecordData();
-        awaitMain(() -> Boolean.TRUE.equals(record.getLoading().get()));
+        awaitMain(() -> Boolean.TRUE.equals(record.getEmpty().get()));
         assertEquals(0, record.getItems().size());
 
         // another device, set up with my invite code
@@ -78,7 +78,7 @@ public class RetrofitUtilTest {
         record.loadFenxiangRecordData();
         awaitMain(() -> record.getItems().size() > 0);
         assertEquals(1, record.getItems().size());
-        assertEquals(Boolean.FALSE, record.getLoading().get());
+        assertEquals(Boolean.FALSE, record.getEmpty().get());
         assertTrue(record.getItems().get(0).getRegisterTime().get().startsWith("注册时间："));
     }
 }

@@ -21,9 +21,9 @@ import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 
 class RetroationRecordViewModel(application: Application) : ToolbarCommonViewModel(application) {
-    val loading = ObservableField(false)
+    val loadFailed = ObservableField(false)
     val empty = ObservableField(false)
-    val error = ObservableField(false)
+    val blankLayoutVisible = ObservableField(false)
     val toastEvent: SingleLiveEvent<String> = SingleLiveEvent<String>()
 
     init {
@@ -82,13 +82,13 @@ class RetroationRecordViewModel(application: Application) : ToolbarCommonViewMod
                             // even the header.
                             if (resp.result == null || resp.result.isEmpty()) {
                                 empty.set(true)
-                                loading.set(false)
-                                error.set(false)
+                                loadFailed.set(false)
+                                blankLayoutVisible.set(false)
                                 return
                             }
                             empty.set(false)
-                            loading.set(false)
-                            error.set(false)
+                            loadFailed.set(false)
+                            blankLayoutVisible.set(false)
                             addFeedbackItems(resp.result)
                         }
                     }
@@ -96,8 +96,8 @@ class RetroationRecordViewModel(application: Application) : ToolbarCommonViewMod
                     override fun onError(e: Throwable) {
                         dismissDialog()
                         empty.set(false)
-                        loading.set(true)
-                        error.set(false)
+                        loadFailed.set(true)
+                        blankLayoutVisible.set(false)
                     }
                 })
     }

@@ -26,8 +26,8 @@ class PublicizeRecordViewModel(application: Application) : ToolbarCommonViewMode
         subtitleText.set("推广记录")
     }
 
-    val showEmpty = ObservableField(false)
-    val loading = ObservableField(false)
+    val loadFailed = ObservableField(false)
+    val empty = ObservableField(false)
     /**
      * Binding a reload to this reruns the full request, including the loading indicator.
      */
@@ -64,21 +64,21 @@ class PublicizeRecordViewModel(application: Application) : ToolbarCommonViewMode
                         if (resp.result != null
                             && !resp.result?.invited_list.isNullOrEmpty()
                         ) {
-                            loading.set(false)
-                            showEmpty.set(false)
+                            empty.set(false)
+                            loadFailed.set(false)
                             resp.result?.invited_list?.let { addInvitedItems(it) }
                         } else {
-                            loading.set(true)
-                            showEmpty.set(false)
+                            empty.set(true)
+                            loadFailed.set(false)
                         }
                     }
                 }
 
-                // Failures that reach here show the empty view and clear the loading flag.
+                // Failures that reach here show the load-failed text and clear the empty flag.
                 override fun onError(e: Throwable) {
                     hideLoading()
-                    loading.set(false)
-                    showEmpty.set(true)
+                    empty.set(false)
+                    loadFailed.set(true)
                 }
             })
     }
