@@ -316,8 +316,8 @@ public class ActivityXZBindingImpl extends ActivityXZBinding {
         flag 0 (0x1L): viewModel.hidden
         flag 1 (0x2L): viewModel.visible
         flag 2 (0x4L): actionbar
-        flag 3 (0x8L): viewModel.EditLabel
-        flag 4 (0x10L): viewModel.EditLabel2
+        flag 3 (0x8L): viewModel.editLabel6
+        flag 4 (0x10L): viewModel.editLabel2
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): invalidateAll
     flag mapping end*/
