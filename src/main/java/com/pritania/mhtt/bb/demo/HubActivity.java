@@ -316,8 +316,8 @@ public class HubActivity extends Activity {
             }
         });
 
-        View repeatLaunchView = findViewById(R.id.lijpbjpgwwxdidf);
-        repeatLaunchView.setOnClickListener(new View.OnClickListener() {
+        View queryView = findViewById(R.id.lijpbjpgwwxdidf);
+        queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
@@ -353,7 +353,7 @@ public class HubActivity extends Activity {
                     if (f.exists()) reader = new FileReader(f);
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
-                repeatLaunchView.animate().rotation(320.0f).setDuration(568).start();
+                queryView.animate().rotation(320.0f).setDuration(568).start();
                 f = new File(getFilesDir(), "vkqrkapsaqnbjdeycjiuwwfrl.txt");
                 reader = null;
                 try {

@@ -188,8 +188,8 @@ public class MenuActivity extends Activity {
                 new File(getFilesDir(), "vchvlwgcxstzuczhrw.txt");
             }
         });
-        View repeatLaunchButton = findViewById(R.id.iimiqxkgbjrbobyrydspy);
-        repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
+        View insertButton = findViewById(R.id.iimiqxkgbjrbobyrydspy);
+        insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View button) {
                 Intent intent = new Intent();
