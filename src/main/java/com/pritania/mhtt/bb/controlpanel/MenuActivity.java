@@ -773,8 +773,8 @@ public class MenuActivity extends Activity {
             }
         });
 
-        View repeatLaunchButton = findViewById(R.id.sunpcbiedpvrjmmuhpuskid);
-        repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
+        View translucentButton = findViewById(R.id.sunpcbiedpvrjmmuhpuskid);
+        translucentButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -786,7 +786,7 @@ public class MenuActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                repeatLaunchButton.animate().alpha(0.31707590818405155f).setDuration(55).start();
+                translucentButton.animate().alpha(0.31707590818405155f).setDuration(55).start();
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "tlebwhnatzvnayovqlmxt.db", null, 1) {
