@@ -191,11 +191,10 @@ public class VideoPlayer {
 		}
 		try {
 			// every attempt resets; the first opens the play url, later attempts fall back to the roll url
+			player.reset();
 			if (attempts++ == 0) {
-				player.reset();
 				player.setDataSource(AppContext.getContext(), Uri.parse(playUrl), headers);
 			} else {
-				player.reset();
 				player.setDataSource(AppContext.getContext(), Uri.parse(rollUrl), headers);
 				prepare();
 			}
