@@ -154,10 +154,8 @@ class SGropeResultViewModel(application: Application) : BaseFootViewModel(applic
                         } else {
                             appendItems(resp.result!!, keyWord)
                         }
-                        finishLoadingEvent.call()
-                    } else {
-                        finishLoadingEvent.call()
                     }
+                    finishLoadingEvent.call()
                 }
             })
     }
