@@ -70,7 +70,6 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
     private var downloadPercent: String = ""
     var handler: Handler? = Handler()
     private var dialog: android.app.Dialog? = null
-    private var hasCompleteDownload = false
     private val viewModel: SpectateDetailViewModel
     private val videoBeanList: List<VideoDetailBean>
     private var selectedPosition = 0
@@ -98,13 +97,8 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
                         if (videoBeanList[j].id == downloadEntityList[i].collection_id) {
                             videoBeanList[j].isDownload = true
                             if (downloadEntityList[i].complete) {
-                                // hasCompleteDownload turns true if any episode of this video is
-                                // complete, not only the one tapped later.
-                                this.hasCompleteDownload = true
                                 videoBeanList[j].isCompleteDownload = true
                             }
-                        } else {
-                            videoBeanList[j].isDownload = downloadEntityList.any { it.id == entry.id && it.collection_id == videoBeanList[j].id }
                         }
                     }
                 }
@@ -491,14 +485,12 @@ class GLookDetailVideoDownloadPop(activity: Activity?, mContext: Context, videoB
         // this video and the selected episode wins.
         this.streamId = ""
         this.downloadPercent = ""
-        if (StringUtils.isEmpty(this.streamId)) {
-            this.downloadEntityList = DownloadDatabase.getInstance().queryHistory()
-            if (!this.downloadEntityList.isEmpty()) {
-                val downloadEntitySize = this.downloadEntityList.size
-                for (i in 0..<downloadEntitySize) {
-                    if (this.entryId == this.downloadEntityList.get(i).id && this.downloadEntityList.get(i).collection_id == this.videoBeanList[this.selectedPosition].id) {
-                        this.streamId = this.downloadEntityList.get(i).streamid
-                    }
+        this.downloadEntityList = DownloadDatabase.getInstance().queryHistory()
+        if (!this.downloadEntityList.isEmpty()) {
+            val downloadEntitySize = this.downloadEntityList.size
+            for (i in 0..<downloadEntitySize) {
+                if (this.entryId == this.downloadEntityList.get(i).id && this.downloadEntityList.get(i).collection_id == this.videoBeanList[this.selectedPosition].id) {
+                    this.streamId = this.downloadEntityList.get(i).streamid
                 }
             }
         }
