@@ -43,9 +43,6 @@ class FrontPageMoreListActivity :
 
     override fun onFootDestroy() {
         super.onFootDestroy()
-        // Destroying this page also calls finishAll on the whole ActivityStack, not just on this
-        // activity.
-        ActivityStack.getInstance()!!.finishAll()
     }
 
     /**
