@@ -110,8 +110,8 @@ class RetroationViewModel(application: Application) : ToolbarCommonViewModel(app
                 }
 
                 override fun onSuccess(response: BaseInitResponse<RetroationUploadFileEntry>) {
-                    if (!response.isOk || response.result == null) return
                     uploading = false
+                    if (!response.isOk || response.result == null) return
                     // Keeps only the latest uploaded file name; a new upload replaces the earlier
                     // one rather than adding to it.
                     imageUrls = response.result.file_name

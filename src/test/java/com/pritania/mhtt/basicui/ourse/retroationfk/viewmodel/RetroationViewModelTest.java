@@ -13,9 +13,14 @@ import ann.bm.dd.device.UserSession;
 import ann.bm.dd.retroation.RetroationRecordItem;
 
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +93,28 @@ public class RetroationViewModelTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("图片正在上传中...", ShadowToast.getTextOfLatestToast());
         assertEquals(calls, server.calls.size());
+    }
+
+    @Test
+    public void aRefusedPictureUploadNoLongerHoldsTheFeedbackBack() throws Exception {
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] answer = "{\"code\":1,\"message\":\"上传失败\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        refusing.start();
+        RetroationViewModel feedback = new RetroationViewModel(RuntimeEnvironment.getApplication());
+        try {
+            RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+            feedback.loadImageFile(File.createTempFile("shot", ".jpg"));
+            awaitMain(() -> !feedback.getUploading());
+        } finally {
+            RetrofitUrlManager.getInstance().setGlobalDomain(server.baseUrl());
+            refusing.stop(0);
+        }
     }
 
     @Test
