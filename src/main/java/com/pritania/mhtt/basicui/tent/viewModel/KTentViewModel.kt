@@ -417,11 +417,13 @@ class KTentViewModel(application: Application) : BaseFootViewModel(application) 
                 override fun onSubscribe(d: Disposable) {}
                 // The response body is not checked, so any successful reply counts as sent.
                 override fun onSuccess(stringBaseResponse: BaseInitResponse<String>) {
+                    hideLoading()
                     startCountDown()
                     ToastUtils.show("验证码已发送")
                 }
 
                 override fun onError(e: Throwable) {
+                    hideLoading()
                     startCountDown()
                     ToastUtils.show("验证码发送失败，请重新发送")
                     textView.isEnabled = true

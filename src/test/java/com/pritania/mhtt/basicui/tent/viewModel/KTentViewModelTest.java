@@ -5,8 +5,13 @@ import static com.hjmore.taihe.MainLooper.awaitMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.widget.TextView;
+
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.data.entry.videodetail.VideoDetailBean;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +39,16 @@ public class KTentViewModelTest {
         VideoDetailBean bean = viewModel.getDetailResultEvent().getValue().data;
         assertTrue(bean.vod_url.endsWith("media/103/2.m3u8"));
         assertEquals(1, viewModel.getDetailResultEvent().getValue().type);
+    }
+
+    @Test
+    public void theLoadingShownForAPhoneCodeGoesOnceTheCodeIsSent() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        Application app = RuntimeEnvironment.getApplication();
+        KTentViewModel viewModel = new KTentViewModel(app);
+        AtomicInteger hidden = new AtomicInteger();
+        viewModel.getUiEvents().dismissDialogEvent.observeForever(v -> hidden.incrementAndGet());
+        viewModel.sendKTentVerifyMessage(app, "13900139000", new TextView(app));
+        awaitMain(() -> hidden.get() == 1);
     }
 }
