@@ -137,12 +137,17 @@ public final class ImageResponseCallback implements Callback {
                     // The GIF drawable is cached in DrawableCache whenever imageView is non-null,
                     // regardless of useCache.
                     if (null != imageView) {
-                        imageView.setImageDrawable(movieDrawable);
-                        movieDrawable.start();
-                        DrawableCache.getInstance().put(url, movieDrawable);
-                        if (ErrorReporter.getInstance().isEnabled()) {
-                            AdLog.log("downloadDrawableNeedCache 存入 缓存--- drawable ");
-                        }
+                        AdManager.handler.post(new Runnable() {
+                            @Override
+                            public final void run() {
+                                imageView.setImageDrawable(movieDrawable);
+                                movieDrawable.start();
+                                DrawableCache.getInstance().put(url, movieDrawable);
+                                if (ErrorReporter.getInstance().isEnabled()) {
+                                    AdLog.log("downloadDrawableNeedCache 存入 缓存--- drawable ");
+                                }
+                            }
+                        });
                     }
                     // The listener receives the drawable's intrinsic size, not the view's size.
                     AdManager.handler.post(new Runnable() {

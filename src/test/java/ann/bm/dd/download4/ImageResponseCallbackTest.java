@@ -2,17 +2,22 @@ package ann.bm.dd.download4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import ann.bm.dd.ErrorTypes.AdDefaults;
+import ann.bm.dd.ad.MovieDrawable;
 import ann.bm.dd.listener.AdEventListener;
 import ann.bm.dd.response.AdResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Base64;
 
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -22,6 +27,7 @@ import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** An ad image answer reaches the listener as the decoded image's size, a failure as its code. */
@@ -70,5 +76,27 @@ public class ImageResponseCallbackTest {
 
         assertEquals(10006, listener.event.getCode());
         assertEquals("reset", listener.event.getMessage());
+    }
+
+    @Test
+    public void aGifAnswerOnAWorkerThreadIsShownInTheView() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        Recorder listener = new Recorder();
+        Response answer = new Response.Builder()
+                .request(new Request.Builder().url("http://localhost/a.gif").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(Base64.getDecoder().decode("R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAIBRAA7"), MediaType.get("image/gif")))
+                .build();
+
+        Thread worker = new Thread(() -> new ImageResponseCallback(view, "http://localhost/a.gif", listener, false).onResponse(null, answer));
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(listener.event);
+        assertTrue(view.getDrawable() instanceof MovieDrawable);
     }
 }
