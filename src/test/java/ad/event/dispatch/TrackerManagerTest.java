@@ -95,4 +95,15 @@ public class TrackerManagerTest {
         assertTrue(request, request.startsWith("/imp?"));
         assertEquals(null, requests.poll(1, TimeUnit.SECONDS));
     }
+
+    @Test
+    public void aQxtUrlAskedForTwiceCarriesOneEti() throws Exception {
+        AdCreative ad = AdResponseParser.parse("{\"pc\":{\"http://q.test\":{\"p\":\"qxt\"}},\"adSlots\":[{\"adZoneId\":\"z1\","
+                + "\"ads\":[{\"order\":1,\"creativeId\":\"c1\",\"templateType\":\"banner_pic\",\"creativeObject\":{\"url\":\"https://img.test/a.png\"},"
+                + "\"eventTracking\":[{\"event\":\"downloadStart\",\"tracking\":[\"http://q.test/dl?a=1\"]}]}]}]}", new AdResponse("pos", "", 1)).getAds().get(0);
+        ad.buildTrackingJson(TrackingType.TRACKING_DOWNLOAD);
+
+        String urls = ad.buildTrackingJson(TrackingType.TRACKING_DOWNLOAD).toString();
+        assertEquals(urls, 1, urls.split("eti=").length - 1);
+    }
 }

@@ -31,8 +31,8 @@ public class TrackingUrlStore implements TrackingUrlSource {
         if (material == null) {
             return urls;
         }
-        // Entries of the stored list are rewritten in place, so the substitutions persist for
-        // later calls on this store.
+        // Entries are rewritten in a copy, so the stored templates stay as parsed for later calls.
+        urls = new ArrayList(urls);
         for (int i = 0; i < urls.size(); i++) {
             String url = urls.get(i);
             if (material.isQxtMode(url)) {
