@@ -33,10 +33,10 @@ public class UnionRewardAd extends AbstractAdExtra {
     public RewardAdListener adListener;
     public QiAd qiAd;
     public final QiAd.InteractionListener interactionListener = new QiAd.InteractionListener() {
-        // Both onAdShow and onAdPlayFinished report onVideoComplete to the listener.
+        // Only onAdPlayFinished reports onVideoComplete to the listener.
         @Override public void onAdShow(QiAd.AdEventParam param) {
             if (adListener != null) {
-                adListener.onVideoComplete();
+                adListener.onAdShow();
             }
         }
 
