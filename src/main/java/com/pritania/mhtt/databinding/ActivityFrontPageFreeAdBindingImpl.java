@@ -48,8 +48,8 @@ public class ActivityFrontPageFreeAdBindingImpl extends ActivityFrontPageFreeAdB
         super(bindingComponent, root, 3
             , (android.widget.Button) bindings[2]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[7]
             );
         this.button.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
