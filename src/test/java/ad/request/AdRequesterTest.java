@@ -3,7 +3,13 @@ package ad.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import ad.banner.view.BannerLoader;
+import ad.splash.AdLoadListener;
+import ad.splash.BannerAd;
 import ad.splash.SplashAdConfig;
 
 import ann.bm.dd.creative.AdZoneConfig;
@@ -22,9 +28,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A splash request goes to the mixer and answers its listener with the ads parsed, or with 3 when the slot has none. */
+/** A splash request goes to the mixer and answers its listener with the ads parsed, or with 3 when the slot has none; a banner load ends, with an ad or an error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdRequesterTest {
@@ -88,5 +95,30 @@ public class AdRequesterTest {
         request();
 
         assertEquals(3, answers.poll(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aBannerOfADownloadAdEndsItsLoad() throws Exception {
+        body = "{\"adSlots\":[{\"adZoneId\":\"z1\",\"ads\":[{\"order\":1,\"creativeId\":\"c1\","
+                + "\"orderItemType\":4,\"adnCodeId\":\"code-1\"}]}]}";
+        SplashAdConfig slot = new SplashAdConfig(new SplashAdConfig.SplashConfigBuilder().setPosterUrl("slot-1"));
+        BannerLoader.loadBannerAd(RuntimeEnvironment.getApplication(), slot, new AdLoadListener.SplashLoadCallback() {
+            @Override
+            public void onLoaded(BannerAd ad) {
+                answers.add(ad);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                answers.add(code);
+            }
+        });
+
+        Object answer = null;
+        for (int i = 0; i < 100 && answer == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            answer = answers.poll(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(4, answer);
     }
 }

@@ -13,6 +13,7 @@ import ann.bm.dd.util.SdkLogger;
 
 import com.norvabex.sspsdk.banner.video.BannerAdController;
 import com.norvabex.sspsdk.constant.AdType;
+import com.norvabex.unionsdk.QiAd;
 import com.norvabex.unionsdk.QiClient;
 import com.norvabex.unionsdk.QiClientFactory;
 import com.norvabex.unionsdk.QiSlot;
@@ -26,7 +27,8 @@ public class BannerLoader {
 
     /**
      * Reports every outcome through the listener. Codes: 5 for no ads, 4 when the view is not
-     * created, 2 for an exception while handling the response.
+     * created, 2 for an exception while handling the response, and a download ad's network's own
+     * code when that network's load fails.
      */
     public static void loadBannerAd(Context context,
                                     SplashAdConfig config,
@@ -75,7 +77,19 @@ public class BannerLoader {
                                         .token(effectItem.getCreativeContent())
                                         .build();
 
-                                client.loadAd(slot, new QiClient.NativeAdListener() {});
+                                client.loadAd(slot, new QiClient.NativeAdListener() {
+                                    @Override
+                                    public void onAdLoadSuccess(List<QiAd> ads) {
+                                        // No banner view is made from a network's ad, so the load
+                                        // ends as one whose view is not created.
+                                        listener.onError(4, "create ad view error.");
+                                    }
+
+                                    @Override
+                                    public void onAdLoadFail(int errCode, String errMsg) {
+                                        listener.onError(errCode, errMsg);
+                                    }
+                                });
                             }
                             else {
                                 BannerAdController adController =
