@@ -4,7 +4,9 @@ import ann.bm.dd.callback.AdCallback;
 
 /**
  * Entry point for requesting each ad type. Each load method reports through its own callback type,
- * and all of these extend AdCallback.
+ * and all of these extend AdCallback. The names do not tell the ad each one loads: loadBanner
+ * delivers an InterstitialAd, loadSplashAd a BannerAd, loadReward a SplashAdHost and
+ * loadInterstitial a RewardVideoAd.
  */
 public interface AdLoadListener {
     void loadInterstitial(SplashAdConfig splashAdConfig, InterstitialLoadCallback interstitialLoadCallback);

@@ -5,7 +5,8 @@ import android.view.View;
 import java.util.Map;
 
 /**
- * Loaded banner delivered through BannerLoadCallback.onLoaded. Its view comes from getBannerView.
+ * Loaded banner delivered through SplashLoadCallback.onLoaded (AdLoadListener.loadSplashAd). Its
+ * view comes from getBannerView.
  */
 public interface BannerAd{
     // 横幅广告事件回调

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.Map;
 
 /**
- * Loaded interstitial delivered through InterstitialLoadCallback.onLoaded. Showing it requires an
- * Activity.
+ * Loaded interstitial delivered through BannerLoadCallback.onLoaded (AdLoadListener.loadBanner).
+ * Showing it requires an Activity.
  */
 public interface InterstitialAd {
     void show(Activity activity);

@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Loaded rewarded video delivered through RewardLoadCallback.onLoaded.
+ * Loaded rewarded video delivered through InterstitialLoadCallback.onLoaded
+ * (AdLoadListener.loadInterstitial).
  */
 public interface RewardVideoAd {
     boolean isValid();// 广告素材是否有效
