@@ -1,11 +1,10 @@
 package ad.request;
 
+import static com.hjmore.taihe.MainLooper.awaitMain;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import ad.banner.view.BannerLoader;
 import ad.splash.AdLoadListener;
@@ -114,11 +113,7 @@ public class AdRequesterTest {
             }
         });
 
-        Object answer = null;
-        for (int i = 0; i < 100 && answer == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            answer = answers.poll(100, TimeUnit.MILLISECONDS);
-        }
-        assertEquals(4, answer);
+        awaitMain(() -> !answers.isEmpty());
+        assertEquals(4, answers.poll());
     }
 }
