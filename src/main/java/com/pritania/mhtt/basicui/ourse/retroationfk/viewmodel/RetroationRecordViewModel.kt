@@ -89,6 +89,8 @@ class RetroationRecordViewModel(application: Application) : ToolbarCommonViewMod
                             empty.set(false)
                             loadFailed.set(false)
                             blankLayoutVisible.set(false)
+                            // The answer is the whole history, so it replaces the rows shown.
+                            items.clear()
                             addFeedbackItems(resp.result)
                         }
                     }
@@ -103,7 +105,7 @@ class RetroationRecordViewModel(application: Application) : ToolbarCommonViewMod
     }
 
     /**
-     * A refresh reruns the full load, whose items are appended to the list.
+     * A refresh reruns the full load, whose items replace the list.
      */
     val refreshCommand = BindingCommand<Any>(Runnable { loadFanKuiRecordData() })
     val loadMoreCommand = BindingCommand<Any>(Runnable { loadFanKuiRecordData() })

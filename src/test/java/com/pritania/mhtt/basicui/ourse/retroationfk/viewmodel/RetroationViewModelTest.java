@@ -77,6 +77,23 @@ public class RetroationViewModelTest {
     }
 
     @Test
+    public void refreshingTheRecordsShowsEachRecordOnce() throws Exception {
+        RetroationViewModel feedback = new RetroationViewModel(RuntimeEnvironment.getApplication());
+        feedback.getContent().set("the sound is gone");
+        feedback.getSubmitCommand().execute();
+        awaitMain(() -> "success".equals(ShadowToast.getTextOfLatestToast()));
+
+        RetroationRecordViewModel records = new RetroationRecordViewModel(RuntimeEnvironment.getApplication());
+        records.loadFanKuiRecordData();
+        awaitMain(() -> records.getItems().size() == 2);
+        // an answer sets the flag back, so it tells when the refresh has been answered
+        records.getLoadFailed().set(true);
+        records.getRefreshCommand().execute();
+        awaitMain(() -> !records.getLoadFailed().get());
+        assertEquals(2, records.getItems().size());
+    }
+
+    @Test
     public void feedbackIsHeldBackWhenTooShortOrWhileThePictureUploads() throws Exception {
         RetroationViewModel feedback = new RetroationViewModel(RuntimeEnvironment.getApplication());
         int calls = server.calls.size();
