@@ -117,7 +117,11 @@ class FrontPageMoreListViewModel (application: Application) : ToolbarCommonViewM
                         }
                     }
                     // The page number is not advanced, so the next load asks for the same page.
+                    // The refresh or load-more that asked still ends, and the rows stay.
                     override fun onError(e: Throwable) {
+                        if (isReset)
+                            refreshEvent.call()
+                        loadCompleteEvent.call()
                         loading.set(false)
                         errorVisible.set(true)
                         emptyVisible.set(false)
