@@ -76,8 +76,8 @@ class FrontPageMoreListViewModel (application: Application) : ToolbarCommonViewM
                         addDisposable(d)
                     }
                     override fun onSuccess(resp: BaseInitResponse<FrontPageMoreEntry>) {
-                        // A reply that is not ok fires no event and leaves the page number
-                        // unchanged.
+                        // A reply that is not ok is handled as a failure and leaves the page
+                        // number unchanged.
                         if (resp.isOk()) {
                             // Old rows are cleared only after a successful reply, so a failed
                             // refresh keeps the list shown.
@@ -114,6 +114,8 @@ class FrontPageMoreListViewModel (application: Application) : ToolbarCommonViewM
                                     loadMoreErrorEvent.call()
                             }
                             loadCompleteEvent.call()
+                        } else {
+                            onError(Throwable())
                         }
                     }
                     // The page number is not advanced, so the next load asks for the same page.

@@ -55,6 +55,11 @@ public class FrontPageMoreListViewModelTest {
         assertAFailedLoadEnds(500, "");
     }
 
+    @Test
+    public void aLoadMoreOrRefreshAnsweredNotOkEndsItsIndicator() throws Exception {
+        assertAFailedLoadEnds(200, "{\"code\":1,\"message\":\"busy\"}");
+    }
+
     /** Loads page 1, then load-more and refresh against a server answering status and body. */
     private static void assertAFailedLoadEnds(int status, String body) throws Exception {
         ApiServerStandIn server = ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
