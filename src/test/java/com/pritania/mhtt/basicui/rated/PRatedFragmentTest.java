@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +25,7 @@ import com.pritania.mhtt.basicui.rated.list.PRatedListFragment;
 import com.pritania.mhtt.data.entry.ad.AdInfoDetailEntry;
 import com.pritania.mhtt.widget.bottomTab.TabBottomKitLayout;
 import com.pritania.mhtt.widget.viewpager.PagerAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.util.List;
@@ -62,6 +64,29 @@ public class PRatedFragmentTest {
         PRatedListFragment newest = (PRatedListFragment) ((PagerAdapter) ranks.binding.viewPager.getAdapter()).getItem(3);
         awaitMain(() -> newest.viewModel != null && newest.viewModel.getItems().size() == 4);
         assertEquals("星海归来", newest.viewModel.getItems().get(0).getEntity().vod_name);
+    }
+
+    @Test
+    public void pullingATopicDownRefreshesItAndTheHeaderStops() throws Exception {
+        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
+        FrontPageActivity home = Robolectric.buildActivity(FrontPageActivity.class).setup().get();
+        home.binding.tabBottomLayout.tabBottoms.get(2).performClick();
+        PRatedFragment ranks = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PRatedFragment) ranks = (PRatedFragment) f;
+        }
+        TabLayout tabs = ranks.binding.tabLayout;
+        awaitMain(() -> tabs.getTabCount() == 4);
+        PRatedListFragment top = (PRatedListFragment) ((PagerAdapter) ranks.binding.viewPager.getAdapter()).getItem(0);
+        awaitMain(() -> top.viewModel != null && !top.viewModel.getItems().isEmpty());
+        int rows = top.viewModel.getItems().size();
+
+        SmartRefreshLayout layout = top.binding.refreshLayout;
+        layout.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 0, 0));
+        layout.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 100, 1000, 0));
+        assertTrue(layout.isRefreshing());
+        awaitMain(() -> !layout.isRefreshing());
+        assertEquals(rows, top.viewModel.getItems().size());
     }
 
     @Test

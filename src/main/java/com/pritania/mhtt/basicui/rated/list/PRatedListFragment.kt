@@ -59,6 +59,7 @@ class PRatedListFragment : FootCompatFragment<FragmentPRatedListBinding, PRatedL
             binding!!.refreshLayout.resetNoMoreData() //重置为非无数据状态
         }
         viewModel!!.loadFinishedEvent.observe(this) {
+            binding!!.refreshLayout.finishRefresh()
             binding!!.refreshLayout.finishLoadMore()
         }
         viewModel!!.loadEndEvent.observe(this) {
