@@ -125,6 +125,7 @@ public class UMTSDK {
             callbackWrapper.onSuccess();
         } catch (Throwable e) {
             UBLog.logError(e);
+            callbackWrapper.onFail(ErrorConstant.ADN_INIT_FAIL.getCode(), e.getMessage());
         }
     }
 
