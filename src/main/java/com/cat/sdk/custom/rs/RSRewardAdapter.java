@@ -96,9 +96,8 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
             }
             @Override
             public void onAdRenderSuccess() {
+                // Nothing is reported here; the show is reported on exposure.
                 AppLog.log(tag, "onAdRenderSuccess");
-                // onAdExposure also sends callAdShow.
-                callAdShow();
             }
             @Override
             public void onAdRenderFailure(BidResult errorResult) {
