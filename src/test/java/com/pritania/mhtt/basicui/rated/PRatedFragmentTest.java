@@ -45,8 +45,8 @@ import standin.ApiServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class PRatedFragmentTest {
 
-    @Test
-    public void eachTopicHasATabThatListsIt() throws Exception {
+    /** Opens the home screen's ranking tab and waits for its four topic tabs. */
+    private static PRatedFragment openRankings() throws Exception {
         ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
         FrontPageActivity home = Robolectric.buildActivity(FrontPageActivity.class).setup().get();
         home.binding.tabBottomLayout.tabBottoms.get(2).performClick();
@@ -56,6 +56,13 @@ public class PRatedFragmentTest {
         }
         TabLayout tabs = ranks.binding.tabLayout;
         awaitMain(() -> tabs.getTabCount() == 4);
+        return ranks;
+    }
+
+    @Test
+    public void eachTopicHasATabThatListsIt() throws Exception {
+        PRatedFragment ranks = openRankings();
+        TabLayout tabs = ranks.binding.tabLayout;
         assertEquals("推荐高分榜", tabs.getTabAt(0).getText().toString());
         assertEquals("电影新片榜", tabs.getTabAt(3).getText().toString());
 
@@ -68,15 +75,8 @@ public class PRatedFragmentTest {
 
     @Test
     public void pullingATopicDownRefreshesItAndTheHeaderStops() throws Exception {
-        ApiServerStandIn.startFor(ApiRootUtil.getApiRoot());
-        FrontPageActivity home = Robolectric.buildActivity(FrontPageActivity.class).setup().get();
-        home.binding.tabBottomLayout.tabBottoms.get(2).performClick();
-        PRatedFragment ranks = null;
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PRatedFragment) ranks = (PRatedFragment) f;
-        }
+        PRatedFragment ranks = openRankings();
         TabLayout tabs = ranks.binding.tabLayout;
-        awaitMain(() -> tabs.getTabCount() == 4);
         PRatedListFragment top = (PRatedListFragment) ((PagerAdapter) ranks.binding.viewPager.getAdapter()).getItem(0);
         awaitMain(() -> top.viewModel != null && !top.viewModel.getItems().isEmpty());
         int rows = top.viewModel.getItems().size();
