@@ -76,7 +76,6 @@ public class PRatedFragmentTest {
     @Test
     public void pullingATopicDownRefreshesItAndTheHeaderStops() throws Exception {
         PRatedFragment ranks = openRankings();
-        TabLayout tabs = ranks.binding.tabLayout;
         PRatedListFragment top = (PRatedListFragment) ((PagerAdapter) ranks.binding.viewPager.getAdapter()).getItem(0);
         awaitMain(() -> top.viewModel != null && !top.viewModel.getItems().isEmpty());
         int rows = top.viewModel.getItems().size();
