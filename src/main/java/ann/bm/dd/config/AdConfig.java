@@ -9,7 +9,6 @@ import ann.bm.dd.device.UserSession;
  * Rotation / counter entries: launch and home 21 / 100, banner 22 / 101, scene 9 70 / 107,
  * scene 18 150 / 153, scene 16 170 / 173, scene 15 180 / 183, scene 20 200 / 203,
  * interstitial 190 / 193, player pre-roll 25 / 104, reward-free day 26 / 16, download 24 / 103.
- * An instance made with a status is only the message that the play source's status changed.
  */
 public class AdConfig {
     public static final int[] COUNTER_KEYS = {16, 100, 101, 102, 103, 104, 106, 107, 153, 163, 173, 183, 193, 203, 223};

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.hjmore.taihe.R;
 
 /**
- * A source of a video: cover, name, score, type and episodes; a tap runs its playAction.
+ * A source of a video: cover, name, score, type and episodes; a tap runs its openAction, which
+ * opens its detail page.
  */
 public class ItemSpectateSourceBindingImpl extends ItemSpectateSourceBinding {
 
@@ -148,7 +149,7 @@ public class ItemSpectateSourceBindingImpl extends ItemSpectateSourceBinding {
         java.lang.String viewModelEpisodeTextGet = null;
         java.lang.String viewModelEntityGetVodPic = null;
         java.lang.String viewModelEntityGetVodName = null;
-        ann.bm.dd.command.BindingCommand viewModelPlayAction = null;
+        ann.bm.dd.command.BindingCommand viewModelOpenAction = null;
         app.ui.videodetail.VideoDetailViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -199,7 +200,7 @@ public class ItemSpectateSourceBindingImpl extends ItemSpectateSourceBinding {
                     // read viewModel.getDetail().getVod_name()
                     viewModelEntityGetVodName = viewModel.getDetail().getVod_name();
                     // read viewModel.getOpenAction()
-                    viewModelPlayAction = viewModel.getOpenAction();
+                    viewModelOpenAction = viewModel.getOpenAction();
                 }
             }
         }
@@ -219,7 +220,7 @@ public class ItemSpectateSourceBindingImpl extends ItemSpectateSourceBinding {
 
             ann.bm.dd.image.ImageAdapters.loadImage(this.coverImage, viewModelEntityGetVodPic, R.drawable.ic_common_video_default);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelEntityGetVodName);
-            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelPlayAction, false);
+            ann.bm.dd.binding.ViewBindingAdapters.onClickCommand(this.mboundView0, viewModelOpenAction, false);
         }
     }
     // dirty flag

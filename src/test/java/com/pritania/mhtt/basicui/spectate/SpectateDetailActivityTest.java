@@ -30,6 +30,7 @@ import ann.bm.dd.device.UserSession;
 import ann.bm.dd.download.DownloadDatabase;
 
 import com.hjmore.taihe.R;
+import com.hjmore.taihe.Screen;
 import com.pritania.mhtt.base.init.MyApplication;
 import com.pritania.mhtt.base.utils.init.ApiRootUtil;
 import com.pritania.mhtt.basicui.spectate.ly.SpectateSourceActivity;
@@ -367,6 +368,10 @@ public class SpectateDetailActivityTest {
         awaitMain(() -> source.getViewModel().getItems().size() == 6);
         // 城市之光 (102) is uploader 8's, as are the five others listed
         assertTrue(source.getViewModel().getItems().stream().anyMatch(i -> i.getDetail().vod_name.equals("城市之光")));
+        // a title tapped there opens its own detail page (海港往事 is 104)
+        Screen.tap(Screen.shown(source.getWindow().getDecorView(), "海港往事"));
+        awaitMain(() -> shadowOf(page).peekNextStartedActivity() != null);
+        assertEquals(104, shadowOf(page).getNextStartedActivity().getIntExtra("id", 0));
     }
 
     @Test

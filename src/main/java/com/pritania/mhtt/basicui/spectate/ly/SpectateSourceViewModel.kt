@@ -7,7 +7,7 @@ import ann.bm.dd.device.ScoreFormatter
 import ann.bm.dd.command.BindingCommand
 import ann.bm.dd.event.RxBus
 import ann.bm.dd.binding.ItemBinding
-import ann.bm.dd.config.AdConfig
+import ann.bm.dd.event.OpenDetailEvent
 import ann.bm.dd.network.NetworkStatus
 import ann.bm.dd.toast.ToastUtils
 import app.network.SingleTransformers
@@ -39,7 +39,7 @@ class SpectateSourceViewModel(application: Application) : BaseFootViewModel(appl
     var refreshEvent = SingleLiveEvent<Void>()
 
     fun updateStatus(status: Int) {
-        RxBus.getDefault().post(AdConfig(status))
+        RxBus.getDefault().post(OpenDetailEvent(status))
         loadData()
     }
 
