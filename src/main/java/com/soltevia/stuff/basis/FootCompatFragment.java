@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.soltevia.stuff.widget.CustomProgressDialog;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -35,6 +37,7 @@ public abstract class FootCompatFragment<V extends ViewDataBinding, VM extends B
     private final int variableId;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private boolean dataLoaded;
+    private CustomProgressDialog loadingDialog;
 
     public FootCompatFragment(int layoutId, int variableId) {
         this.layoutId = layoutId;
@@ -92,6 +95,7 @@ public abstract class FootCompatFragment<V extends ViewDataBinding, VM extends B
         super.onDestroyView();
         dataLoaded = false;
         disposables.clear();
+        hideLoading();
         if (binding != null) {
             binding.unbind();
         }
@@ -137,6 +141,21 @@ public abstract class FootCompatFragment<V extends ViewDataBinding, VM extends B
         BaseFootViewModel.UiEvents events = viewModel.getUiEvents();
         events.startActivityEvent.observe(getViewLifecycleOwner(), request -> startActivity(request.clz, request.bundle));
         events.finishEvent.observe(getViewLifecycleOwner(), nothing -> requireActivity().finish());
+        events.showDialogEvent.observe(getViewLifecycleOwner(), nothing -> showLoading());
+        events.dismissDialogEvent.observe(getViewLifecycleOwner(), nothing -> hideLoading());
+    }
+
+    public void showLoading() {
+        if (loadingDialog == null) {
+            loadingDialog = CustomProgressDialog.getInstance(requireContext(), null, true, null);
+        }
+        loadingDialog.show();
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
     }
 
     public void startActivity(Class<?> clz) {
